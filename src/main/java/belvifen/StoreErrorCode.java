@@ -1,0 +1,102 @@
+package belvifen;
+
+/**
+ * Enum class for error codes.
+ * 
+ */
+public enum StoreErrorCode {
+
+	/**
+	 * If arguments for path operation were wrong.
+	 */
+	ARGS_INVALID,
+
+	CANEXECUTE_FAILED,
+
+	CONFIGURATION_ERROR,
+	
+	CONTENT_NOT_FOUND,
+	
+	CREATE_FAILED,
+
+	DELETE_FAILED,
+
+	EXECUTE_FAILED,
+
+	FILE_DELETE_FAILED,
+
+	FILE_NOT_FOUND,
+
+	FILE_READ_FAILED,
+
+	FILE_WRITE_FAILED,
+
+	FINISH_FAILED,
+
+	IMPORT_FAILED,
+	
+	INDEXING_FAILED,
+	
+	INTERNAL_SERVER_ERROR,
+	
+	KEY_INVALID,
+	
+	KEY_NOT_FOUND,
+
+	MANIFEST_EMPTY_RESULT,
+
+	MANIFEST_INVALID_KEY,
+	
+	MANIFEST_READ_FAILED,
+
+	MODEL_MIGRATION_ERROR,
+
+	NO_READ_PERMISSION,
+	
+	NO_WRITE_PERMISSION,
+
+	NOT_FOUND,
+	
+	NOT_IN_CONFIG,
+	
+	PRECONDITION_FAILED,
+
+	RDF_QUERY_BUILD_FAILED,
+	
+	RDF_QUERY_SELECT_FAILED,
+
+	RDF_QUERY_UPDATE_FAILED,
+	
+	RDF_STORE_CLOSE_FAILED,
+	
+	RDF_STORE_OPEN_FAILED,
+
+	REPORT_FAILED,
+	
+	
+	TOKEN_INVALID,
+
+	UPDATE_FAILED,	
+	
+	/**
+	 * If URI to path is syntactically wrong (or empty).  
+	 */
+	URI_INVALID,
+
+	/**
+	 * If URI to path cannot be resolved (but was syntactically correct).
+	 */	
+	URI_NOT_FOUND,
+
+	URL_DOWLOAD_ERROR,
+	
+	URL_MISSING,
+
+	WAREHOUSE_NOT_FOUND,
+	
+	NOTIFICATION_FAILED,
+	
+
+	
+	NOT_LICENCED,
+	}

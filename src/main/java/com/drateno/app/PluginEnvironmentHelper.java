@@ -1,0 +1,25 @@
+package com.drateno.app;
+
+import utils.file.FileUtil;
+
+import v3_0.rest.it.ImportToolKind;
+
+public class PluginEnvironmentHelper {
+	private ImportToolKind fToolKind;
+	
+	public PluginEnvironmentHelper(ImportToolKind t){
+		this.fToolKind = t;
+	}
+	
+	/**
+	 * Bindet Tool in das workspace ein, erzeugt dieses direkt, leert initial den Bereich
+	 * Logging wird gleich auf diesem workspace bezogen! Zieldatei heisst <toolname>.log
+	 */
+	public PluginEnvironment buildWorkspace() {
+		String fTempDir = FileUtil.getTempDir();
+		// Every call creates a new environment with a fresh timestamped workspace.
+		PluginEnvironment fPluginEnvironment = new PluginEnvironment(this.fToolKind);
+		return fPluginEnvironment;
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.drateno.listeners.plugin;
+
+/**
+ * Holds no state; the event's type is the whole message.
+ */
+public class ToolTriggerContextChangedEvent {
+
+    public ToolTriggerContextChangedEvent(){
+
+    }
+}

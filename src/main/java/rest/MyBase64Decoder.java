@@ -1,0 +1,6 @@
+package rest;
+
+public class MyBase64Decoder
+{
+
+}

@@ -1,0 +1,6 @@
+package rest;
+
+public class ResultEnvelopeByIds<T> {
+	ErrorMetaInformation meta;
+	T data;
+}

@@ -1,0 +1,7 @@
+package rest;
+
+public class TracePersister {
+  protected void persist(TraceBuilder traceBuilder) {
+
+  }
+}

@@ -1,0 +1,3 @@
+package shared;
+
+	public enum ComponentId {BACKEND,FRONTEND,INDEXER, TRANSFORM};

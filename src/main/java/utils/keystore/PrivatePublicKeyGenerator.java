@@ -1,0 +1,7 @@
+package utils.keystore;
+
+/**
+ * Declares no fields or methods; no keys are generated here.
+ */
+public class PrivatePublicKeyGenerator {
+}

@@ -1,0 +1,221 @@
+package v3_0.rest.it;
+
+import interfaces.JSONSerializable;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Null;
+
+import v3_0.rest.it.commonstypes.FormattedText;
+
+public class CPTypeFactCreate implements Serializable, JSONSerializable {
+
+	private static final transient long serialVersionUID = -608579431147642867L;
+
+	public CPTypeFactCreate() {
+	}
+
+	/**
+	 * Named phaseId here, whereas CPTypeFactDBO uses phase_id. Their FLD_ constants differ in the
+	 * same way.
+	 */
+	@NotNull
+	private String phaseId = null;
+
+	@NotNull
+	private String title = null;
+
+	@Null
+	private CPTypeNLS titleNLS;
+
+	@Null
+	private FormattedText description;
+
+	@Null
+	private CPTypeDescriptionNLS descriptionNLS;
+
+	@Null
+	private String icon;
+
+	@NotNull
+	private CPFactKind kind = null;
+
+	public final static transient String FLD_PHASEID = "phaseId";
+
+	public final static transient String FLD_TITLE = "title";
+
+	public final static transient String FLD_TITLENLS = "titleNLS";
+
+	public final static transient String FLD_DESCRIPTION = "description";
+
+	public final static transient String FLD_DESCRIPTIONNLS = "descriptionNLS";
+
+	public final static transient String FLD_ICON = "icon";
+
+	public final static transient String FLD_KIND = "kind";
+
+	/**
+	 * Takes exactly the three required values. A null argument is stored as is and only fails at
+	 * validation.
+	 */
+	public CPTypeFactCreate(String valuePhaseId, String valueTitle, CPFactKind valueKind) {
+
+		setPhaseId(valuePhaseId);
+		setTitle(valueTitle);
+		setKind(valueKind);
+
+	}
+
+	/**
+	 * 
+	 * @param value the instance of {@link String} used to set the value of
+	 *              {@link #phaseId}.
+	 * @return this instance
+	 */
+	public CPTypeFactCreate setPhaseId(String value) {
+		this.phaseId = value;
+		return this;
+	}
+
+	/**
+	 * 
+	 * @param value the instance of {@link String} used to set the value of
+	 *              {@link #title}.
+	 * @return this instance
+	 */
+	public CPTypeFactCreate setTitle(String value) {
+		this.title = value;
+		return this;
+	}
+
+	/**
+	 * 
+	 * @param value the instance of {@link CPTypeNLS} used to set
+	 *              the value of {@link #titleNLS}.
+	 * @return this instance
+	 */
+	public CPTypeFactCreate setTitleNLS(CPTypeNLS value) {
+		this.titleNLS = value;
+		return this;
+	}
+
+	/**
+	 * 
+	 * @param value the instance of {@link FormattedText} used to set the value of
+	 *              {@link #description}.
+	 * @return this instance
+	 */
+	public CPTypeFactCreate setDescription(FormattedText value) {
+		this.description = value;
+		return this;
+	}
+
+	/**
+	 * 
+	 * @param value the instance of {@link CPTypeDescriptionNLS} used to set the
+	 *              value of {@link #descriptionNLS}.
+	 * @return this instance
+	 */
+	public CPTypeFactCreate setDescriptionNLS(CPTypeDescriptionNLS value) {
+		this.descriptionNLS = value;
+		return this;
+	}
+
+	/**
+	 * 
+	 * @param value the instance of {@link String} used to set the value of
+	 *              {@link #icon}.
+	 * @return this instance
+	 */
+	public CPTypeFactCreate setIcon(String value) {
+		this.icon = value;
+		return this;
+	}
+
+	/**
+	 * 
+	 * @param value the instance of {@link CPFactKind} used to set the value of
+	 *              {@link #kind}.
+	 * @return this instance
+	 */
+	public CPTypeFactCreate setKind(CPFactKind value) {
+		this.kind = value;
+		return this;
+	}
+
+	/**
+	 * 
+	 * @return the instance of {@link String} containing the value of
+	 *         {@link #phaseId}.
+	 */
+	public String getPhaseId() {
+		return phaseId;
+	}
+
+	/**
+	 * 
+	 * @return the instance of {@link String} containing the value of
+	 *         {@link #title}.
+	 */
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+	 * 
+	 * @return the instance of {@link CPTypeNLS} containing the value of
+	 *         {@link #titleNLS}.
+	 */
+	public CPTypeNLS getTitleNLS() {
+		return titleNLS;
+	}
+
+	/**
+	 * 
+	 * @return the instance of {@link FormattedText} containing the value of
+	 *         {@link #description}.
+	 */
+	public FormattedText getDescription() {
+		return description;
+	}
+
+	/**
+	 * 
+	 * @return the instance of {@link CPTypeDescriptionNLS} containing the value
+	 *         of {@link #descriptionNLS}.
+	 */
+	public CPTypeDescriptionNLS getDescriptionNLS() {
+		return descriptionNLS;
+	}
+
+	/**
+	 * 
+	 * @return the instance of {@link String} containing the value of
+	 *         {@link #icon}.
+	 */
+	public String getIcon() {
+		return icon;
+	}
+
+	/**
+	 * 
+	 * @return the instance of {@link CPFactKind} containing the value of
+	 *         {@link #kind}.
+	 */
+	public CPFactKind getKind() {
+		return kind;
+	}
+
+	/**
+	 * 
+	 * 
+	 * 
+	 * @return this instance
+	 */
+
+	public CPTypeFactCreate initAllLists() {
+		return this;
+	}
+
+}
