@@ -7,6 +7,7 @@ import java.util.Optional;
 
 import org.apache.commons.exec.CommandLine;
 import org.apache.commons.exec.DefaultExecutor;
+import org.apache.commons.exec.ExecuteException;
 import org.apache.commons.exec.ExecuteWatchdog;
 import org.apache.commons.exec.PumpStreamHandler;
 import org.apache.commons.lang3.StringUtils;
@@ -65,8 +66,7 @@ public class ShellExec {
 					ExecuteWatchdog watchdog = new ExecuteWatchdog(60*60*1000);
 					executor.setWatchdog(watchdog);
 				}
-				// A non-zero exit throws ExecuteException, so on failure exitValue keeps its
-				// default 0.
+				// A non-zero exit throws ExecuteException, which carries the exit value.
 				int exitValue = executor.execute(cmdLine);				
 
 				ret.setExitValue(exitValue);
@@ -77,7 +77,9 @@ public class ShellExec {
 				
 		} catch (Exception e) {
 
-			
+			if (e instanceof ExecuteException) {
+				ret.setExitValue(((ExecuteException) e).getExitValue());
+			}
 			// The exception message is the fallback, and non-empty captured stderr replaces it.
 			ret.setStdErr(e.getLocalizedMessage());
 			String errString = stderr.toString();

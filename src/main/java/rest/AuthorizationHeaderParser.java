@@ -76,6 +76,7 @@ public class AuthorizationHeaderParser implements IAuthorization
 		}
 
 		tokenParser.parse(content);
+		readAuthData();
 
 		return this;
 
@@ -98,8 +99,21 @@ public class AuthorizationHeaderParser implements IAuthorization
 		}
 
 		tokenParser.parse(content);
+		readAuthData();
 
 		return this;
+	}
+
+	/**
+	 * Takes the auth data (permission check flag, trace id) that getContent wrote into the claim.
+	 */
+	private void readAuthData()
+	{
+		String authData = tokenParser.getClaimValueString(SFIT_AUTH);
+		if (StringUtils.isNoneEmpty(authData))
+		{
+			fAuthData = GSONAdapter.fromJSON(authData, AuthData.class);
+		}
 	}
 
 

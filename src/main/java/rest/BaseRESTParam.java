@@ -71,7 +71,7 @@ public class BaseRESTParam {
 	private void setRestCallParamValue(Object value) throws ServiceException {
 		fValue = value;
 		if (fPosition == BASERestParamPos.PATH)
-			checkSimpleType(value);
+			checkSimpleType(value instanceof Enum<?> ? value.toString() : value);
 		if (fPosition == BASERestParamPos.QUERY) {
 			if(value != null) {
 				// Collection elements are checked one by one. An empty Optional passes without a

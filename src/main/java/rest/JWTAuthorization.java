@@ -225,8 +225,8 @@ public class JWTAuthorization extends AuthorizationHeaderParser
 		//let's set the JWT Claims
 		claims.put( "nbf", DateUtil.getMilliTimeStamp() / 1000 );
 		JwtBuilder builder = Jwts.builder().base64UrlEncodeWith( new MyBase64Encoder() )
-			.setIssuedAt( now )
-			.setClaims( claims );
+			.setClaims( claims )
+			.setIssuedAt( now );
 		//if it has been specified, let's add the expiration
 		if( ttlMillis >= 0 )
 		{

@@ -12,7 +12,7 @@ import utils.log.Log;
 public class RequestResultListObject extends RequestResult
 {
 
-	public <T> List<T> getAsList(Class<?> clazz) throws RestServiceException {
+	public <T> List<T> getAsList(Class<T> clazz) throws RestServiceException {
 		checkStatusError();
 
 		String s = getValue();

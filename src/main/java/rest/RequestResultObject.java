@@ -31,7 +31,7 @@ public class RequestResultObject extends RequestResult
 	 * @return the parsed value, or empty if the response is empty or "{}"
 	 * @throws RestServiceException
 	 */
-	public <T> Optional<T> getAsOptional(Class<?> clazz) throws RestServiceException {
+	public <T> Optional<T> getAsOptional(Class<T> clazz) throws RestServiceException {
 		checkStatusError();
 
 		String s = getValue();

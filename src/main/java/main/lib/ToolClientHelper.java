@@ -25,8 +25,6 @@ public class ToolClientHelper {
 	private DratenoToolClientImpl fDratenoToolClientImpl = null;
 	private Optional<File> fPresetFile = Optional.empty();
 	private ToolClientBase fCallbackClass;
-	
-	DratenoToolClientImpl impl = null;
 
 	public ToolClientHelper(String baseAdress) {
 		if (StringUtils.equals(fBaseAdress, baseAdress)) {
@@ -94,17 +92,18 @@ public class ToolClientHelper {
 	}
 
 	/**
-	 * Created on the first call and reused afterwards by getFile, setFile and executeCallBack.
+	 * Created on the first call and reused afterwards by getFile, setFile and executeCallBack, until
+	 * a changed token clears it.
 	 */
 	public DratenoToolClientImpl getDratenoToolClientIF() {
-		if (impl == null) {
+		if (fDratenoToolClientImpl == null) {
 			try {
-				impl = new DratenoToolClientImpl(null);
+				fDratenoToolClientImpl = new DratenoToolClientImpl(null);
 			} catch (Exception e) {
 
 			}
 		}
-		return impl;
+		return fDratenoToolClientImpl;
 	}
 
 	public String getToken() {

@@ -47,7 +47,7 @@ public class InoNlsException extends java.lang.Exception {
 
 	public InoNlsException(Throwable cause, Package pack, String key, Object ... args) {
 		super(key, cause);
-		this.key=null;
+		this.key=key;
 		this.pkg=pack;
 		this.keyArgs=args;
 	}
@@ -55,7 +55,8 @@ public class InoNlsException extends java.lang.Exception {
 	protected InoNlsException(InoNlsException src) {
 		this.ressourceName=src.ressourceName;
 		this.pkg=src.pkg;
-		this.key=null;
+		this.key=src.key;
+		this.shortKey=src.shortKey;
 		this.keyArgs=src.keyArgs;
 	}
 	

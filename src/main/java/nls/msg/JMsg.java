@@ -161,7 +161,7 @@ public class JMsg {
 				for (String key : JSONObject.getNames(internal)) {
 					if (StringUtils.equals(key, "msg.id")) {
 						fMsgId = internal.getString(key);
-					} else if (StringUtils.equals(key, "msg.time-stamp")) {
+					} else if (StringUtils.equals(key, "msg.timestamp")) {
 						fTimestamp = internal.getLong(key);
 					} else if (StringUtils.startsWith(key, "msg.param.")) {
 						String nkey = key.substring("msg.param.".length());

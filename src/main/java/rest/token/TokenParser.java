@@ -170,6 +170,7 @@ public class TokenParser {
         break;
 
       case IDENTITY:
+        fTokenSpecialist = new TokenParserSpecialist(this).setTokenInfoSpec(new TokenSpecKeyCloak());
         break;
     }
   }

@@ -17,7 +17,7 @@ public class ReadMongoParameter extends GenericConfiguration {
 	public void registerParams() {
 		registerString("port", "String", "27017");
 		registerString("address", "String", "localhost");
-		registerString("mongo_uri", "String", "");
+		registerString("uri", "String", "");
 	}
 
 	public ReadMongoParameter(String id, String prefix) {

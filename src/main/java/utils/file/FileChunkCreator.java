@@ -53,7 +53,7 @@ public class FileChunkCreator {
                     String fileName = String.format("%03d.part", chunkNr);
                     String partFile = FileUtil.appendPath(createTempDir.getAbsolutePath(), fileName);
                     File pFile = new File(partFile);
-                    writeByteArrayToFile(pFile, buffer, 0, bufSize, false);
+                    writeByteArrayToFile(pFile, buffer, 0, n, false);
                     // Each FileChunk is responsible for releasing its own part file.
                     ret.add(new FileChunk(pFile, chunkNr));
                     totalRead += n;

@@ -486,9 +486,8 @@ public class GSONAdapter
     		
     		/* Special case for Enum */
     		if (o!=null && o.getClass().isEnum ()) {
-    			// Written via toString(), but fromJSONArray reads enums with Enum.valueOf. A
-    			// constant whose toString() differs from its name therefore does not read back.
-    			jsonArray.put(o.toString());
+    			// Written by name, as Gson does and as fromJSONArray reads it with Enum.valueOf.
+    			jsonArray.put(((Enum<?>) o).name());
     			continue;
     		}
     		

@@ -90,9 +90,10 @@ class RequiredKeyAdapterFactory_NotNullDefault implements TypeAdapterFactory {
 					}
 					Class<?> t = field.getType();
 
-					if ("Optional".equals(t.getName()) && v == null) {
+					if ("java.util.Optional".equals(t.getName()) && v == null) {
 						try {
 							field.set(read, Optional.empty());
+							v = Optional.empty();
 						} catch (IllegalArgumentException | IllegalAccessException e) {
 							// fail silently
 						}

@@ -27,6 +27,7 @@ public class StorageProviderFile<T>extends StorageProvider<T> {
 	@Override
 	public List<T> getStorageContent() throws StoreException {		
 		File storageFile = getStorageFile();
+		if (!storageFile.exists()) return new ArrayList<T>();
 		String fileContentAsString = FileUtil.getFileContentAsString(storageFile);			
 		List<T> ret=new ArrayList<T>();
 		try {

@@ -425,9 +425,9 @@ public class ImportFileContainer implements Closeable {
 		List<String> sourcemodelData = new ArrayList<>();
 		if (pFileNames != null) {
 			for (String fileName : pFileNames) {
-				// The prefix test runs on the whole entry name, case-insensitively.
-				// "ModelData.xml" matches, but "sub/modeldata.xml" does not.
-				if (fileName.toLowerCase().startsWith("modeldata")) {
+				// The prefix test runs on the entry name below the unpacked base path,
+				// case-insensitively. "ModelData.xml" matches, but "sub/modeldata.xml" does not.
+				if (StringUtils.removeStart(fileName, unzipInfo.getBasePath() + "/").toLowerCase().startsWith("modeldata")) {
 					sourcemodelData.add(fileName);
 				}
 			}

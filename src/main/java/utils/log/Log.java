@@ -898,7 +898,7 @@ public class Log {
 				"		</encoder>\r\n" + 
 				"	</appender>\r\n" + 
 				"\r\n" + 
-				"	<root level=\"warning\">\r\n" + 
+				"	<root level=\"warn\">\r\n" + 
 				"		<appender-ref ref=\"STD\" />\r\n" + 
 				"	</root>\r\n" + 
 				"\r\n" + 

@@ -291,8 +291,6 @@ public class PluginAppImpl{
 			@Override
 			public void update(PluginImportCreatedZipFileEvent event) {
 				ToolGenerateModelDataRequestEvent createEvent = event.getCreateFileEvent();
-				String authorizationCode = createEvent.getPiBaseData().getAuthorizationCode();
-				
 				try{
 					new ExportFileQueue().save(createEvent.getModelData(), createEvent.getPiBaseData().getDratenoInstanceURL(), createEvent.getPiBaseData().getAuthorizationCode(), new File(createEvent.getAbsoluteFileName()));
 				}catch(Exception ex){}//nur Nebeneffekt, Fehler werden ignoriert

@@ -134,10 +134,10 @@ public interface ModelElement_Service_IF {
 	public List<String> getModelElementTypePropertyValues(IAuthorization auth, String database,ModelElementTypePropertyValuesData metpvdata)throws rest.ServiceException;
 	/**
 	 * The IdList comes last, after three positional Strings.
-	 * getProjectModelElementBasicInfosByIdsAsPut uses the same argument shape.
+	 * getProjectModelElementBasicInfosByIdsAsPut has two (projectId, gcId) before its IdList.
 	 */
 	public List<NfyDiffOut> getAsPutNfyDiffsForModelElementIds(IAuthorization auth, String database,String in0,String in1,String in2,IdList idlist)throws rest.ServiceException;
-	public List<ProjectModelElementBasicInfo> getProjectModelElementBasicInfosByIdsAsPut(IAuthorization auth, String database,String in0,String in1,String in2,IdList idlist)throws rest.ServiceException;
+	public List<ProjectModelElementBasicInfo> getProjectModelElementBasicInfosByIdsAsPut(IAuthorization auth, String database,String in0,String in1,IdList idlist)throws rest.ServiceException;
 	public List<IdAndId> filterExistingElementVersions(IAuthorization auth, String database,List<IdAndId> in0)throws rest.ServiceException;
 	public List<String> getAsPutModelElementIdsContainingDiagrams(IAuthorization auth, String database,List<String> in0)throws rest.ServiceException;
 	public List<ModelElementHashResponse> getAsPutElementVersionHashes(IAuthorization auth, String database,List<ModelElementHashRequest> in0)throws rest.ServiceException;

@@ -355,6 +355,46 @@ import v3_0.rest.it.UserDefinedElementTypeUpdate;
 import v3_0.rest.it.UserTreeConfiguration;
 import v3_0.rest.it.WarehouseTreeLocationIdsOut;
 import v3_0.rest.it.commonstypes.KeyValue;
+import v3_0.rest.it.CLIPayLoad;
+import v3_0.rest.it.CLIPayLoadResult;
+import v3_0.rest.it.CreateExternalModel;
+import v3_0.rest.it.DebugReload;
+import v3_0.rest.it.ELMLinkValidityAdd;
+import v3_0.rest.it.ELMLinkValidityInfo;
+import v3_0.rest.it.ELMLinkValidityRequest;
+import v3_0.rest.it.ExternalComponentBrief;
+import v3_0.rest.it.ExternalModelBrief;
+import v3_0.rest.it.ExternalModelCanCreate;
+import v3_0.rest.it.ExternalModelCannotDelete;
+import v3_0.rest.it.ExternalModelOut;
+import v3_0.rest.it.GlobalComponentIn;
+import v3_0.rest.it.GlobalComponentOut;
+import v3_0.rest.it.GlobalComponentUpdate;
+import v3_0.rest.it.GlobalConfigIn;
+import v3_0.rest.it.GlobalConfigUpdate;
+import v3_0.rest.it.HPExecutorInfo;
+import v3_0.rest.it.HPJobState;
+import v3_0.rest.it.HPProject;
+import v3_0.rest.it.HPProjectDBO;
+import v3_0.rest.it.LocalComponentsByTool;
+import v3_0.rest.it.ManualNotification;
+import v3_0.rest.it.MigrateResult;
+import v3_0.rest.it.NotificationOut;
+import v3_0.rest.it.PublishingChunkPayload;
+import v3_0.rest.it.PublishingInfoReq;
+import v3_0.rest.it.PublishingInfoRes;
+import v3_0.rest.it.PublishingRegisterOut;
+import v3_0.rest.it.PublishingRegisterReq;
+import v3_0.rest.it.PublishingToolCapability;
+import v3_0.rest.it.PublishingToolOrModelCapabilityReq;
+import v3_0.rest.it.ResolvedExternalIds;
+import v3_0.model.id.SFRInteger;
+import v3_0.rest.it.TransactionIndexCommandDestination;
+import v3_0.rest.it.UserRoleChangeLogEntry;
+import v3_0.rest.it.UserRoleChangeLogReq;
+import v3_0.rest.it.UserTreeGCompNodeOut;
+import v3_0.rest.it.VersionByManifoldReq;
+import v3_0.rest.it.VersionByManifoldRes;
 
 /**
  * Delegating stub for the facade service. Each method logs its arguments,
@@ -4544,7 +4584,6 @@ public class Facade_Service_Stub implements Facade_Service_IF {
      * go to implWriter. Neither field is null-checked, so each must be set before the methods that
      * use it are called, or a NullPointerException follows.
      */
-    private Facade_Service_IF implReader, implWriter;
     /**
      * Null by default, which skips the controller step in every method. When it is set, the
      * controller sees every call on this stub, for reads and writes alike.
@@ -10394,7 +10433,6 @@ public List<java.lang.String> getModelVersionIdsByElementIdEqual(IAuthorization 
    * This is the target for every call that creates, changes, deletes, restores, freezes or merges.
    * Like implReader, it is never checked for null.
    */
-	private Facade_Service_IF		fController = null; /* optional controller, called before each delegation */
 public List<TypeDefinition> getModelVersionTypeDefinitionsGrouped(IAuthorization Authorization,String mwhId,String versionOrUnitId,List<String> types) throws ServiceException
 {
   // Each trace name is "Facade." followed by the method name. Keep them in step when renaming, or
@@ -22559,4 +22597,1802 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	// nothing.
 	try{return implReader.getUserElementTypeIdByName(Authorization, mwhId, typeName);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
+
+  @Override
+  public SFRBoolean followConversationById(IAuthorization auth, String mwhId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.followConversationById");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.followConversationById(auth, mwhId, id);
+    try {
+      return implWriter.followConversationById(auth, mwhId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean unfollowConversationById(IAuthorization auth, String mwhId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.unfollowConversationById");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.unfollowConversationById(auth, mwhId, id);
+    try {
+      return implWriter.unfollowConversationById(auth, mwhId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean setPermissionsCheck(IAuthorization auth, String mwhId, Boolean mode) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.setPermissionsCheck");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("mode", mode);
+    if(fController != null)
+      fController.setPermissionsCheck(auth, mwhId, mode);
+    try {
+      return implWriter.setPermissionsCheck(auth, mwhId, mode);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean setIndexDestination(IAuthorization auth, TransactionIndexCommandDestination dest) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.setIndexDestination");
+    b.addParameter("Authorization", auth);
+    b.addParameter("dest", dest);
+    if(fController != null)
+      fController.setIndexDestination(auth, dest);
+    try {
+      return implWriter.setIndexDestination(auth, dest);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRString executeCLICmd(IAuthorization auth, SFRString cmd) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.executeCLICmd");
+    b.addParameter("Authorization", auth);
+    b.addParameter("cmd", cmd);
+    if(fController != null)
+      fController.executeCLICmd(auth, cmd);
+    try {
+      return implWriter.executeCLICmd(auth, cmd);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<MigrateResult> migrateWarehouses(IAuthorization auth, List<String> mwhId, Boolean migrate) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.migrateWarehouses");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("migrate", migrate);
+    if(fController != null)
+      fController.migrateWarehouses(auth, mwhId, migrate);
+    try {
+      return implWriter.migrateWarehouses(auth, mwhId, migrate);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRString listCollection(String mwhId, String collection, String key, String value, Integer from, Integer count) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.listCollection");
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("collection", collection);
+    b.addParameter("key", key);
+    b.addParameter("value", value);
+    b.addParameter("from", from);
+    b.addParameter("count", count);
+    if(fController != null)
+      fController.listCollection(mwhId, collection, key, value, from, count);
+    try {
+      return implReader.listCollection(mwhId, collection, key, value, from, count);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public IdAndIdList unlockTransactions(String key, String mwhId, String mode, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.unlockTransactions");
+    b.addParameter("key", key);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("mode", mode);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.unlockTransactions(key, mwhId, mode, id);
+    try {
+      return implReader.unlockTransactions(key, mwhId, mode, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ServiceStatusInfo> getServiceStatus() throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getServiceStatus");
+    if(fController != null)
+      fController.getServiceStatus();
+    try {
+      return implReader.getServiceStatus();
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public IdAndIdList reload(DebugReload mode) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.reload");
+    b.addParameter("mode", mode);
+    if(fController != null)
+      fController.reload(mode);
+    try {
+      return implReader.reload(mode);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public TransactionIndexCommandDestination getIndexDestination(IAuthorization auth) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getIndexDestination");
+    b.addParameter("Authorization", auth);
+    if(fController != null)
+      fController.getIndexDestination(auth);
+    try {
+      return implReader.getIndexDestination(auth);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public CLIPayLoadResult internalCLICommand(IAuthorization auth, CLIPayLoad payload) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.internalCLICommand");
+    b.addParameter("Authorization", auth);
+    b.addParameter("payload", payload);
+    if(fController != null)
+      fController.internalCLICommand(auth, payload);
+    try {
+      return implWriter.internalCLICommand(auth, payload);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Boolean replaceAccountId(String oldId, String newId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.replaceAccountId");
+    b.addParameter("oldId", oldId);
+    b.addParameter("newId", newId);
+    if(fController != null)
+      fController.replaceAccountId(oldId, newId);
+    try {
+      return implWriter.replaceAccountId(oldId, newId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ELMLinkValidityInfo> getAsPostELMLinkValidity(IAuthorization auth, List<ELMLinkValidityRequest> body) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPostELMLinkValidity");
+    b.addParameter("Authorization", auth);
+    b.addParameter("body", body);
+    if(fController != null)
+      fController.getAsPostELMLinkValidity(auth, body);
+    try {
+      return implWriter.getAsPostELMLinkValidity(auth, body);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ELMLinkValidityInfo> addELMLinkValidity(IAuthorization auth, List<ELMLinkValidityAdd> body) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.addELMLinkValidity");
+    b.addParameter("Authorization", auth);
+    b.addParameter("body", body);
+    if(fController != null)
+      fController.addELMLinkValidity(auth, body);
+    try {
+      return implWriter.addELMLinkValidity(auth, body);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean existExternalModels(IAuthorization auth, String mwhId, List<String> ids) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.existExternalModels");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("ids", ids);
+    if(fController != null)
+      fController.existExternalModels(auth, mwhId, ids);
+    try {
+      return implReader.existExternalModels(auth, mwhId, ids);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRLong getExternalModelCount(IAuthorization auth, String mwhId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getExternalModelCount");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    if(fController != null)
+      fController.getExternalModelCount(auth, mwhId);
+    try {
+      return implReader.getExternalModelCount(auth, mwhId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<ExternalModelCannotDelete> canDeleteExternalModel(IAuthorization auth, String mwhId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.canDeleteExternalModel");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.canDeleteExternalModel(auth, mwhId, id);
+    try {
+      return implReader.canDeleteExternalModel(auth, mwhId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteExternalModel(IAuthorization auth, String mwhId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteExternalModel");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.deleteExternalModel(auth, mwhId, id);
+    try {
+      return implWriter.deleteExternalModel(auth, mwhId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public ExternalModelCanCreate canCreateExternalModel(IAuthorization auth, String mwhId, CreateExternalModel newExternalModel, String treeLocationId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.canCreateExternalModel");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("newExternalModel", newExternalModel);
+    b.addParameter("treeLocationId", treeLocationId);
+    if(fController != null)
+      fController.canCreateExternalModel(auth, mwhId, newExternalModel, treeLocationId);
+    try {
+      return implWriter.canCreateExternalModel(auth, mwhId, newExternalModel, treeLocationId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRId createExternalModel(IAuthorization auth, String mwhId, CreateExternalModel newExternalModel, String treeLocationId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.createExternalModel");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("newExternalModel", newExternalModel);
+    b.addParameter("treeLocationId", treeLocationId);
+    if(fController != null)
+      fController.createExternalModel(auth, mwhId, newExternalModel, treeLocationId);
+    try {
+      return implWriter.createExternalModel(auth, mwhId, newExternalModel, treeLocationId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<String> getExternalModelIds(IAuthorization auth, String mwhId, String projectId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getExternalModelIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    if(fController != null)
+      fController.getExternalModelIds(auth, mwhId, projectId);
+    try {
+      return implReader.getExternalModelIds(auth, mwhId, projectId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<SFRId> getExternalModelIdByName(IAuthorization auth, String mwhId, String name) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getExternalModelIdByName");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("name", name);
+    if(fController != null)
+      fController.getExternalModelIdByName(auth, mwhId, name);
+    try {
+      return implReader.getExternalModelIdByName(auth, mwhId, name);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<SFRId> getExternalModelIdByOutboundServerId(IAuthorization auth, String mwhId, String outboundServerId, Boolean createOnDemand) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getExternalModelIdByOutboundServerId");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("outboundServerId", outboundServerId);
+    b.addParameter("createOnDemand", createOnDemand);
+    if(fController != null)
+      fController.getExternalModelIdByOutboundServerId(auth, mwhId, outboundServerId, createOnDemand);
+    try {
+      return implReader.getExternalModelIdByOutboundServerId(auth, mwhId, outboundServerId, createOnDemand);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ResolvedExternalIds> getAsPutResolvedExternalIds(IAuthorization auth, String mwhId, IdList ids) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutResolvedExternalIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("ids", ids);
+    if(fController != null)
+      fController.getAsPutResolvedExternalIds(auth, mwhId, ids);
+    try {
+      return implReader.getAsPutResolvedExternalIds(auth, mwhId, ids);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<String> getRetainNonExistingExternalModelIds(IAuthorization auth, String mwhId, List<String> ids) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getRetainNonExistingExternalModelIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("ids", ids);
+    if(fController != null)
+      fController.getRetainNonExistingExternalModelIds(auth, mwhId, ids);
+    try {
+      return implReader.getRetainNonExistingExternalModelIds(auth, mwhId, ids);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ExternalModelBrief> getAsPutExternalModelBriefsByIds(IAuthorization auth, String mwhId, IdList ids) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutExternalModelBriefsByIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("ids", ids);
+    if(fController != null)
+      fController.getAsPutExternalModelBriefsByIds(auth, mwhId, ids);
+    try {
+      return implReader.getAsPutExternalModelBriefsByIds(auth, mwhId, ids);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ExternalModelOut> getAsPutExternalModelsByIds(IAuthorization auth, String mwhId, IdList ids, ExternalIndexMode index, Boolean withLastIndexTransaction) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutExternalModelsByIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("ids", ids);
+    b.addParameter("index", index);
+    b.addParameter("withLastIndexTransaction", withLastIndexTransaction);
+    if(fController != null)
+      fController.getAsPutExternalModelsByIds(auth, mwhId, ids, index, withLastIndexTransaction);
+    try {
+      return implReader.getAsPutExternalModelsByIds(auth, mwhId, ids, index, withLastIndexTransaction);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<ExternalModelOut> getExternalModelById(IAuthorization auth, String mwhId, String id, ExternalIndexMode index, Boolean withLastIndexTransaction) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getExternalModelById");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("id", id);
+    b.addParameter("index", index);
+    b.addParameter("withLastIndexTransaction", withLastIndexTransaction);
+    if(fController != null)
+      fController.getExternalModelById(auth, mwhId, id, index, withLastIndexTransaction);
+    try {
+      return implReader.getExternalModelById(auth, mwhId, id, index, withLastIndexTransaction);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ExternalComponentBrief> getAsPutExternalComponentBriefsByIds(IAuthorization auth, String mwhId, String emId, IdList ids, ExternalIndexMode indexMode) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutExternalComponentBriefsByIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("emId", emId);
+    b.addParameter("ids", ids);
+    b.addParameter("indexMode", indexMode);
+    if(fController != null)
+      fController.getAsPutExternalComponentBriefsByIds(auth, mwhId, emId, ids, indexMode);
+    try {
+      return implReader.getAsPutExternalComponentBriefsByIds(auth, mwhId, emId, ids, indexMode);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<ExternalComponentOut> getAsPutExternalComponentsByIds(IAuthorization auth, String mwhId, String emId, IdList ids, ExternalIndexMode index) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutExternalComponentsByIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("emId", emId);
+    b.addParameter("ids", ids);
+    b.addParameter("index", index);
+    if(fController != null)
+      fController.getAsPutExternalComponentsByIds(auth, mwhId, emId, ids, index);
+    try {
+      return implReader.getAsPutExternalComponentsByIds(auth, mwhId, emId, ids, index);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<LinkTypeSourceCodeObjectTypeRef> inferSourceCodeObjectTypeByPosition(IAuthorization auth, String mwhId, InputStream sourceCode, String fileName, Integer line, Integer column, Integer offset) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.inferSourceCodeObjectTypeByPosition");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("sourceCode", sourceCode);
+    b.addParameter("fileName", fileName);
+    b.addParameter("line", line);
+    b.addParameter("column", column);
+    b.addParameter("offset", offset);
+    if(fController != null)
+      fController.inferSourceCodeObjectTypeByPosition(auth, mwhId, sourceCode, fileName, line, column, offset);
+    try {
+      return implWriter.inferSourceCodeObjectTypeByPosition(auth, mwhId, sourceCode, fileName, line, column, offset);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public GlobalComponentOut upsertGlobalComponent(IAuthorization authorization, String aMwhId, String aProjectId, GlobalComponentIn body) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.upsertGlobalComponent");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("body", body);
+    if(fController != null)
+      fController.upsertGlobalComponent(authorization, aMwhId, aProjectId, body);
+    try {
+      return implWriter.upsertGlobalComponent(authorization, aMwhId, aProjectId, body);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<GlobalComponentOut> getAllGlobalComponents(IAuthorization authorization, String aMwhId, String aProjectId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAllGlobalComponents");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    if(fController != null)
+      fController.getAllGlobalComponents(authorization, aMwhId, aProjectId);
+    try {
+      return implReader.getAllGlobalComponents(authorization, aMwhId, aProjectId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<String> getGlobalComponentIds(IAuthorization authorization, String aMwhId, String aProjectId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalComponentIds");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    if(fController != null)
+      fController.getGlobalComponentIds(authorization, aMwhId, aProjectId);
+    try {
+      return implReader.getGlobalComponentIds(authorization, aMwhId, aProjectId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<GlobalComponentOut> getGlobalComponentsByIdsAsPut(IAuthorization authorization, String aMwhId, String aProjectId, IdList ids) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalComponentsByIdsAsPut");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("ids", ids);
+    if(fController != null)
+      fController.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
+    try {
+      return implWriter.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<GlobalComponentOut> getGlobalComponentByUrl(IAuthorization authorization, String aMwhId, String aProjectId, String url) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalComponentByUrl");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("url", url);
+    if(fController != null)
+      fController.getGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+    try {
+      return implReader.getGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteGlobalComponentByUrl(IAuthorization authorization, String aMwhId, String aProjectId, String url) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteGlobalComponentByUrl");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("url", url);
+    if(fController != null)
+      fController.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+    try {
+      return implWriter.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<GlobalComponentOut> getGlobalComponentById(IAuthorization authorization, String aMwhId, String aProjectId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalComponentById");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
+    try {
+      return implReader.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public GlobalComponentOut updateGlobalComponent(IAuthorization authorization, String aMwhId, String aProjectId, String id, GlobalComponentUpdate body) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.updateGlobalComponent");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("id", id);
+    b.addParameter("body", body);
+    if(fController != null)
+      fController.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
+    try {
+      return implWriter.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteGlobalComponent(IAuthorization authorization, String aMwhId, String aProjectId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteGlobalComponent");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
+    try {
+      return implWriter.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<UserTreeGCompNodeOut> getUserTreeGlobalComponentNodeById(IAuthorization authorization, String aMwhId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserTreeGlobalComponentNodeById");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
+    try {
+      return implReader.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<UserTreeGCompNodeOut> getAsPutUserTreeGlobalComponentNodesByIds(IAuthorization authorization, String aMwhId, IdList lcIds) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutUserTreeGlobalComponentNodesByIds");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("lcIds", lcIds);
+    if(fController != null)
+      fController.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
+    try {
+      return implReader.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<LocalComponentsByTool> getLocalComponentsGroupedByTool(IAuthorization authorization, String aMwhId, String aProjectId, Boolean externalModels, Boolean units) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getLocalComponentsGroupedByTool");
+    b.addParameter("Authorization", authorization);
+    b.addParameter("mwhId", aMwhId);
+    b.addParameter("projectId", aProjectId);
+    b.addParameter("externalModels", externalModels);
+    b.addParameter("units", units);
+    if(fController != null)
+      fController.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels, units);
+    try {
+      return implReader.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels, units);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public GlobalConfigOut upsertGlobalConfig(IAuthorization auth, String mwhId, String projectId, GlobalConfigIn body) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.upsertGlobalConfig");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("body", body);
+    if(fController != null)
+      fController.upsertGlobalConfig(auth, mwhId, projectId, body);
+    try {
+      return implWriter.upsertGlobalConfig(auth, mwhId, projectId, body);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<String> getGlobalConfigIds(IAuthorization auth, String mwhId, String projectId, GlobalConfigOrigin origin) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalConfigIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("origin", origin);
+    if(fController != null)
+      fController.getGlobalConfigIds(auth, mwhId, projectId, origin);
+    try {
+      return implReader.getGlobalConfigIds(auth, mwhId, projectId, origin);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<GlobalConfigOut> getAllGlobalConfigs(IAuthorization auth, String mwhId, String projectId, GlobalConfigOrigin origin, Boolean ignoreNesting) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAllGlobalConfigs");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("origin", origin);
+    b.addParameter("ignoreNesting", ignoreNesting);
+    if(fController != null)
+      fController.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
+    try {
+      return implReader.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<GlobalConfigOut> getGlobalConfigsByIdsAsPut(IAuthorization auth, String mwhId, String projectId, IdList ids, Boolean ignoreNesting) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalConfigsByIdsAsPut");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("ids", ids);
+    b.addParameter("ignoreNesting", ignoreNesting);
+    if(fController != null)
+      fController.getGlobalConfigsByIdsAsPut(auth, mwhId, projectId, ids, ignoreNesting);
+    try {
+      return implWriter.getGlobalConfigsByIdsAsPut(auth, mwhId, projectId, ids, ignoreNesting);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<GlobalConfigOut> getGlobalConfigByUrl(IAuthorization auth, String mwhId, String projectId, String url, ExternalIndexMode indexMode) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalConfigByUrl");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("url", url);
+    b.addParameter("indexMode", indexMode);
+    if(fController != null)
+      fController.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
+    try {
+      return implReader.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<String> getGlobalConfigIdByUrl(IAuthorization auth, String mwhId, String projectId, String url, ExternalIndexMode indexMode) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalConfigIdByUrl");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("url", url);
+    b.addParameter("indexMode", indexMode);
+    if(fController != null)
+      fController.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
+    try {
+      return implReader.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<GlobalConfigOut> getGlobalConfigByAuth(IAuthorization auth, String mwhId, String projectId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalConfigByAuth");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    if(fController != null)
+      fController.getGlobalConfigByAuth(auth, mwhId, projectId);
+    try {
+      return implReader.getGlobalConfigByAuth(auth, mwhId, projectId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean setGlobalConfigByAuth(IAuthorization auth, String mwhId, String projectId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.setGlobalConfigByAuth");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.setGlobalConfigByAuth(auth, mwhId, projectId, id);
+    try {
+      return implWriter.setGlobalConfigByAuth(auth, mwhId, projectId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean resetGlobalConfigByAuth(IAuthorization auth, String mwhId, String projectId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.resetGlobalConfigByAuth");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    if(fController != null)
+      fController.resetGlobalConfigByAuth(auth, mwhId, projectId);
+    try {
+      return implWriter.resetGlobalConfigByAuth(auth, mwhId, projectId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteGlobalConfigByUrl(IAuthorization auth, String mwhId, String projectId, String url) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteGlobalConfigByUrl");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("url", url);
+    if(fController != null)
+      fController.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
+    try {
+      return implWriter.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<GlobalConfigOut> getGlobalConfigById(IAuthorization auth, String mwhId, String projectId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalConfigById");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.getGlobalConfigById(auth, mwhId, projectId, id);
+    try {
+      return implReader.getGlobalConfigById(auth, mwhId, projectId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<TypeDefinition> getGlobalConfigMetatypes(IAuthorization auth, String mwhId, String projectId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getGlobalConfigMetatypes");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
+    try {
+      return implReader.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public GlobalConfigOut updateGlobalConfig(IAuthorization auth, String mwhId, String projectId, String id, GlobalConfigUpdate body) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.updateGlobalConfig");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("id", id);
+    b.addParameter("body", body);
+    if(fController != null)
+      fController.updateGlobalConfig(auth, mwhId, projectId, id, body);
+    try {
+      return implWriter.updateGlobalConfig(auth, mwhId, projectId, id, body);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteGlobalConfig(IAuthorization auth, String mwhId, String projectId, String id) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteGlobalConfig");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("projectId", projectId);
+    b.addParameter("id", id);
+    if(fController != null)
+      fController.deleteGlobalConfig(auth, mwhId, projectId, id);
+    try {
+      return implWriter.deleteGlobalConfig(auth, mwhId, projectId, id);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<ModelVersionOut> getVersionByPublishingId(IAuthorization auth, String mwhId, String publishingId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getVersionByPublishingId");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("publishingId", publishingId);
+    if(fController != null)
+      fController.getVersionByPublishingId(auth, mwhId, publishingId);
+    try {
+      return implReader.getVersionByPublishingId(auth, mwhId, publishingId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public PublishingRegisterOut registerModelForHeadlessPublishing(IAuthorization auth, String mwhId, PublishingRegisterReq req) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.registerModelForHeadlessPublishing");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("req", req);
+    if(fController != null)
+      fController.registerModelForHeadlessPublishing(auth, mwhId, req);
+    try {
+      return implReader.registerModelForHeadlessPublishing(auth, mwhId, req);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRId provideDataChunkHeadless(String mwhId, PublishingChunkPayload data, InputStream chunk) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.provideDataChunkHeadless");
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("data", data);
+    b.addParameter("chunk", chunk);
+    if(fController != null)
+      fController.provideDataChunkHeadless(mwhId, data, chunk);
+    try {
+      return implWriter.provideDataChunkHeadless(mwhId, data, chunk);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<PublishingInfoRes> getPublishingInfoForModel(String mwhId, PublishingInfoReq req) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getPublishingInfoForModel");
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("req", req);
+    if(fController != null)
+      fController.getPublishingInfoForModel(mwhId, req);
+    try {
+      return implReader.getPublishingInfoForModel(mwhId, req);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<UserRoleChangeLogEntry> getUserRoleChangeInfo(IAuthorization auth, String mwhId, UserRoleChangeLogReq req) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserRoleChangeInfo");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("req", req);
+    if(fController != null)
+      fController.getUserRoleChangeInfo(auth, mwhId, req);
+    try {
+      return implReader.getUserRoleChangeInfo(auth, mwhId, req);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public VersionByManifoldRes getModelVersionByManifoldData(IAuthorization auth, String mwhId, VersionByManifoldReq data) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getModelVersionByManifoldData");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("data", data);
+    if(fController != null)
+      fController.getModelVersionByManifoldData(auth, mwhId, data);
+    try {
+      return implReader.getModelVersionByManifoldData(auth, mwhId, data);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public PublishingToolCapability getPublishingToolCapabilities(IAuthorization auth, String mwhId, PublishingToolOrModelCapabilityReq data) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getPublishingToolCapabilities");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("data", data);
+    if(fController != null)
+      fController.getPublishingToolCapabilities(auth, mwhId, data);
+    try {
+      return implReader.getPublishingToolCapabilities(auth, mwhId, data);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public HPProjectDBO registerHPJob(IAuthorization auth, String mwhId, HPProject data) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.registerHPJob");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("data", data);
+    if(fController != null)
+      fController.registerHPJob(auth, mwhId, data);
+    try {
+      return implWriter.registerHPJob(auth, mwhId, data);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public HPProjectDBO updateHPJob(IAuthorization auth, String mwhId, String id, HPProject data) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.updateHPJob");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("id", id);
+    b.addParameter("data", data);
+    if(fController != null)
+      fController.updateHPJob(auth, mwhId, id, data);
+    try {
+      return implWriter.updateHPJob(auth, mwhId, id, data);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteHPJob(IAuthorization auth, String mwhId, String jobId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteHPJob");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("jobId", jobId);
+    if(fController != null)
+      fController.deleteHPJob(auth, mwhId, jobId);
+    try {
+      return implWriter.deleteHPJob(auth, mwhId, jobId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<HPProjectDBO> getHPJobs(IAuthorization auth, String mwhId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHPJobs");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    if(fController != null)
+      fController.getHPJobs(auth, mwhId);
+    try {
+      return implReader.getHPJobs(auth, mwhId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<HPJobState> updateHPJobStatus(IAuthorization auth, String mwhId, String jobId, HPJobState state) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.updateHPJobStatus");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("jobId", jobId);
+    b.addParameter("state", state);
+    if(fController != null)
+      fController.updateHPJobStatus(auth, mwhId, jobId, state);
+    try {
+      return implWriter.updateHPJobStatus(auth, mwhId, jobId, state);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<HPJobState> getHPJobStatus(IAuthorization auth, String mwhId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHPJobStatus");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    if(fController != null)
+      fController.getHPJobStatus(auth, mwhId);
+    try {
+      return implReader.getHPJobStatus(auth, mwhId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<HPProjectDBO> getHPJobsForExecutor(String authorizationCode, String mwhId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHPJobsForExecutor");
+    b.addParameter("authorizationCode", authorizationCode);
+    b.addParameter("mwhId", mwhId);
+    if(fController != null)
+      fController.getHPJobsForExecutor(authorizationCode, mwhId);
+    try {
+      return implReader.getHPJobsForExecutor(authorizationCode, mwhId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public String getHPExecutorAuthorizationCode(IAuthorization auth, String mwhId, HPExecutorInfo info) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHPExecutorAuthorizationCode");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("info", info);
+    if(fController != null)
+      fController.getHPExecutorAuthorizationCode(auth, mwhId, info);
+    try {
+      return implReader.getHPExecutorAuthorizationCode(auth, mwhId, info);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public Optional<NotificationOut> getNotificationById(IAuthorization auth, String mwhId, String notificationId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getNotificationById");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("notificationId", notificationId);
+    if(fController != null)
+      fController.getNotificationById(auth, mwhId, notificationId);
+    try {
+      return implReader.getNotificationById(auth, mwhId, notificationId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<String> getNotificationIds(IAuthorization auth, String mwhId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getNotificationIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    if(fController != null)
+      fController.getNotificationIds(auth, mwhId);
+    try {
+      return implReader.getNotificationIds(auth, mwhId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<NotificationOut> getNotificationsByIds(IAuthorization auth, String mwhId, List<String> ids) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getNotificationsByIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("ids", ids);
+    if(fController != null)
+      fController.getNotificationsByIds(auth, mwhId, ids);
+    try {
+      return implReader.getNotificationsByIds(auth, mwhId, ids);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteNotificationsByIds(IAuthorization auth, String mwhId, List<String> notificationId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteNotificationsByIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("notificationId", notificationId);
+    if(fController != null)
+      fController.deleteNotificationsByIds(auth, mwhId, notificationId);
+    try {
+      return implWriter.deleteNotificationsByIds(auth, mwhId, notificationId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean deleteNotificationById(IAuthorization auth, String mwhId, String notificationId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteNotificationById");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("notificationId", notificationId);
+    if(fController != null)
+      fController.deleteNotificationById(auth, mwhId, notificationId);
+    try {
+      return implWriter.deleteNotificationById(auth, mwhId, notificationId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRInteger getUserNotificationCount(IAuthorization auth, String userId, String mwhId, Boolean isread) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserNotificationCount");
+    b.addParameter("Authorization", auth);
+    b.addParameter("userId", userId);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("isread", isread);
+    if(fController != null)
+      fController.getUserNotificationCount(auth, userId, mwhId, isread);
+    try {
+      return implReader.getUserNotificationCount(auth, userId, mwhId, isread);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<String> getUserNotificationIds(IAuthorization auth, String userId, String mwhId, Boolean isread) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserNotificationIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("userId", userId);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("isread", isread);
+    if(fController != null)
+      fController.getUserNotificationIds(auth, userId, mwhId, isread);
+    try {
+      return implReader.getUserNotificationIds(auth, userId, mwhId, isread);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<NotificationOut> getUserNotifications(IAuthorization auth, String userId, String mwhId, Boolean isread) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserNotifications");
+    b.addParameter("Authorization", auth);
+    b.addParameter("userId", userId);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("isread", isread);
+    if(fController != null)
+      fController.getUserNotifications(auth, userId, mwhId, isread);
+    try {
+      return implReader.getUserNotifications(auth, userId, mwhId, isread);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<NotificationOut> getUserNotificationsBySubscriptionId(IAuthorization auth, String userId, String mwhId, String subid) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserNotificationsBySubscriptionId");
+    b.addParameter("Authorization", auth);
+    b.addParameter("userId", userId);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("subid", subid);
+    if(fController != null)
+      fController.getUserNotificationsBySubscriptionId(auth, userId, mwhId, subid);
+    try {
+      return implReader.getUserNotificationsBySubscriptionId(auth, userId, mwhId, subid);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean updateUserReadByIds(IAuthorization auth, String userId, String mwhId, List<String> notificationIds, Boolean isread) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.updateUserReadByIds");
+    b.addParameter("Authorization", auth);
+    b.addParameter("userId", userId);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("notificationIds", notificationIds);
+    b.addParameter("isread", isread);
+    if(fController != null)
+      fController.updateUserReadByIds(auth, userId, mwhId, notificationIds, isread);
+    try {
+      return implWriter.updateUserReadByIds(auth, userId, mwhId, notificationIds, isread);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRBoolean updateUserReadById(IAuthorization auth, String userId, String mwhId, String notificationId, Boolean isread) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.updateUserReadById");
+    b.addParameter("Authorization", auth);
+    b.addParameter("userId", userId);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("notificationId", notificationId);
+    b.addParameter("isread", isread);
+    if(fController != null)
+      fController.updateUserReadById(auth, userId, mwhId, notificationId, isread);
+    try {
+      return implWriter.updateUserReadById(auth, userId, mwhId, notificationId, isread);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public List<NotificationOut> getUserNotificationByObservedIdAndSubscriptionKind(IAuthorization auth, String userId, String mwhId, String obsid, NotificationKind subkind) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserNotificationByObservedIdAndSubscriptionKind");
+    b.addParameter("Authorization", auth);
+    b.addParameter("userId", userId);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("obsid", obsid);
+    b.addParameter("subkind", subkind);
+    if(fController != null)
+      fController.getUserNotificationByObservedIdAndSubscriptionKind(auth, userId, mwhId, obsid, subkind);
+    try {
+      return implReader.getUserNotificationByObservedIdAndSubscriptionKind(auth, userId, mwhId, obsid, subkind);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRLong getNotificationCount(IAuthorization auth, String mwhId) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getNotificationCount");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    if(fController != null)
+      fController.getNotificationCount(auth, mwhId);
+    try {
+      return implReader.getNotificationCount(auth, mwhId);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public SFRId postManualNotification(IAuthorization auth, String mwhId, ManualNotification manualNotification) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.postManualNotification");
+    b.addParameter("Authorization", auth);
+    b.addParameter("mwhId", mwhId);
+    b.addParameter("manualNotification", manualNotification);
+    if(fController != null)
+      fController.postManualNotification(auth, mwhId, manualNotification);
+    try {
+      return implWriter.postManualNotification(auth, mwhId, manualNotification);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
+
+  @Override
+  public OSLC_StatusResult validateRootServiceURL(IAuthorization Authorization, String userId, String webContextUrl) throws ServiceException {
+    TraceBuilder b = TraceBuilder.getTraceInstance("Facade.validateRootServiceURL");
+    b.addParameter("Authorization", Authorization);
+    b.addParameter("userId", userId);
+    b.addParameter("webContextUrl", webContextUrl);
+    if(fController != null)
+      fController.validateRootServiceURL(Authorization, userId, webContextUrl);
+    try {
+      return implReader.validateRootServiceURL(Authorization, userId, webContextUrl);
+    }
+    catch (ServiceException e) {
+      b.err(e);
+      throw e;
+    }
+    finally {
+      b.done();
+    }
+  }
 }

@@ -217,7 +217,7 @@ public class ServiceConfigurationReader {
 
 		ServiceClientConfiguration scc = new ServiceClientConfiguration();
 		scc.setClientId(OptionModel.getStringValue("Drateno.service.cam.data.clientId"));
-		scc.setClientSecret(OptionModel.getStringValue("Drateno.service.can.data.clientSecret"));
+		scc.setClientSecret(OptionModel.getStringValue("Drateno.service.cam.data.clientSecret"));
 		ret.setCamClientConfiguration(scc);
 		if(StringUtils.isEmpty(scc.getClientId())) {
 			scc.setClientId(Environment.getStringValue("${CAM_CLIENTID}"));

@@ -531,7 +531,7 @@ public class SFActionProxy
 
             if (toolHash.isPresent())
                 {
-                newToolInfo.setToolId( toolHash.get() );
+                newToolInfo.setToolHash( toolHash.get() );
                 }
 
             toolInfoElementsConverted.add( newToolInfo );

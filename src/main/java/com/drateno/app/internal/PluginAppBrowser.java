@@ -38,7 +38,6 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import rest.BaseRESTConfiguration;
-import rest.HRCP;
 import rest.ServiceException;
 
 import utils.gson.GSONAdapter;
@@ -199,9 +198,7 @@ public class PluginAppBrowser {
 				// The session context is stored before branching, so both paths see it.
 				CentralData.setSessionContext(event.getModelData().getSessionContext());
 				if (!PluginAppBrowser.this._personality.getAvoidRESTServices() && event.getUseRESTCall()) {
-					// Registered under "CLIENTREST" each time this branch runs. The
-					// context-changed listener reads this key but never registers it itself.
-					BaseRESTConfiguration.register("CLIENTREST", new HRCP("localhost", 8088));
+					// Uses the configuration PluginAppImpl registered for its REST server and port.
 					JavaPluginRESTService_Service_RESTClientImpl restClient = new JavaPluginRESTService_Service_RESTClientImpl(BaseRESTConfiguration.get("CLIENTREST"));
 					try {
 						restClient.callExportWizard(event.getModelData());
@@ -235,7 +232,7 @@ public class PluginAppBrowser {
 				Log.infoAndOut(message);
 				pluginUI.addTextAreaValue(message);
 				if (!PluginAppBrowser.this._personality.getAvoidRESTServices() && event.getUseRESTCall()) {
-					// Uses the configuration registered by the publishing-wizard listener.
+					// Uses the configuration PluginAppImpl registered for its REST server and port.
 					JavaPluginRESTService_Service_RESTClientImpl restClient = new JavaPluginRESTService_Service_RESTClientImpl(
 							BaseRESTConfiguration.get("CLIENTREST"));
 					try {

@@ -48,7 +48,7 @@ public class ToolGenerateModelDataRequestEventConverter {
 			// Mirrors the tool id after its default is applied, so this must stay after the line
 			// above.
 			ret.setClientModelId(ret.getToolToolId());
-			ret.setPublishingId(ret.getPublishingId());
+			ret.setPublishingId(event.getModelData() != null ? event.getModelData().getPublishingId() : null);
 			ret.setToolVersion(bd.getToolVersion());
 			// The description is always wrapped as plain text, even when its value is null.
 			ret.setUnitDescription(new FormattedText().setValue(md.getUnitDescription()).setFormat(TextFormat.PLAIN_TEXT));

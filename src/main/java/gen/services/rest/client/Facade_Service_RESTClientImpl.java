@@ -369,6 +369,24 @@ import v3_0.rest.it.WarehouseTreeCrumbOut;
 import v3_0.rest.it.WarehouseTreeLocationCrumbsOut;
 import v3_0.rest.it.WarehouseTreeLocationIdsOut;
 import v3_0.rest.it.commonstypes.KeyValue;
+import v3_0.rest.it.commonstypes.BodyId;
+import v3_0.rest.it.commonstypes.BodyReorder;
+import v3_0.rest.it.ConnectivityExternalLinks;
+import v3_0.rest.it.ConnectivityResult;
+import v3_0.rest.it.ConnectivityResultLinksTransitive;
+import v3_0.rest.it.GetModelElementsByCriteriaComplexResponseFormat;
+import v3_0.rest.it.LinkConnectivityOfExternalArtifactsParams;
+import v3_0.rest.it.LinkConnectivityOfExternalArtifactsResult;
+import v3_0.rest.it.LinkTypeUpdate;
+import v3_0.rest.it.MailOut;
+import v3_0.rest.it.MailStatus;
+import v3_0.rest.it.MailTemplates;
+import v3_0.rest.it.ModelElementsByCriteriaParams;
+import v3_0.rest.it.UserTreeConfiguration;
+import v3_0.rest.it.VersionBag2Element;
+import v3_0.rest.it.WarehouseTreeCannotDelete;
+import v3_0.rest.it.WarehouseTreeImportCrumbOut;
+import v3_0.rest.it.WarehouseTreeOccurence;
 
 /**
  * Each method builds a fresh BaseREST from the shared configuration, so no per-request state is
@@ -17889,5 +17907,738 @@ BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
 																	.addPP("typeName", typeName));
 		RequestResultObject									rr	=br.execute(new RequestResultObject());
 		return rr.getAsOptional(SFRId.class);
+	}
+
+	@Override
+	public Optional<LinkTypeDBO> getLinkTypeByIdAndConsumer(String mwhId, String typeId, String consumerKey) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/links/linktypes/{typeId}/byidconsumer";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addPP("mwhId", mwhId)
+						.addPP("typeId", typeId)
+						.addQP("consumerKey", consumerKey));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(LinkTypeDBO.class);
+	}
+
+	@Override
+	public SFRBoolean deleteLinkType(IAuthorization auth, String mwhId, String typeId) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/links/linktypes/{typeId}";
+		final String restMethod = "DELETE";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("typeId", typeId));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return (SFRBoolean) rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public SFRBoolean updateLinkType(IAuthorization auth, String mwhId, String linkTypeId, LinkTypeUpdate linkTypeUpdateData) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/links/linktypes/{linkTypeId}";
+		final String restMethod = "PUT";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("linkTypeId", linkTypeId)
+						.addBody("linkTypeUpdateData", linkTypeUpdateData));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return (SFRBoolean) rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public List<MailOut> getDigestMail(IAuthorization auth, String mwhId, MailStatus status, Boolean all) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/mail/digests";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("status", status)
+						.addQP("all", all));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(MailOut.class);
+	}
+
+	@Override
+	public List<MailOut> sendDigestMail(IAuthorization auth, String mwhId) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/mail/digests/send";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(MailOut.class);
+	}
+
+	@Override
+	public SFRBoolean sendTestMail(IAuthorization auth, String mwhId, String recipient, String subject, String body) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/mail/test/send";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("recipient", recipient)
+						.addQP("subject", subject)
+						.addQP("body", body));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return (SFRBoolean) rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public Optional<MailTemplates> getMailTemplates(IAuthorization auth, String mwhId, LanguageCode language) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/mail/templates";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("language", language));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(MailTemplates.class);
+	}
+
+	@Override
+	public SFRBoolean setMailTemplates(IAuthorization auth, String mwhId, LanguageCode language, MailTemplates templates) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/mail/templates";
+		final String restMethod = "PUT";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("language", language)
+						.addBody("templates", templates));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return (SFRBoolean) rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public Optional<String> getNotificationTemplate(IAuthorization auth, String mwhId, NotificationKind notificationKind, LanguageCode language) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/mail/templates/notifications/{notificationKind}";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("notificationKind", notificationKind)
+						.addQP("language", language));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(String.class);
+	}
+
+	@Override
+	public ConnectivityResult getConnectivityOfDiagram(IAuthorization auth, String mwhId, String sourceDiagramId, Optional<String> sourceVersionId, Optional<String> targetDiagramId, List<String> relTypes, List<String> linkTypeIds, List<ImportToolKind> toolKinds, Optional<Boolean> supressPatternFilter, Optional<Boolean> supressLocalRelationship, Optional<ProjectFilter> projectFilter, Optional<String> projectId, Optional<UserPref_VersionMode> commentVersionMode, Optional<UserPref_VersionMode> attachmentVersionMode, Optional<Boolean> filterByGc, Optional<Boolean> transitive, List<String> elementStereotypes, Optional<Boolean> includeElementsWithoutLinks) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/diagrams/{sourceDiagramId}/diagramconnectivity";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("sourceDiagramId", sourceDiagramId)
+						.addQP("sourceVersionId", sourceVersionId)
+						.addQP("targetDiagramId", targetDiagramId)
+						.addQP("relTypes", relTypes)
+						.addQP("linkTypeIds", linkTypeIds)
+						.addQP("toolKinds", toolKinds)
+						.addQP("supressPatternFilter", supressPatternFilter)
+						.addQP("supressLocalRelationship", supressLocalRelationship)
+						.addQP("projectFilter", projectFilter)
+						.addQP("projectId", projectId)
+						.addQP("commentVersionMode", commentVersionMode)
+						.addQP("attachmentVersionMode", attachmentVersionMode)
+						.addQP("filterByGc", filterByGc)
+						.addQP("transitive", transitive)
+						.addQP("elementStereotypes", elementStereotypes)
+						.addQP("includeElementsWithoutLinks", includeElementsWithoutLinks));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(ConnectivityResult.class);
+	}
+
+	@Override
+	public ConnectivityResult getConnectivityOfElements(IAuthorization auth, String mwhId, List<String> ids, Optional<String> sourceVersionId, List<String> relTypes, List<String> linkTypeIds, List<ImportToolKind> toolKinds, Optional<ProjectFilter> projectFilter, Optional<String> projectId, Optional<UserPref_VersionMode> commentVersionMode, Optional<UserPref_VersionMode> attachmentVersionMode, Optional<Boolean> filterByGc, Optional<Boolean> includeElementsWithoutLinks) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/elements/elementconnectivity";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("ids", ids)
+						.addQP("sourceVersionId", sourceVersionId)
+						.addQP("relTypes", relTypes)
+						.addQP("linkTypeIds", linkTypeIds)
+						.addQP("toolKinds", toolKinds)
+						.addQP("projectFilter", projectFilter)
+						.addQP("projectId", projectId)
+						.addQP("commentVersionMode", commentVersionMode)
+						.addQP("attachmentVersionMode", attachmentVersionMode)
+						.addQP("filterByGc", filterByGc)
+						.addQP("includeElementsWithoutLinks", includeElementsWithoutLinks));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(ConnectivityResult.class);
+	}
+
+	@Override
+	public ConnectivityResultLinksTransitive getLinkConnectivityOfElements(IAuthorization auth, String mwhId, String sourceId, Optional<String> sourceVersionId, String targetId, Optional<String> targetVersionId, List<String> linkTypes, Optional<ProjectFilter> projectFilter, Optional<String> projectId, Optional<Boolean> filterByGc) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/elements/{sourceId}/linksconnectivity/{targetId}";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("sourceId", sourceId)
+						.addQP("sourceVersionId", sourceVersionId)
+						.addPP("targetId", targetId)
+						.addQP("targetVersionId", targetVersionId)
+						.addQP("linkTypes", linkTypes)
+						.addQP("projectFilter", projectFilter)
+						.addQP("projectId", projectId)
+						.addQP("filterByGc", filterByGc));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(ConnectivityResultLinksTransitive.class);
+	}
+
+	@Override
+	public List<ConnectivityExternalLinks> getExternalLinkConnectivityOfElements(IAuthorization auth, String mwhId, String sourceId, Optional<String> sourceVersionId, String targetId, Optional<String> targetVersionId, List<String> linkTypes, Optional<ProjectFilter> projectFilter, Optional<String> projectId, Optional<Boolean> filterByGc) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/elements/{sourceId}/external-linksconnectivity/{targetId}";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("sourceId", sourceId)
+						.addQP("sourceVersionId", sourceVersionId)
+						.addPP("targetId", targetId)
+						.addQP("targetVersionId", targetVersionId)
+						.addQP("linkTypes", linkTypes)
+						.addQP("projectFilter", projectFilter)
+						.addQP("projectId", projectId)
+						.addQP("filterByGc", filterByGc));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(ConnectivityExternalLinks.class);
+	}
+
+	@Override
+	public LinkConnectivityOfExternalArtifactsResult getLinkConnectivityOfExternalArtifacts(IAuthorization auth, String mwhId, LinkConnectivityOfExternalArtifactsParams body) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/externalmodels/artifacts/linkconnectivity";
+		final String restMethod = "PUT";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addBody("body", body));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(LinkConnectivityOfExternalArtifactsResult.class);
+	}
+
+	@Override
+	public SFRLong getModelElementCount(IAuthorization auth, String mwhId, Boolean isdiagram) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/modelelements/count";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("isdiagram", isdiagram));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return (SFRLong) rr.get(SFRLong.class);
+	}
+
+	@Override
+	public List<ModelElement> getModelElementByOSLC(IAuthorization auth, String mwhId, String whereStatement, String orderStatement) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/modelelements/oslc";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("oslc.where", whereStatement)
+						.addQP("oslc.order", orderStatement));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(ModelElement.class);
+	}
+
+	@Override
+	public List<VersionBag2Element> getModelElementsByBGID(IAuthorization auth, String mwhId, List<String> ids) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/modelelements/bybgids";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("ids", ids));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(VersionBag2Element.class);
+	}
+
+	@Override
+	public List<ModelElement> getModelElementByCriteria(IAuthorization auth, String mwhId, List<String> elementTypes, List<String> names, Optional<Boolean> isDiagram, List<String> unitIds, List<String> elToolIds, Optional<String> pattern, List<String> ids, Optional<String> range, List<String> tParentIds, Optional<Boolean> diagramContent) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/modelelements/bycriteria";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("elementTypes", elementTypes)
+						.addQP("names", names)
+						.addQP("isDiagram", isDiagram)
+						.addQP("unitIds", unitIds)
+						.addQP("elToolIds", elToolIds)
+						.addQP("pattern", pattern)
+						.addQP("ids", ids)
+						.addQP("range", range)
+						.addQP("tParentIds", tParentIds)
+						.addQP("diagramContent", diagramContent));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(ModelElement.class);
+	}
+
+	@Override
+	public List<ModelElement> getModelElementByCriteriaAsPut(IAuthorization auth, String mwhId, ModelElementsByCriteriaParams params) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/modelelements/bycriteria";
+		final String restMethod = "PUT";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addBody("params", params));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(ModelElement.class);
+	}
+
+	@Override
+	public List<ComplexInfo> getModelElementByCriteriaAsPutComplex(IAuthorization auth, String mwhId, GetModelElementsByCriteriaComplexResponseFormat responseFormat, ModelElementsByCriteriaParams params) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/modelelements/bycriteria/complex";
+		final String restMethod = "PUT";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("responseFormat", responseFormat)
+						.addBody("params", params));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(ComplexInfo.class);
+	}
+
+	@Override
+	public List<String> getModelElementChildrenIdsById(IAuthorization auth, String mwhId, String elementId, String versionId) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/modelelements/{elementId}/childrenbyid";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("elementId", elementId)
+						.addQP("versionId", versionId));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(String.class);
+	}
+
+	@Override
+	public SFRId addModelElementNode(IAuthorization auth, String mwhId, String elementId, String versionId, String parentId, String treeName, Boolean isReference, Boolean latestVersion) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/modelelements/{elementId}";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("elementId", elementId)
+						.addQP("versionId", versionId)
+						.addQP("parentId", parentId)
+						.addQP("treeName", treeName)
+						.addQP("isReference", isReference)
+						.addQP("latestVersion", latestVersion));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRId.class);
+	}
+
+	@Override
+	public SFRId addAttachmentNode(IAuthorization auth, String mwhId, String attachmentId, String parentId, String treeName, Boolean isReference) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/attachments/{attachmentId}";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("attachmentId", attachmentId)
+						.addQP("parentId", parentId)
+						.addQP("treeName", treeName)
+						.addQP("isReference", isReference));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRId.class);
+	}
+
+	@Override
+	public SFRId addPageNode(IAuthorization auth, String mwhId, String pageId, String parentId, String treeName, Boolean isReference) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/pages/{pageId}";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("pageId", pageId)
+						.addQP("parentId", parentId)
+						.addQP("treeName", treeName)
+						.addQP("isReference", isReference));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRId.class);
+	}
+
+	@Override
+	public SFRId addExternalModelNode(IAuthorization auth, String mwhId, String id, String parentId, String treeName, Boolean isReference) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/extmods/{id}";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("id", id)
+						.addQP("parentId", parentId)
+						.addQP("treeName", treeName)
+						.addQP("isReference", isReference));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRId.class);
+	}
+
+	@Override
+	public SFRId addGlobalConfigNode(IAuthorization auth, String mwhId, String globalConfigId, String parentId, String treeName, Boolean isReference) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/gcs/{globalConfigId}";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("globalConfigId", globalConfigId)
+						.addQP("parentId", parentId)
+						.addQP("treeName", treeName)
+						.addQP("isReference", isReference));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRId.class);
+	}
+
+	@Override
+	public SFRId addGlobalComponentNode(IAuthorization auth, String mwhId, String globalComponentId, String parentId, String treeName, Boolean isReference) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/globalcomponents/{globalComponentId}";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("globalComponentId", globalComponentId)
+						.addQP("parentId", parentId)
+						.addQP("treeName", treeName)
+						.addQP("isReference", isReference));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRId.class);
+	}
+
+	@Override
+	public Optional<WarehouseTreeCannotDelete> canDeleteNode(IAuthorization auth, String mwhId, String nodeId) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/{nodeId}/candelete";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("nodeId", nodeId));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(WarehouseTreeCannotDelete.class);
+	}
+
+	@Override
+	public SFRBoolean deleteNode(IAuthorization auth, String mwhId, String nodeId) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/{nodeId}";
+		final String restMethod = "DELETE";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("nodeId", nodeId));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public List<String> getNodeIdsByReferenceIds(IAuthorization auth, String mwhId, List<String> id, String treeName) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/byreferenceids";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("id", id)
+						.addQP("treeName", treeName));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(String.class);
+	}
+
+	@Override
+	public Optional<SFRId> getNodeParentIdById(IAuthorization auth, String mwhId, String nodeId, String treeName) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/{nodeId}/parentbyid";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("nodeId", nodeId)
+						.addQP("treeName", treeName));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(SFRId.class);
+	}
+
+	@Override
+	public Boolean hasNodeChildrenById(IAuthorization auth, String mwhId, String nodeId, String treeName, Boolean diagramsOnly, String nameFilter) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/children/byid/nonempty";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("nodeId", nodeId)
+						.addQP("treeName", treeName)
+						.addQP("diagramsOnly", diagramsOnly)
+						.addQP("nameFilter", nameFilter));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(Boolean.class);
+	}
+
+	@Override
+	public List<String> getNodeChildrenIdsById(IAuthorization auth, String mwhId, String nodeId, String treeName, Boolean diagramsOnly, String nameFilter) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/children/byid";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("nodeId", nodeId)
+						.addQP("treeName", treeName)
+						.addQP("diagramsOnly", diagramsOnly)
+						.addQP("nameFilter", nameFilter));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(String.class);
+	}
+
+	@Override
+	public List<String> getNodeAllChildrenIdsById(IAuthorization auth, String mwhId, String nodeId, String treeName, Boolean diagramsOnly, String nameFilter) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/children/byid/all";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("nodeId", nodeId)
+						.addQP("treeName", treeName)
+						.addQP("diagramsOnly", diagramsOnly)
+						.addQP("nameFilter", nameFilter));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(String.class);
+	}
+
+	@Override
+	public Optional<WarehouseTreeLocationCrumbsOut> getNodeLocationById(IAuthorization auth, String mwhId, String nodeId, String treeName, Boolean diagramsOnly, String nameFilter) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/location";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("nodeId", nodeId)
+						.addQP("treeName", treeName)
+						.addQP("diagramsOnly", diagramsOnly)
+						.addQP("nameFilter", nameFilter));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(WarehouseTreeLocationCrumbsOut.class);
+	}
+
+	@Override
+	public Optional<WarehouseTreeCrumbOut> getNodeCrumbById(IAuthorization auth, String mwhId, String nodeId, String treeName) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/{nodeId}/crumbs";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("nodeId", nodeId)
+						.addQP("treeName", treeName));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(WarehouseTreeCrumbOut.class);
+	}
+
+	@Override
+	public List<WarehouseTreeCrumbOut> getNodeCrumbsByIds(IAuthorization auth, String mwhId, List<String> ids, String treeName, Boolean diagramsOnly, String nameFilter) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/crumbs";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("ids", ids)
+						.addQP("treeName", treeName)
+						.addQP("diagramsOnly", diagramsOnly)
+						.addQP("nameFilter", nameFilter));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(WarehouseTreeCrumbOut.class);
+	}
+
+	@Override
+	public SFRBoolean reorderNodes(IAuthorization auth, String mwhId, String parentId, String treeName, BodyReorder reorder) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/{parentId}/reorder";
+		final String restMethod = "PUT";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("parentId", parentId)
+						.addQP("treeName", treeName)
+						.addBody("reorder", reorder));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public SFRBoolean moveNode(IAuthorization auth, String mwhId, String nodeId, String treeName, BodyId parentId) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/{nodeId}/move";
+		final String restMethod = "PUT";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("nodeId", nodeId)
+						.addQP("treeName", treeName)
+						.addBody("parentId", parentId));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public List<WarehouseTreeOccurence> getNodeOccurencesById(IAuthorization auth, String mwhId, String id, String versionId, String treeName) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/occurences/byid";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("id", id)
+						.addQP("versionId", versionId)
+						.addQP("treeName", treeName));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(WarehouseTreeOccurence.class);
+	}
+
+	@Override
+	public List<WarehouseTreeImportCrumbOut> getTreeForUnitImport(IAuthorization auth, String mwhId, String treeName) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/import/unit";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("treeName", treeName));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(WarehouseTreeImportCrumbOut.class);
+	}
+
+	@Override
+	public List<WarehouseTreeImportCrumbOut> getTreeForVersionImport(IAuthorization auth, String mwhId, String treeName) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/import/version";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("treeName", treeName));
+		RequestResultListObject rr = br.execute(new RequestResultListObject());
+		return rr.getAsList(WarehouseTreeImportCrumbOut.class);
+	}
+
+	@Override
+	public Optional<SFRString> getTreeNameByNodeId(IAuthorization auth, String mwhId, String id) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/nodes/{id}/treename";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addPP("id", id));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.getAsOptional(SFRString.class);
+	}
+
+	@Override
+	public SFRBoolean loadInitialTreeConfiguration(IAuthorization auth, String mwhId, String treeName, UserTreeConfiguration element, Boolean updateTreeStructure) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/configuration/load";
+		final String restMethod = "POST";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("treeName", treeName)
+						.addBody("element", element)
+						.addQP("updateTreeStructure", updateTreeStructure));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(SFRBoolean.class);
+	}
+
+	@Override
+	public UserTreeConfiguration exportTreeConfiguration(IAuthorization auth, String mwhId, String treeName, List<String> exportNodeIds) throws ServiceException {
+		final String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/warehousetree/configuration/export";
+		final String restMethod = "GET";
+
+		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
+				.setRESTParams(new BaseRESTParams()
+						.addAuthorizationHeader("Authorization", auth)
+						.addPP("mwhId", mwhId)
+						.addQP("treeName", treeName)
+						.addQP("exportNodeIds", exportNodeIds));
+		RequestResultObject rr = br.execute(new RequestResultObject());
+		return rr.get(UserTreeConfiguration.class);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the embedded browser library's rendering mode (the real renderer can't be had);
+// the stand-in renders nothing, so the mode is only kept in the options.
+package com.teamdev.jxbrowser.engine;
+
+public enum RenderingMode {
+	HARDWARE_ACCELERATED
+}

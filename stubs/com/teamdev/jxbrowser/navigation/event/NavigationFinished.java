@@ -1,0 +1,6 @@
+// Stand-in for the embedded browser library's "navigation finished" event (the real renderer can't
+// be had).
+package com.teamdev.jxbrowser.navigation.event;
+
+public final class NavigationFinished {
+}
