@@ -1,0 +1,41 @@
+package nls.exception;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Locale;
+
+import org.junit.jupiter.api.Test;
+
+import nls.msg.InoNls;
+import nls.msg.JMsgReceiver;
+import nls.msg.JMsgSender;
+
+/** Uses the bundle srvnls/messages.properties shipped with the tests. */
+class InoNlsJobTest
+{
+	@Test
+	void messagesFromBundleAndExceptions()
+	{
+		assertEquals("Hello World", InoNls.Msg("srvnls.greeting", "World"));
+
+		InoNlsException e = new InoNlsException(new IllegalStateException(), getClass().getPackage(), "srvnls.greeting", "Cause");
+		assertEquals("Hello Cause", e.getMessage());
+		assertEquals("Hello Cause", new InoNlsException(e).getMessage());
+		assertEquals("Hello Key", new InoNlsException("srvnls.greeting", "Key").getMessage());
+	}
+
+	@Test
+	void senderToReceiverRoundTrip()
+	{
+		JMsgSender sender = new JMsgSender("srvnls.greeting", "Receiver");
+		JMsgReceiver receiver = new JMsgReceiver(sender.toJSONString());
+
+		assertTrue(receiver.isJSONMessage());
+		assertEquals("Hello Receiver", receiver.getFormattedMessage(Locale.ENGLISH));
+		assertEquals(sender.getTime(), receiver.getTime());
+
+		JMsgReceiver plain = new JMsgReceiver("plain text");
+		assertEquals("plain text", plain.toDefaultMessage());
+	}
+}
