@@ -31,9 +31,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -225,6 +227,14 @@ class SwingPluginAppTest {
 				port = s.getLocalPort();
 			}
 			hostTool = new HostTool(new String[] { "-platformURL", "http://127.0.0.1:9" }, port);
+			// Spark starts its server in the background
+			waitFor(() -> {
+				try (Socket s = new Socket("localhost", port)) {
+					return true;
+				} catch (IOException e) {
+					return false;
+				}
+			});
 		}
 		return hostTool;
 	}
