@@ -35,10 +35,9 @@ public abstract class SmartfactApp {
 			// not run yet when registerListeners executes.
 			this.registerListeners(impl);
 			
-			impl.run();
+			this.pluginUI = impl.run();
 			
 			
-			this.pluginUI = this.impl.getPluginUI();
 			
 			// Only this constructor honours the open-dev-tools parameter.
 			if (this.impl.getSFAppParameters().getOpenDevTools()){
@@ -100,10 +99,9 @@ public abstract class SmartfactApp {
 			
 			this.registerListeners(impl);
 			
-			impl.run();
+			this.pluginUI = impl.run();
 			
 			
-			this.pluginUI = this.impl.getPluginUI();
 		
 
 		}catch(StoreException ex){
@@ -132,9 +130,8 @@ public abstract class SmartfactApp {
 			
 			this.registerListeners(impl);
 			
-			impl.run();
+			this.pluginUI = impl.run();
 			
-			this.pluginUI = this.impl.getPluginUI();
 			
 		}catch(StoreException ex){
 			this.logErrorAndFile(ex);
@@ -159,10 +156,9 @@ public abstract class SmartfactApp {
 				
 				this.registerListeners(impl);
 				
-				impl.run();
+				this.pluginUI = impl.run();
 				
 				
-				this.pluginUI = this.impl.getPluginUI();
 				
 			}catch(StoreException ex){
 				this.logErrorAndFile(ex);
@@ -189,10 +185,9 @@ public abstract class SmartfactApp {
 			
 			this.registerListeners(impl);
 			
-			impl.run();
+			this.pluginUI = impl.run();
 			
 			
-			this.pluginUI = this.impl.getPluginUI();
 			
 		}catch(StoreException ex){
 			this.logErrorAndFile(ex);
@@ -218,10 +213,9 @@ public abstract class SmartfactApp {
 			
 			this.registerListeners(impl);
 			
-			impl.run();
+			this.pluginUI = impl.run();
 			
 			
-			this.pluginUI = this.impl.getPluginUI();
 		
 
 		}catch(StoreException ex){
