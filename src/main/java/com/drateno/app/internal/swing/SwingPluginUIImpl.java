@@ -269,9 +269,7 @@ public class SwingPluginUIImpl implements PluginUIIF {
 		try {
 			Desktop.getDesktop().browse(new URI(url));
 		} catch (Exception e) {
-			Log.error(e);
-			addTextAreaValue("Error: " + e.toString());
-			addTextAreaValue(System.lineSeparator());
+			showError(e);
 		}
 	}
 
@@ -368,9 +366,7 @@ public class SwingPluginUIImpl implements PluginUIIF {
 			callPage("addChunk", requestId, chunk, chunkNumber, endOfChunkedData, proposedImportModelInfo.orElse(null),
 					data, alreadyGeneratedChecksum.orElse(null));
 		} catch (IOException e) {
-			Log.error(e);
-			addTextAreaValue("Error: " + e.toString());
-			addTextAreaValue(System.lineSeparator());
+			showError(e);
 		}
 	}
 
@@ -445,15 +441,22 @@ public class SwingPluginUIImpl implements PluginUIIF {
 						.publish(new ToolImportMBSEDataRequestEvent().setToolbusFiles(reader.getToolbusFiles()));
 			}
 		} catch (Exception e) {
-			Log.error(e);
-			addTextAreaValue("Error: " + e.toString());
-			addTextAreaValue(System.lineSeparator());
+			showError(e);
 		}
 	}
 
 	@Override
 	public void sendbackAMLinksToPlugin(List<LinkAMData> linkAMDataList) {
 		callPage("sendbackAMLinksToPlugin", linkAMDataList);
+	}
+
+	/**
+	 * Logs the error and shows it in the test pane.
+	 */
+	private void showError(Exception e) {
+		Log.error(e);
+		addTextAreaValue("Error: " + e.toString());
+		addTextAreaValue(System.lineSeparator());
 	}
 
 	/**
