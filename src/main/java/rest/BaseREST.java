@@ -47,7 +47,7 @@ public class BaseREST
 	public BaseREST(BaseRESTConfiguration configuration, String method, String path)
 	{
 		fConfiguration = configuration;
-		fMethod = RESTMethod.valueOf(StringUtils.upperCase(method));
+		fMethod = RESTMethod.valueOf(method);
 		fPath = path;
 	}
 

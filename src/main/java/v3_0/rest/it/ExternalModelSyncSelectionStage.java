@@ -11,10 +11,6 @@ import java.io.Serializable;
 public class ExternalModelSyncSelectionStage implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -4143173090592989909L;
 
-	public ExternalModelSyncSelectionStage() {
-		// empty
-	}
-
 	/**
 	 * No lists to reset; returns this.
 	 */

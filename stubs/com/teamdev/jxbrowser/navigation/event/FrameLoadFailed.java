@@ -5,21 +5,9 @@ package com.teamdev.jxbrowser.navigation.event;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.net.NetError;
 
-public final class FrameLoadFailed {
+public interface FrameLoadFailed {
 
-	private final Frame frame;
-	private final NetError error;
+	Frame frame();
 
-	public FrameLoadFailed(Frame frame, NetError error) {
-		this.frame = frame;
-		this.error = error;
-	}
-
-	public Frame frame() {
-		return frame;
-	}
-
-	public NetError error() {
-		return error;
-	}
+	NetError error();
 }
