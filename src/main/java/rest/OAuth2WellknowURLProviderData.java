@@ -75,7 +75,7 @@ public class OAuth2WellknowURLProviderData
 
 		for( OAuth2WkuCert k : fCerts.getKeys() )
 		{
-			if( StringUtils.equals( k.getKty(), kid ) )
+			if( StringUtils.equals( k.getKid(), kid ) )
 				return Optional.of( k );
 		}
 

@@ -259,7 +259,7 @@ public class JMsg {
 
 	public static Map<Locale, String> getFormat(List<Locale> formats, ClassLoader classLoader, String key) {
 
-		return getFormat(supportedLocales, null, classLoader, key);
+		return getFormat(formats, null, classLoader, key);
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class TimeCalculator {
 		
 		final String tString = calcTime();
 		
-		final Long endTime = System.nanoTime();
+		final Long endTime = fStopTime != null ? fStopTime : System.nanoTime();
 		final long diff = ((endTime - fStartTime) / 1000) / 1000;
 		// Double division, so a count of 0 gives Infinity or NaN rather than an exception.
 		final double quot = ((double)diff / (double)count); 

@@ -3,11 +3,14 @@ package nls.exception;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import nls.msg.InoNls;
+import nls.msg.JMsg;
 import nls.msg.JMsgReceiver;
 import nls.msg.JMsgSender;
 
@@ -23,6 +26,7 @@ class InoNlsJobTest
 		assertEquals("Hello Cause", e.getMessage());
 		assertEquals("Hello Cause", new InoNlsException(e).getMessage());
 		assertEquals("Hello Key", new InoNlsException("srvnls.greeting", "Key").getMessage());
+		assertEquals(Set.of(Locale.GERMAN), JMsg.getFormat(List.of(Locale.GERMAN), null, "srvnls.greeting").keySet());
 	}
 
 	@Test

@@ -13,11 +13,14 @@ import org.junit.jupiter.api.Test;
 class DateSleeperJobTest
 {
 	@Test
-	void timeCalculatorStartsWithAnIsoTimeStamp()
+	void timeCalculatorStartsWithAnIsoTimeStamp() throws InterruptedException
 	{
 		TimeCalculator t = new TimeCalculator().stopTime();
 		assertTrue(DateUtil.isValidFormat(t.getStartTime()), t.getStartTime());
 		assertTrue(t.calcTime().matches("\\d+\\.\\d{3} sec"), t.calcTime());
+		String stopped = t.calcTime(2);
+		Thread.sleep(20);
+		assertEquals(stopped, t.calcTime(2));
 	}
 
 	@Test

@@ -94,7 +94,7 @@ public class ConfigurationFileReader {
 							conf = (T) new GSONAdapter().fromYAML(fileContentAsString, clazz, lenient);
 							DEBUG.inspectVariable(conf);
 							return Optional.of(conf);
-						}catch(StoreException e) {
+						}catch(Exception e) {
 							errors.add(e);
 						}
 					}

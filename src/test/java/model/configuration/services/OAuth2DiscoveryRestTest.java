@@ -2,6 +2,7 @@ package model.configuration.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import common.services.LoginModes;
 import common.services.PlatformEndpointURLS;
@@ -71,6 +72,7 @@ class OAuth2DiscoveryRestTest
 		assertEquals(issuer + "/auth", urls.getLoginSPAURL());
 		assertEquals(issuer + "/userinfo", urls.getUserInfoEndpointURL());
 		assertEquals("k1", urls.getOAuth2WkuCerts().getKeys().get(0).getKid());
+		assertTrue(new rest.OAuth2WellknowURLProviderData(null, urls.getOAuth2WkuCerts()).getCertByKID("k1").isPresent());
 
 		AuthDataProvider.get().loadKeyByIssuer(Optional.of(issuer));
 		assertEquals("EC", AuthDataProvider.get().getCheckKey(Optional.of("k1")).get().getPublic().getAlgorithm());

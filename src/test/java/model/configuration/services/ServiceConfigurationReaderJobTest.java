@@ -52,4 +52,13 @@ class ServiceConfigurationReaderJobTest
 		ConfigurationFileReader reader = new ConfigurationFileReader(Optional.of(dir.toString()));
 		assertThrows(StoreException.class, () -> reader.readMandatoryConfigurationFile("SFIT", ServiceClientConfiguration.class));
 	}
+
+	@Test
+	void brokenYamlFallsBackToTheJsonBesideIt() throws Exception
+	{
+		Files.writeString(dir.resolve("SFIT.yaml"), "clientId: [unclosed\n");
+		Files.writeString(dir.resolve("SFIT.json"), "{\"clientId\": \"from-json\"}");
+		ConfigurationFileReader reader = new ConfigurationFileReader(Optional.of(dir.toString()));
+		assertEquals("from-json", reader.readMandatoryConfigurationFile("SFIT", ServiceClientConfiguration.class, (ServiceClientConfiguration) null).getClientId());
+	}
 }
