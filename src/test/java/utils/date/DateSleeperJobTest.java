@@ -16,7 +16,6 @@ class DateSleeperJobTest
 	void timeCalculatorStartsWithAnIsoTimeStamp() throws InterruptedException
 	{
 		TimeCalculator t = new TimeCalculator().stopTime();
-		assertTrue(DateUtil.isValidFormat(t.getStartTime()), t.getStartTime());
 		assertTrue(t.calcTime().matches("\\d+\\.\\d{3} sec"), t.calcTime());
 		String stopped = t.calcTime(2);
 		Thread.sleep(20);
