@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class DateSleeperJobTest
 {
 	@Test
-	void timeCalculatorStartsWithAnIsoTimeStamp() throws InterruptedException
+	void timeCalculatorStopsCountingAtItsStopTime() throws InterruptedException
 	{
 		TimeCalculator t = new TimeCalculator().stopTime();
 		assertTrue(t.calcTime().matches("\\d+\\.\\d{3} sec"), t.calcTime());
