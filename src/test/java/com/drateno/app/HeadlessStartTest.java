@@ -9,8 +9,8 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
 import belvifen.StoreException;
 
 /**
- * P6 with -headless: the required options are checked, and a complete start runs without a UI
- * (and so without the browser).
+ * The plugin app started with -headless: the required options are checked, and a complete start
+ * runs without a UI (and so without the browser).
  */
 class HeadlessStartTest {
 

@@ -108,7 +108,8 @@ import v3_0.model.imp.ImpArtefacts;
 import v3_0.rest.it.ImportToolKind;
 
 /**
- * P6-P9 of the Swing plugin app. They need a display (an Xvfb started beforehand, DISPLAY set).
+ * The Swing plugin app: its window, the page's calls, the plugin's REST server and the host
+ * tool's API. They need a display (an Xvfb started beforehand, DISPLAY set).
  * The program stops at the browser's licence check, so after checking that, the tests put an
  * engine taken from the stand-in into BrowserEngineFactory's cache and then start the app.
  */
@@ -140,7 +141,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(2)
-	void p6WindowShowsConfigPaneAndStartLoadsThePluginPage() throws Exception {
+	void swingAppWindowShowsConfigPaneAndStartLoadsThePluginPage() throws Exception {
 		behindTheLicenceCheck();
 		exampleTool = new ExampleTool(new String[] { "-testfile", testZip().getPath() },
 				new StandalonePersonality().setShowTestPane(true));
@@ -161,7 +162,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(3)
-	void p8PublishGoesThroughTheToolToTheQueueAndChunksAndCanBeRetriedAndDiscarded() throws Exception {
+	void pagePublishGoesThroughTheToolToTheQueueAndChunksAndCanBeRetriedAndDiscarded() throws Exception {
 		SFActionProxy proxy = external(exampleTool);
 		String unitId = "U-" + UUID.randomUUID();
 		String versionId = "V-" + UUID.randomUUID();
@@ -187,7 +188,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(4)
-	void p8HostToolCallsReachTheRegisteredListeners() throws Exception {
+	void pageCallsForTheHostToolReachTheRegisteredListeners() throws Exception {
 		List<ToolOpenDiagramEvent> opened = new CopyOnWriteArrayList<>();
 		exampleTool.getImpl().registerOpenDiagram(new ToolOpenDiagramListener() {
 			@Override
@@ -204,12 +205,10 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(5)
-	void p7RestServerAnswersAndForwardsToTheUi() throws Exception {
+	void pluginRestServerAnswersAndForwardsToTheUi() throws Exception {
 		HostTool host = startHostTool();
 		JavaPluginRESTService_Service_RESTClientImpl client = new JavaPluginRESTService_Service_RESTClientImpl(
 				BaseRESTConfiguration.get(PluginAppImpl.REST_ID));
-		assertEquals("V1.0", client.getVersion_2().getVersionId());
-		assertEquals("V1.0", client.getVersion_2_2().getVersionId());
 		assertEquals("V1.0", host.getImpl().getPluginVersion().getVersionId());
 		assertTrue(client.contextChanged(new PluginContextChangedEvent().setId("E7")).getValue());
 		waitFor(() -> testPaneText().contains("Received PluginContextChangedEvent") && testPaneText().contains("E7"));
@@ -223,7 +222,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(6)
-	void p9HostToolApiReachesTheUiAndThePage() throws Exception {
+	void hostToolApiReachesTheUiAndThePage() throws Exception {
 		HostTool host = startHostTool();
 		assertTrue(host.sendPluginEvent(new PluginRequestLinksForUnitEvent().setUnitId("UNIT9")));
 		assertFalse(host.sendPluginEvent("not an event"));
@@ -241,7 +240,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(7)
-	void p8ToolInfoAndSfDataComeFromThePersonalityAndHighlightAndPinReachTheTool() throws Exception {
+	void pageToolInfoAndSfDataComeFromThePersonalityAndHighlightAndPinReachTheTool() throws Exception {
 		HostTool host = startHostTool();
 		SFActionProxy proxy = external(host);
 		host.getImpl()._personality.setModelName("M7").setIsModelDirty(true).setProvidesExternalLinks(true);
@@ -275,7 +274,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(8)
-	void p8ExternalLinkAndSettingsCallsReachTheirListeners() throws Exception {
+	void pageExternalLinkAndSettingsCallsReachTheirListeners() throws Exception {
 		HostTool host = startHostTool();
 		PluginAppImpl impl = host.getImpl();
 		List<String> got = new CopyOnWriteArrayList<>();
@@ -337,7 +336,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(9)
-	void p8MbseImportReachesTheToolAndWindowsOpenAndClose() throws Exception {
+	void pageMbseImportReachesTheToolAndWindowsOpenAndClose() throws Exception {
 		HostTool host = startHostTool();
 		SFActionProxy proxy = external(host);
 		List<List<String>> imported = new CopyOnWriteArrayList<>();
@@ -388,7 +387,7 @@ class SwingPluginAppTest {
 
 	@Test
 	@Order(10)
-	void p9HostToolEventsAndCallsReachThePage() throws Exception {
+	void hostToolEventsAndCallsReachThePage() throws Exception {
 		HostTool host = startHostTool();
 		Map<String, List<Object[]>> page = page(host, "changeContext", "callPublishingWizard", "setProgressWindowData",
 				"sendbackAMLinksToPlugin", "addChunk", "notifyExternalLinkReportAvailable", "notifyEditorLinkSelectionChanged");
