@@ -69,6 +69,9 @@ import v3_0.rest.it.AbbreviatedLinks;
 import v3_0.rest.it.AttachmentByElementOut;
 import v3_0.rest.it.AttachmentCannotDelete;
 import v3_0.rest.it.AttachmentOut;
+import v3_0.rest.it.CPInstanceBulkCreate;
+import v3_0.rest.it.CPInstanceBulkQueryData;
+import v3_0.rest.it.CPInstanceBulkSection;
 import v3_0.rest.it.CPInstanceContextIn;
 import v3_0.rest.it.CPInstanceContextOut;
 import v3_0.rest.it.CPInstanceCreate;
@@ -76,9 +79,31 @@ import v3_0.rest.it.CPInstanceCriteria;
 import v3_0.rest.it.CPInstanceFactChecked;
 import v3_0.rest.it.CPInstanceFactCreate;
 import v3_0.rest.it.CPInstanceFactOut;
+import v3_0.rest.it.CPInstanceFactUpdate;
 import v3_0.rest.it.CPInstanceFactsOrder;
 import v3_0.rest.it.CPInstanceOut;
+import v3_0.rest.it.CPInstanceReport;
+import v3_0.rest.it.CPInstanceSetUser;
 import v3_0.rest.it.CPInstanceUpdate;
+import v3_0.rest.it.CPInstanceUser;
+import v3_0.rest.it.CPTypeCreate;
+import v3_0.rest.it.CPTypeCreateData;
+import v3_0.rest.it.CPTypeFactCreate;
+import v3_0.rest.it.CPTypeFactUpdate;
+import v3_0.rest.it.CPTypeOut;
+import v3_0.rest.it.CPTypePhaseCreate;
+import v3_0.rest.it.CPTypePhaseUpdate;
+import v3_0.rest.it.CPTypeReady;
+import v3_0.rest.it.CPTypeUpdate;
+import v3_0.rest.it.CPTypeUpdateStateTitles;
+import v3_0.rest.it.CommentNestedMode;
+import v3_0.rest.it.CommentPostAddData;
+import v3_0.rest.it.CommentPostOut;
+import v3_0.rest.it.CommentThreadCreateData;
+import v3_0.rest.it.CommentThreadNestedOut;
+import v3_0.rest.it.CommentThreadOut;
+import v3_0.rest.it.CommentUpdateData;
+import v3_0.rest.it.CommentUserMode;
 import v3_0.rest.it.CreateAttachment;
 import v3_0.rest.it.ExpandedLinks;
 import v3_0.rest.it.ProjectFilter;
@@ -88,12 +113,15 @@ import v3_0.rest.it.UserPref_VersionMode;
 import v3_0.rest.it.UserTreeAttachmentNodeOut;
 import v3_0.rest.it.commonstypes.FormattedText;
 import v3_0.rest.it.commonstypes.IdList;
+import v3_0.rest.it.commonstypes.Order;
+import v3_0.rest.it.context.ContextMemberElementIn;
 import common.services.ServiceStatusInfo;
 import v3_0.model.id.SFRString;
 import v3_0.rest.it.AccountSetting;
 import v3_0.rest.it.AccountSetting_Update;
 import v3_0.rest.it.CLIPayLoad;
 import v3_0.rest.it.CLIPayLoadResult;
+import v3_0.rest.it.ConfigurationData;
 import v3_0.rest.it.ConversationCreate;
 import v3_0.rest.it.ConversationCriteria;
 import v3_0.rest.it.ConversationOut;
@@ -124,9 +152,15 @@ import v3_0.rest.it.MessageCreate;
 import v3_0.rest.it.MessageOut;
 import v3_0.rest.it.MessageUpdate;
 import v3_0.rest.it.MigrateResult;
+import v3_0.rest.it.ModelResourceApply;
 import v3_0.rest.it.OIDC_WellknownURLs;
 import v3_0.rest.it.ProvisionerToolKind;
 import v3_0.rest.it.ResolvedExternalIds;
+import v3_0.rest.it.Resource;
+import v3_0.rest.it.ResourceModel;
+import v3_0.rest.it.ResourceSet;
+import v3_0.rest.it.ResourceSetOut;
+import v3_0.rest.it.ResourceTypes;
 import v3_0.rest.it.ToolPluginCheckResult;
 import v3_0.rest.it.TransactionIndexCommandDestination;
 import v3_0.rest.it.commonstypes.IdAndIdList;
@@ -253,6 +287,7 @@ import v3_0.rest.it.UnitCannotDelete;
 import v3_0.rest.it.commonstypes.BodyString;
 import v3_0.rest.it.commonstypes.ElementAndVersion;
 import v3_0.rest.it.commonstypes.UnitCheckResult;
+import v3_0.model.id.SFRInteger;
 import v3_0.model.modelwarehouse.ModelwarehouseOut;
 import v3_0.rest.it.AccountWarehouses;
 import v3_0.rest.it.ChunkType;
@@ -260,8 +295,13 @@ import v3_0.rest.it.ComplexInfosWithStats;
 import v3_0.rest.it.DataChunkDBO;
 import v3_0.rest.it.ElementVersionOut;
 import v3_0.rest.it.GetComplexInfo;
+import v3_0.rest.it.HPExecutorInfo;
+import v3_0.rest.it.HPJobState;
+import v3_0.rest.it.HPProject;
+import v3_0.rest.it.HPProjectDBO;
 import v3_0.rest.it.IdBasicInfo;
 import v3_0.rest.it.ImportModelInfo;
+import v3_0.rest.it.ManualNotification;
 import v3_0.rest.it.ModelElementPropertyDefinition;
 import v3_0.rest.it.ModelVersionAdvanceIn;
 import v3_0.rest.it.ModelVersionDifference;
@@ -276,24 +316,55 @@ import v3_0.rest.it.ModelwarehouseModify;
 import v3_0.rest.it.ModelwarehousePreferences;
 import v3_0.rest.it.ModelwarehousePreferences_Update;
 import v3_0.rest.it.ModelwarehouseStatistics;
+import v3_0.rest.it.ModelwarehouseUsageStatisticsPerMonth;
+import v3_0.rest.it.NotificationOut;
+import v3_0.rest.it.PublishingChunkPayload;
+import v3_0.rest.it.PublishingInfoReq;
+import v3_0.rest.it.PublishingInfoRes;
+import v3_0.rest.it.PublishingRegisterOut;
+import v3_0.rest.it.PublishingRegisterReq;
+import v3_0.rest.it.PublishingToolCapability;
+import v3_0.rest.it.PublishingToolOrModelCapabilityReq;
+import v3_0.rest.it.UserRoleChangeLogEntry;
+import v3_0.rest.it.UserRoleChangeLogReq;
+import v3_0.rest.it.VersionByManifoldReq;
+import v3_0.rest.it.VersionByManifoldRes;
 import v3_0.rest.it.commonstypes.WarehouseCheckResult;
+import v3_0.rest.it.AddValidityPayload;
+import v3_0.rest.it.ArtifactDetailsXHTMLPayload;
+import v3_0.rest.it.ArtifactsByModulePayload;
 import v3_0.rest.it.GlobalGovernanceDataById;
 import v3_0.rest.it.GovernanceData;
 import v3_0.rest.it.GovernanceDataById;
 import v3_0.rest.it.GovernanceDataIn;
 import v3_0.rest.it.GovernanceDataInById;
+import v3_0.rest.it.JazzValidateUserData;
+import v3_0.rest.it.ModulesByProjectPayload;
+import v3_0.rest.it.OSLCCheckLinksValidityPayload;
+import v3_0.rest.it.OSLCCheckLinksValidityReturn;
+import v3_0.rest.it.OSLCCheckLinksValidityTargetBase;
 import v3_0.rest.it.OSLCProxyData;
+import v3_0.rest.it.OSLC_Artifact;
+import v3_0.rest.it.OSLC_Artifact_JIRA;
+import v3_0.rest.it.OSLC_CodeBeamerProjects;
 import v3_0.rest.it.OSLC_CodeBeamerTrackerItems;
 import v3_0.rest.it.OSLC_CodeBeamerTrackers;
+import v3_0.rest.it.OSLC_FriendshipData;
+import v3_0.rest.it.OSLC_FriendshipDataDBO;
 import v3_0.rest.it.OSLC_GCComponent;
 import v3_0.rest.it.OSLC_GCStream;
 import v3_0.rest.it.OSLC_GCStreamStructure;
 import v3_0.rest.it.OSLC_JamaProjects;
 import v3_0.rest.it.OSLC_JamaTrackerItems;
 import v3_0.rest.it.OSLC_JamaTrackers;
+import v3_0.rest.it.OSLC_Link;
+import v3_0.rest.it.OSLC_Module;
 import v3_0.rest.it.OSLC_Project;
+import v3_0.rest.it.OSLC_ProjectModules;
 import v3_0.rest.it.OSLC_RMFolder;
 import v3_0.rest.it.OSLC_Response;
+import v3_0.rest.it.OSLC_SearchResult;
+import v3_0.rest.it.OSLC_StatusResult;
 import v3_0.rest.it.OutboundServerIn;
 import v3_0.rest.it.OutboundServerLogEntry;
 import v3_0.rest.it.OutboundServerOut;
@@ -302,6 +373,8 @@ import v3_0.rest.it.PageIn;
 import v3_0.rest.it.PageOut;
 import v3_0.rest.it.PermissionKind;
 import v3_0.rest.it.UserTreePageNodeOut;
+import v3_0.rest.it.ValidityContentHashPayload;
+import v3_0.rest.it.ValidityContentHashResult;
 import v3_0.rest.it.CreatePin;
 import v3_0.rest.it.PermissionRole;
 import v3_0.rest.it.PermissionRolesByProject;
@@ -1066,6 +1139,268 @@ public abstract class Facade_Abstract_Facade_Service_Stub implements Facade_Serv
         return getServiceImpl_ChangeProcess().updateCPInstanceById(auth, mwhId, id, data);
     }
 
+	//start of ChangeProcess_Service_IF ---------------------------------------------------------------
+
+	@Override
+	public SFRBoolean updateCPInstanceFactById(IAuthorization authorization, String projectId, String cpInstanceFactId, CPInstanceFactUpdate cpInstanceFactUpdate) throws ServiceException {
+		return getServiceImpl_ChangeProcess().updateCPInstanceFactById(authorization, projectId, cpInstanceFactId, cpInstanceFactUpdate);
+	};
+
+	@Override
+	public SFRBoolean setCPInstanceUser(IAuthorization authorization, String projectId, String cpInstanceId, CPInstanceSetUser cpInstanceSetUser) throws ServiceException {
+		return getServiceImpl_ChangeProcess().setCPInstanceUser(authorization, projectId, cpInstanceId, cpInstanceSetUser);
+	};
+
+	@Override
+	public Optional<CPInstanceUser> getCPInstanceUser(IAuthorization authorization, String projectId, String cpInstanceId) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getCPInstanceUser(authorization, projectId, cpInstanceId);
+	};
+
+	@Override
+	public SFRBoolean setCPInstanceContext(IAuthorization authorization, String projectId, String cpInstanceId, List<ContextMemberElementIn> contextMemberList) throws ServiceException {
+		return getServiceImpl_ChangeProcess().setCPInstanceContext(authorization, projectId, cpInstanceId, contextMemberList);
+	};
+
+	@Override
+	public SFRBoolean setCPInstanceFactContext(IAuthorization authorization, String projectId, String cpInstanceFactId, List<ContextMemberElementIn> contextMemberList) throws ServiceException {
+		return getServiceImpl_ChangeProcess().setCPInstanceFactContext(authorization, projectId, cpInstanceFactId, contextMemberList);
+	};
+
+	@Override
+	public SFRBoolean setCPInstanceParent(IAuthorization authorization, String projectId, String cpInstanceId, String parentId) throws ServiceException {
+		return getServiceImpl_ChangeProcess().setCPInstanceParent(authorization, projectId, cpInstanceId, parentId);
+	};
+
+	@Override
+	public List<CPInstanceFactOut> getCPInstanceUserFacts(IAuthorization authorization, String projectId, String userId, Boolean withDetails) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getCPInstanceUserFacts(authorization, projectId, userId, withDetails);
+	};
+
+	@Override
+	public List<CPInstanceFactOut> getCPInstanceFactsByPhaseId(IAuthorization authorization, String projectId, String cptypePhaseId, Boolean withDetails) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getCPInstanceFactsByPhaseId(authorization, projectId, cptypePhaseId, withDetails);
+	};
+
+	@Override
+	public List<String> getCPInstancesIdsArchived(IAuthorization authorization, String projectId, ProjectFilter projectFilter, String detailsArrangement) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getCPInstancesIdsArchived(authorization, projectId, projectFilter, detailsArrangement);
+	};
+
+	@Override
+	public List<CPInstanceOut> getCPInstancesByIdsArchived(IAuthorization authorization, String projectId, List<String> idList) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getCPInstancesByIdsArchived(authorization, projectId, idList);
+	};
+
+	@Override
+	public List<CPInstanceOut> getAsPutCPInstancesByIdsArchived(IAuthorization authorization, String projectId, IdList idList) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getAsPutCPInstancesByIdsArchived(authorization, projectId, idList);
+	};
+
+	@Override
+	public List<SFRId> createCPInstancesBulk(IAuthorization authorization, String projectId, CPInstanceBulkCreate cpInstanceBulkCreate) throws ServiceException {
+		return getServiceImpl_ChangeProcess().createCPInstancesBulk(authorization, projectId, cpInstanceBulkCreate);
+	};
+
+	@Override
+	public List<CPInstanceBulkSection> calcCPInstancesBulkData(IAuthorization authorization, String projectId, CPInstanceBulkQueryData cpInstanceBulkQueryData) throws ServiceException {
+		return getServiceImpl_ChangeProcess().calcCPInstancesBulkData(authorization, projectId, cpInstanceBulkQueryData);
+	};
+
+	@Override
+	public List<CPInstanceOut> getRecentCPInstancesByProject(IAuthorization authorization, String projectId, String detailsArrangement, Integer limit, Integer startLimit) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getRecentCPInstancesByProject(authorization, projectId, detailsArrangement, limit, startLimit);
+	};
+
+	@Override
+	public Optional<CPInstanceReport> getCPInstanceJsonReport(IAuthorization authorization, String projectId, String cpInstanceId) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getCPInstanceJsonReport(authorization, projectId, cpInstanceId);
+	};
+
+	@Override
+	public ResponseDownloadStreamInformationData getCPInstancePdfReport(IAuthorization authorization, String projectId, String cpInstanceId) throws ServiceException {
+		return getServiceImpl_ChangeProcess().getCPInstancePdfReport(authorization, projectId, cpInstanceId);
+	};
+
+	   //end of ChangeProcess_Service_IF ----------------------------------------------------------------
+
+	//start of ChangeProcessType_Service_IF ---------------------------------------------------------------
+
+	@Override
+	public SFRId createCPType(IAuthorization authorization, String projectId, CPTypeCreate cptypeCreate) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().createCPType(authorization, projectId, cptypeCreate);
+	};
+
+	@Override
+	public List<CPTypeOut> getAsPutCPTypesByIds(IAuthorization authorization, String projectId, IdList idList) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().getAsPutCPTypesByIds(authorization, projectId, idList);
+	};
+
+	@Override
+	public SFRBoolean updateCPType(IAuthorization authorization, String projectId, String cptypeId, CPTypeUpdate cptypeUpdate) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().updateCPType(authorization, projectId, cptypeId, cptypeUpdate);
+	};
+
+	@Override
+	public SFRBoolean deleteCPTypeById(IAuthorization authorization, String projectId, String cptypeId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().deleteCPTypeById(authorization, projectId, cptypeId);
+	};
+
+	@Override
+	public SFRId createCPTypePhase(IAuthorization authorization, String projectId, CPTypePhaseCreate cptypePhaseCreate) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().createCPTypePhase(authorization, projectId, cptypePhaseCreate);
+	};
+
+	@Override
+	public SFRBoolean updateCPTypePhase(IAuthorization authorization, String projectId, String cptypePhaseId, CPTypePhaseUpdate cptypePhaseUpdate) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().updateCPTypePhase(authorization, projectId, cptypePhaseId, cptypePhaseUpdate);
+	};
+
+	@Override
+	public SFRBoolean deleteCPTypePhaseById(IAuthorization authorization, String projectId, String cptypePhaseId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().deleteCPTypePhaseById(authorization, projectId, cptypePhaseId);
+	};
+
+	@Override
+	public SFRId createCPTypeFact(IAuthorization authorization, String projectId, CPTypeFactCreate cptypeFactCreate) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().createCPTypeFact(authorization, projectId, cptypeFactCreate);
+	};
+
+	@Override
+	public SFRBoolean updateCPTypeFact(IAuthorization authorization, String projectId, String cptypeFactId, CPTypeFactUpdate cptypeFactUpdate) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().updateCPTypeFact(authorization, projectId, cptypeFactId, cptypeFactUpdate);
+	};
+
+	@Override
+	public List<CPTypeReady> getCPTypesReady(IAuthorization authorization, String projectId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().getCPTypesReady(authorization, projectId);
+	};
+
+	@Override
+	public Optional<CPTypeOut> getCPTypeByName(IAuthorization authorization, String projectId, String name) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().getCPTypeByName(authorization, projectId, name);
+	};
+
+	@Override
+	public SFRBoolean deleteCPTypeFactById(IAuthorization authorization, String projectId, String cptypeFactId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().deleteCPTypeFactById(authorization, projectId, cptypeFactId);
+	};
+
+	@Override
+	public List<String> getCPTypesIds(IAuthorization authorization, String projectId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().getCPTypesIds(authorization, projectId);
+	};
+
+	@Override
+	public List<CPTypeOut> getCPTypesByIds(IAuthorization authorization, String projectId, List<String> idList) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().getCPTypesByIds(authorization, projectId, idList);
+	};
+
+	@Override
+	public Optional<CPTypeOut> getCPTypeById(IAuthorization authorization, String projectId, String cptypeId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().getCPTypeById(authorization, projectId, cptypeId);
+	};
+
+	@Override
+	public SFRId createCPTypeReview(IAuthorization authorization, String projectId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().createCPTypeReview(authorization, projectId);
+	};
+
+	@Override
+	public SFRBoolean updateCPTypeStateTitles(IAuthorization authorization, String projectId, String cptypeId, CPTypeUpdateStateTitles editTitlesData) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().updateCPTypeStateTitles(authorization, projectId, cptypeId, editTitlesData);
+	};
+
+	@Override
+	public Optional<CPTypeCreateData> getCPTypeAsTemplateById(IAuthorization authorization, String projectId, String cptypeId) throws ServiceException {
+		return getServiceImpl_ChangeProcessType().getCPTypeAsTemplateById(authorization, projectId, cptypeId);
+	};
+
+	   //end of ChangeProcessType_Service_IF ----------------------------------------------------------------
+
+	//start of Comment_Service_IF ---------------------------------------------------------------
+
+	@Override
+	public List<String> getCommentThreadIds(IAuthorization authorization, String projectId, Order doCreatedDesc, ProjectFilter filter, String searchTerm) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadIds(authorization, projectId, doCreatedDesc, filter, searchTerm);
+	};
+
+	@Override
+	public List<String> getCommentThreadIdsByPrimaryContext(IAuthorization authorization, String projectId, String primaryContextId, String primaryContextName, Order doCreatedDesc, UserPref_VersionMode detailsArrangement, ProjectFilter filter, String searchTerm) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadIdsByPrimaryContext(authorization, projectId, primaryContextId, primaryContextName, doCreatedDesc, detailsArrangement, filter, searchTerm);
+	};
+
+	@Override
+	public List<String> getCommentThreadIdsByContext(IAuthorization authorization, String projectId, String entityId2, String entityIds3, String secondaryContextId, Order asc, UserPref_VersionMode versionScope, ProjectFilter filter, String includePrivates) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadIdsByContext(authorization, projectId, entityId2, entityIds3, secondaryContextId, asc, versionScope, filter, includePrivates);
+	};
+
+	@Override
+	public List<CommentThreadOut> getCommentThreadsByIds(IAuthorization authorization, String projectId, String primaryContextId, List<String> idList, Order asc, UserPref_VersionMode versionScope) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadsByIds(authorization, projectId, primaryContextId, idList, asc, versionScope);
+	};
+
+	@Override
+	public Optional<CommentThreadNestedOut> getCommentThreadNestedById(IAuthorization authorization, String projectId, String commentthreadId, String primaryContextId, CommentNestedMode primaryContextName, Order thread, UserPref_VersionMode includePrivates) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadNestedById(authorization, projectId, commentthreadId, primaryContextId, primaryContextName, thread, includePrivates);
+	};
+
+	@Override
+	public List<CommentThreadNestedOut> getCommentThreadNestedByIdsAsPut(IAuthorization authorization, String projectId, IdList idList, String primaryContextId, CommentNestedMode primaryContextName, Order thread, UserPref_VersionMode includePrivates) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadNestedByIdsAsPut(authorization, projectId, idList, primaryContextId, primaryContextName, thread, includePrivates);
+	};
+
+	@Override
+	public List<String> getCommentThreadIdsByUser(IAuthorization authorization, String projectId, CommentUserMode userId, Order originator, ProjectFilter filter, String includePrivates) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadIdsByUser(authorization, projectId, userId, originator, filter, includePrivates);
+	};
+
+	@Override
+	public CommentThreadOut createCommentThread(IAuthorization authorization, String projectId, CommentThreadCreateData commentThreadCreateData) throws ServiceException {
+		return getServiceImpl_Comment().createCommentThread(authorization, projectId, commentThreadCreateData);
+	};
+
+	@Override
+	public CommentThreadOut updateCommentThread(IAuthorization authorization, String projectId, String commentthreadId, CommentUpdateData commentThreadUpdateData) throws ServiceException {
+		return getServiceImpl_Comment().updateCommentThread(authorization, projectId, commentthreadId, commentThreadUpdateData);
+	};
+
+	@Override
+	public SFRBoolean deleteCommentThread(IAuthorization sessionOrBearerAuthorization, String projectId, String threadId) throws ServiceException {
+		return getServiceImpl_Comment().deleteCommentThread(sessionOrBearerAuthorization, projectId, threadId);
+	};
+
+	@Override
+	public CommentPostOut addCommentThreadPost(IAuthorization sessionOrBearerAuthorization, String projectId, String threadId, CommentPostAddData addCommentData) throws ServiceException {
+		return getServiceImpl_Comment().addCommentThreadPost(sessionOrBearerAuthorization, projectId, threadId, addCommentData);
+	};
+
+	@Override
+	public CommentPostOut addCommentPostPost(IAuthorization sessionOrBearerAuthorization, String projectId, String postId, CommentPostAddData addCommentData) throws ServiceException {
+		return getServiceImpl_Comment().addCommentPostPost(sessionOrBearerAuthorization, projectId, postId, addCommentData);
+	};
+
+	@Override
+	public CommentPostOut updateCommentPost(IAuthorization sessionOrBearerAuthorization, String projectId, String threadId, CommentUpdateData updateCommentData) throws ServiceException {
+		return getServiceImpl_Comment().updateCommentPost(sessionOrBearerAuthorization, projectId, threadId, updateCommentData);
+	};
+
+	@Override
+	public SFRBoolean deleteCommentPost(IAuthorization sessionOrBearerAuthorization, String projectId, String threadId) throws ServiceException {
+		return getServiceImpl_Comment().deleteCommentPost(sessionOrBearerAuthorization, projectId, threadId);
+	};
+
+	@Override
+	public List<String> getCommentThreadIdsByContextAndUser(IAuthorization authorization, String projectId, String primaryContextId, List<String> contextElementIdList, Optional<Boolean> primary, Optional<String> userId, Optional<String> date, Optional<String> detailsArrangement, Optional<String> searchTerm) throws ServiceException {
+		return getServiceImpl_Comment().getCommentThreadIdsByContextAndUser(authorization, projectId, primaryContextId, contextElementIdList, primary, userId, date, detailsArrangement, searchTerm);
+	};
+
+	@Override
+	public List<CommentThreadNestedOut> getRecentCommentThreadsByProject(IAuthorization authorization, String projectId, String detailsArrangement, Integer limit, Integer startLimit) throws ServiceException {
+		return getServiceImpl_Comment().getRecentCommentThreadsByProject(authorization, projectId, detailsArrangement, limit, startLimit);
+	};
+
+	   //end of Comment_Service_IF ----------------------------------------------------------------
+
 	    /**
 	     * Every method in this class hands its arguments, in the same order, to one service
 	     * implementation and returns that result unchanged. Nothing here validates, defaults,
@@ -1122,6 +1457,125 @@ public abstract class Facade_Abstract_Facade_Service_Stub implements Facade_Serv
     public OIDC_WellknownURLs getQueryWellknowByIssuer(String issuerUrl) throws ServiceException {
         return getServiceImpl_Configuration().getQueryWellknowByIssuer(issuerUrl);
     }
+
+	//start of Configuration_Service_IF ---------------------------------------------------------------
+
+	@Override
+	public SFRBoolean delete(IAuthorization authorization, String projectId) throws ServiceException {
+		return getServiceImpl_Configuration().delete(authorization, projectId);
+	};
+
+	@Override
+	public Resource setResource(IAuthorization authorization, Resource resource) throws ServiceException {
+		return getServiceImpl_Configuration().setResource(authorization, resource);
+	};
+
+	@Override
+	public List<Resource> getResourcesByIds(IAuthorization authorization, List<String> idList) throws ServiceException {
+		return getServiceImpl_Configuration().getResourcesByIds(authorization, idList);
+	};
+
+	@Override
+	public List<Resource> getResourceByIdOrByIdNames(IAuthorization authorization, List<String> idOrIdNameList) throws ServiceException {
+		return getServiceImpl_Configuration().getResourceByIdOrByIdNames(authorization, idOrIdNameList);
+	};
+
+	@Override
+	public Optional<Resource> getResourceByIdName(IAuthorization authorization, String idName) throws ServiceException {
+		return getServiceImpl_Configuration().getResourceByIdName(authorization, idName);
+	};
+
+	@Override
+	public Optional<Resource> getResourceById(IAuthorization authorization, String resourceId) throws ServiceException {
+		return getServiceImpl_Configuration().getResourceById(authorization, resourceId);
+	};
+
+	@Override
+	public SFRBoolean deleteResource(IAuthorization authorization, String resourceId) throws ServiceException {
+		return getServiceImpl_Configuration().deleteResource(authorization, resourceId);
+	};
+
+	@Override
+	public List<ResourceSet> getResourceSetByIds(IAuthorization authorization, List<String> idList) throws ServiceException {
+		return getServiceImpl_Configuration().getResourceSetByIds(authorization, idList);
+	};
+
+	@Override
+	public ResourceSet setResourceSets(IAuthorization authorization, ResourceSet resourceSet) throws ServiceException {
+		return getServiceImpl_Configuration().setResourceSets(authorization, resourceSet);
+	};
+
+	@Override
+	public List<ResourceSet> applyResourceSet(IAuthorization authorization, String projectId, String resourceSetId, Boolean apply) throws ServiceException {
+		return getServiceImpl_Configuration().applyResourceSet(authorization, projectId, resourceSetId, apply);
+	};
+
+	@Override
+	public List<SFRId> applyModelResource(IAuthorization authorization, String projectId, List<ModelResourceApply> modelResourceApplyList) throws ServiceException {
+		return getServiceImpl_Configuration().applyModelResource(authorization, projectId, modelResourceApplyList);
+	};
+
+	@Override
+	public List<String> getResourcesSetIds(IAuthorization authorization) throws ServiceException {
+		return getServiceImpl_Configuration().getResourcesSetIds(authorization);
+	};
+
+	@Override
+	public List<String> getResourcesIds(IAuthorization authorization, List<ResourceTypes> resourceTypes) throws ServiceException {
+		return getServiceImpl_Configuration().getResourcesIds(authorization, resourceTypes);
+	};
+
+	@Override
+	public List<ResourceModel> shareImportAsResourceModelTemplate(IAuthorization authorization, String projectId, List<String> idList) throws ServiceException {
+		return getServiceImpl_Configuration().shareImportAsResourceModelTemplate(authorization, projectId, idList);
+	};
+
+	@Override
+	public IdList shareImportAsResourceFind(IAuthorization authorization, String projectId, String resourceId) throws ServiceException {
+		return getServiceImpl_Configuration().shareImportAsResourceFind(authorization, projectId, resourceId);
+	};
+
+	@Override
+	public Optional<String> uploadResourceModelData(IAuthorization authorization, InputStream data) throws ServiceException {
+		return getServiceImpl_Configuration().uploadResourceModelData(authorization, data);
+	};
+
+	@Override
+	public ResponseDownloadStreamInformationData downloadResourceModelData(IAuthorization authorization, String resourceId) throws ServiceException {
+		return getServiceImpl_Configuration().downloadResourceModelData(authorization, resourceId);
+	};
+
+	@Override
+	public ConfigurationData getConfiguration(IAuthorization authorization, String projectId) throws ServiceException {
+		return getServiceImpl_Configuration().getConfiguration(authorization, projectId);
+	};
+
+	@Override
+	public Optional<ResourceSetOut> getResourceSetById(IAuthorization authorization, String resourceSetId) throws ServiceException {
+		return getServiceImpl_Configuration().getResourceSetById(authorization, resourceSetId);
+	};
+
+	@Override
+	public List<ResourceModel> shareUnitsAsResourceModelTemplate(IAuthorization authorization, String projectId, List<String> idList) throws ServiceException {
+		return getServiceImpl_Configuration().shareUnitsAsResourceModelTemplate(authorization, projectId, idList);
+	};
+
+	@Override
+	public ConfigurationData setConfiguration(IAuthorization authorization, String projectId, ConfigurationData configurationData) throws ServiceException {
+		return getServiceImpl_Configuration().setConfiguration(authorization, projectId, configurationData);
+	};
+
+	@Override
+	public Boolean uploadConfigZip(InputStream data) throws ServiceException {
+		return getServiceImpl_Configuration().uploadConfigZip(data);
+	};
+
+	@Override
+	public Boolean initProvidedConfig() throws ServiceException {
+		return getServiceImpl_Configuration().initProvidedConfig();
+	};
+
+	   //end of Configuration_Service_IF ----------------------------------------------------------------
     
     
 	    /**
@@ -4213,6 +4667,184 @@ public abstract class Facade_Abstract_Facade_Service_Stub implements Facade_Serv
 			chunkId);
 	}
 
+	//start of Modelwarehouse_Service_IF ---------------------------------------------------------------
+
+	@Override
+	public ResponseDownloadStreamInformationData getDataChunk(IAuthorization ia, String pWarehouseName, String pChunkId) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getDataChunk(ia, pWarehouseName, pChunkId);
+	};
+
+	@Override
+	public SFRId grantUserModelAccessOnPremise(IAuthorization ia, String pDatabaseName, String pEMail) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().grantUserModelAccessOnPremise(ia, pDatabaseName, pEMail);
+	};
+
+	@Override
+	public ModelwarehouseUsageStatisticsPerMonth getWarehouseUsageStatisticsByMonth(IAuthorization ia, String pWarehouseId, Integer pYear, Integer pMonth, Boolean pCondensed) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getWarehouseUsageStatisticsByMonth(ia, pWarehouseId, pYear, pMonth, pCondensed);
+	};
+
+	@Override
+	public ResponseDownloadStreamInformationData downloadWarehouseUsageStatisticsByMonthAsCSV(IAuthorization ia, String pWarehouseId, String pFirstMonthToInclude, String pLastMonthToInclude, Boolean pCondensed, Boolean pTransposed) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().downloadWarehouseUsageStatisticsByMonthAsCSV(ia, pWarehouseId, pFirstMonthToInclude, pLastMonthToInclude, pCondensed, pTransposed);
+	};
+
+	@Override
+	public ResponseDownloadStreamInformationData getIconById(String pWarehouseId, String pId) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getIconById(pWarehouseId, pId);
+	};
+
+	@Override
+	public Optional<ModelVersionOut> getVersionByPublishingId(IAuthorization ia, String pWarehouseId, String pPublishingId) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getVersionByPublishingId(ia, pWarehouseId, pPublishingId);
+	};
+
+	@Override
+	public PublishingRegisterOut registerModelForHeadlessPublishing(IAuthorization session, String moduleId, PublishingRegisterReq inData) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().registerModelForHeadlessPublishing(session, moduleId, inData);
+	};
+
+	@Override
+	public SFRId provideDataChunkHeadless(String token, PublishingChunkPayload sessionPayload, InputStream data) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().provideDataChunkHeadless(token, sessionPayload, data);
+	};
+
+	@Override
+	public Optional<PublishingInfoRes> getPublishingInfoForModel(String token, PublishingInfoReq mPayload) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getPublishingInfoForModel(token, mPayload);
+	};
+
+	@Override
+	public List<UserRoleChangeLogEntry> getUserRoleChangeInfo(IAuthorization session, String authorizationAlignmentId, UserRoleChangeLogReq queryParams) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getUserRoleChangeInfo(session, authorizationAlignmentId, queryParams);
+	};
+
+	@Override
+	public VersionByManifoldRes getModelVersionByManifoldData(IAuthorization session, String moduleId, VersionByManifoldReq queryParams) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getModelVersionByManifoldData(session, moduleId, queryParams);
+	};
+
+	@Override
+	public PublishingToolCapability getPublishingToolCapabilities(IAuthorization session, String moduleId, PublishingToolOrModelCapabilityReq queryParams) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getPublishingToolCapabilities(session, moduleId, queryParams);
+	};
+
+	@Override
+	public HPProjectDBO registerHPJob(final IAuthorization session, String runningClusterInfo, final HPProject data) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().registerHPJob(session, runningClusterInfo, data);
+	};
+
+	@Override
+	public HPProjectDBO updateHPJob(final IAuthorization session, String runningClusterInfo, String hpId, final HPProject data) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().updateHPJob(session, runningClusterInfo, hpId, data);
+	};
+
+	@Override
+	public SFRBoolean deleteHPJob(final IAuthorization session, String runningClusterInfo, String hpId) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().deleteHPJob(session, runningClusterInfo, hpId);
+	};
+
+	@Override
+	public List<HPProjectDBO> getHPJobs(final IAuthorization session, String runningClusterInfo) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getHPJobs(session, runningClusterInfo);
+	};
+
+	@Override
+	public List<HPJobState> updateHPJobStatus(final IAuthorization session, String runningClusterInfo, String hpId, final HPJobState jobState) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().updateHPJobStatus(session, runningClusterInfo, hpId, jobState);
+	};
+
+	@Override
+	public List<HPJobState> getHPJobStatus(final IAuthorization session, String runningClusterInfo) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getHPJobStatus(session, runningClusterInfo);
+	};
+
+	@Override
+	public List<HPProjectDBO> getHPJobsForExecutor(final String env, final String session) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getHPJobsForExecutor(env, session);
+	};
+
+	@Override
+	public String getHPExecutorAuthorizationCode(final IAuthorization session, String runningClusterInfo, HPExecutorInfo hpExecutorInfo) throws ServiceException {
+		return getServiceImpl_Modelwarehouse().getHPExecutorAuthorizationCode(session, runningClusterInfo, hpExecutorInfo);
+	};
+
+	   //end of Modelwarehouse_Service_IF ----------------------------------------------------------------
+
+	//start of Notification_Service_IF ---------------------------------------------------------------
+
+	@Override
+	public Optional<NotificationOut> getNotificationById(IAuthorization session, String moduleId, String notificationId) throws ServiceException {
+		return getServiceImpl_Notification().getNotificationById(session, moduleId, notificationId);
+	};
+
+	@Override
+	public List<String> getNotificationIds(IAuthorization session, String moduleId) throws ServiceException {
+		return getServiceImpl_Notification().getNotificationIds(session, moduleId);
+	};
+
+	@Override
+	public List<NotificationOut> getNotificationsByIds(IAuthorization session, String moduleId, List<String> notificationsList) throws ServiceException {
+		return getServiceImpl_Notification().getNotificationsByIds(session, moduleId, notificationsList);
+	};
+
+	@Override
+	public SFRBoolean deleteNotificationsByIds(IAuthorization session, String moduleId, List<String> notificationsList) throws ServiceException {
+		return getServiceImpl_Notification().deleteNotificationsByIds(session, moduleId, notificationsList);
+	};
+
+	@Override
+	public SFRBoolean deleteNotificationById(IAuthorization session, String moduleId, String notificationId) throws ServiceException {
+		return getServiceImpl_Notification().deleteNotificationById(session, moduleId, notificationId);
+	};
+
+	@Override
+	public SFRInteger getUserNotificationCount(IAuthorization session, String moduleId, String userId, Boolean unreadOnly) throws ServiceException {
+		return getServiceImpl_Notification().getUserNotificationCount(session, moduleId, userId, unreadOnly);
+	};
+
+	@Override
+	public List<String> getUserNotificationIds(IAuthorization session, String moduleId, String userId, Boolean unreadOnly) throws ServiceException {
+		return getServiceImpl_Notification().getUserNotificationIds(session, moduleId, userId, unreadOnly);
+	};
+
+	@Override
+	public List<NotificationOut> getUserNotifications(IAuthorization session, String moduleId, String userId, Boolean unreadOnly) throws ServiceException {
+		return getServiceImpl_Notification().getUserNotifications(session, moduleId, userId, unreadOnly);
+	};
+
+	@Override
+	public List<NotificationOut> getUserNotificationsBySubscriptionId(IAuthorization session, String moduleId, String userId, String subscriptionId) throws ServiceException {
+		return getServiceImpl_Notification().getUserNotificationsBySubscriptionId(session, moduleId, userId, subscriptionId);
+	};
+
+	@Override
+	public SFRBoolean updateUserReadByIds(IAuthorization session, String moduleId, String userId, List<String> notificationIds, Boolean isSeen) throws ServiceException {
+		return getServiceImpl_Notification().updateUserReadByIds(session, moduleId, userId, notificationIds, isSeen);
+	};
+
+	@Override
+	public SFRBoolean updateUserReadById(IAuthorization session, String moduleId, String userId, String notificationId, Boolean isSeen) throws ServiceException {
+		return getServiceImpl_Notification().updateUserReadById(session, moduleId, userId, notificationId, isSeen);
+	};
+
+	@Override
+	public List<NotificationOut> getUserNotificationByObservedIdAndSubscriptionKind(IAuthorization session, String moduleId, String userId, String observedId, NotificationKind notificationKind) throws ServiceException {
+		return getServiceImpl_Notification().getUserNotificationByObservedIdAndSubscriptionKind(session, moduleId, userId, observedId, notificationKind);
+	};
+
+	@Override
+	public SFRLong getNotificationCount(IAuthorization session, String uuid) throws ServiceException {
+		return getServiceImpl_Notification().getNotificationCount(session, uuid);
+	};
+
+	@Override
+	public SFRId postManualNotification(IAuthorization session, String moduleId, ManualNotification manualNotification) throws ServiceException {
+		return getServiceImpl_Notification().postManualNotification(session, moduleId, manualNotification);
+	};
+
+	   //end of Notification_Service_IF ----------------------------------------------------------------
+
 	@Override
 	public OSLC_CodeBeamerTrackers codebeamerGetTrackers(String authKey, String id) throws ServiceException {
 		return getServiceImpl_OSLC().codebeamerGetTrackers(authKey, id);
@@ -4305,6 +4937,200 @@ public abstract class Facade_Abstract_Facade_Service_Stub implements Facade_Serv
 			throws ServiceException {
 		return getServiceImpl_OSLC().getOSLCGCStreamStructures(auth, authkey, streamURI);
 	}
+
+	//start of OSLC_Service_IF ---------------------------------------------------------------
+
+	@Override
+	public OSLC_StatusResult validateRootServiceURL(IAuthorization authorization, String moduleId, String rootServiceUrl) throws ServiceException {
+		return getServiceImpl_OSLC().validateRootServiceURL(authorization, moduleId, rootServiceUrl);
+	};
+
+	@Override
+	public OSLC_Response validateUser(IAuthorization session, String moduleId, String rootServiceUrl, String serviceProviderUrl) throws ServiceException {
+		return getServiceImpl_OSLC().validateUser(session, moduleId, rootServiceUrl, serviceProviderUrl);
+	};
+
+	@Override
+	public OSLC_Response validate(IAuthorization session, String moduleId, String serviceProviderUrl, String authorization) throws ServiceException {
+		return getServiceImpl_OSLC().validate(session, moduleId, serviceProviderUrl, authorization);
+	};
+
+	@Override
+	public List<OSLC_Project> getOSLCProjectList(IAuthorization session, String moduleId, Optional<Boolean> sort) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCProjectList(session, moduleId, sort);
+	};
+
+	@Override
+	public List<OSLC_SearchResult> searchOSLC(IAuthorization session, String moduleId, String probeModuleId, String probeString, Integer limitResults) throws ServiceException {
+		return getServiceImpl_OSLC().searchOSLC(session, moduleId, probeModuleId, probeString, limitResults);
+	};
+
+	@Override
+	public List<OSLC_Module> getOSLCModuleList(IAuthorization session, String moduleId, String projectId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCModuleList(session, moduleId, projectId);
+	};
+
+	@Override
+	public List<OSLC_Artifact> getOSLCArtifactListOfSection(IAuthorization session, String moduleId, String probeModuleId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCArtifactListOfSection(session, moduleId, probeModuleId);
+	};
+
+	@Override
+	public List<OSLC_Artifact> getOSLCArtifactList(IAuthorization session, String moduleId, String probeModuleId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCArtifactList(session, moduleId, probeModuleId);
+	};
+
+	@Override
+	public Optional<OSLC_Artifact> getOSLCArtifactInfo(IAuthorization session, String moduleId, String probeModuleId, String artifactId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCArtifactInfo(session, moduleId, probeModuleId, artifactId);
+	};
+
+	@Override
+	public SFRString getOSLCArtifactDetailsXML(IAuthorization session, String moduleId, String artifactId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCArtifactDetailsXML(session, moduleId, artifactId);
+	};
+
+	@Override
+	public SFRString getOSLCArtifactDetailsRDF(IAuthorization session, String moduleId, String artifactId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCArtifactDetailsRDF(session, moduleId, artifactId);
+	};
+
+	@Override
+	public List<OSLC_ProjectModules> getOSLCModuleListOfProjects(IAuthorization session, String moduleId, List<String> projectIds) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCModuleListOfProjects(session, moduleId, projectIds);
+	};
+
+	@Override
+	public SFRString getOSLCArtifactDetailsUI(IAuthorization session, String moduleId, String artifactId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCArtifactDetailsUI(session, moduleId, artifactId);
+	};
+
+	@Override
+	public SFRString createOSLCLink(IAuthorization session, String moduleId, String firstArtifactId, String secondArtifactUrl, String linkType) throws ServiceException {
+		return getServiceImpl_OSLC().createOSLCLink(session, moduleId, firstArtifactId, secondArtifactUrl, linkType);
+	};
+
+	@Override
+	public SFRString deleteOSLCLink(IAuthorization session, String moduleId, String firstArtifactId, String secondArtifactUrl) throws ServiceException {
+		return getServiceImpl_OSLC().deleteOSLCLink(session, moduleId, firstArtifactId, secondArtifactUrl);
+	};
+
+	@Override
+	public ResponseDownloadStreamInformationData getOSLCThumbnail(IAuthorization session, String moduleId, String targetUrl) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCThumbnail(session, moduleId, targetUrl);
+	};
+
+	@Override
+	public ResponseDownloadStreamInformationData getOSLCImage(IAuthorization session, String moduleId, String targetUrl) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCImage(session, moduleId, targetUrl);
+	};
+
+	@Override
+	public List<OSLC_Link> getOSLCArtifactLinks(IAuthorization session, String moduleId, String targetUrl) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCArtifactLinks(session, moduleId, targetUrl);
+	};
+
+	@Override
+	public OSLC_Response validateUserJazz(IAuthorization session, JazzValidateUserData userData) throws ServiceException {
+		return getServiceImpl_OSLC().validateUserJazz(session, userData);
+	};
+
+	@Override
+	public OSLC_StatusResult getRootServiceByURL(IAuthorization session, String rootServiceUrl) throws ServiceException {
+		return getServiceImpl_OSLC().getRootServiceByURL(session, rootServiceUrl);
+	};
+
+	@Override
+	public OSLC_FriendshipDataDBO createOSLCFriendship(OSLC_FriendshipData friend) throws ServiceException {
+		return getServiceImpl_OSLC().createOSLCFriendship(friend);
+	};
+
+	@Override
+	public OSLC_FriendshipDataDBO updateOSLCFriendship(OSLC_FriendshipDataDBO friend) throws ServiceException {
+		return getServiceImpl_OSLC().updateOSLCFriendship(friend);
+	};
+
+	@Override
+	public List<String> getOSLCFriendshipIds(String modId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCFriendshipIds(modId);
+	};
+
+	@Override
+	public Optional<OSLC_FriendshipDataDBO> getOSLCFriendshipById(String friendId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCFriendshipById(friendId);
+	};
+
+	@Override
+	public List<OSLC_FriendshipDataDBO> getAsPutOSLCFriendshipsByIds(IdList ids) throws ServiceException {
+		return getServiceImpl_OSLC().getAsPutOSLCFriendshipsByIds(ids);
+	};
+
+	@Override
+	public Optional<OSLC_FriendshipDataDBO> getOSLCFriendshipByConsumerId(String modId, String projId) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCFriendshipByConsumerId(modId, projId);
+	};
+
+	@Override
+	public SFRBoolean deleteOSLCFriendship(String friendId) throws ServiceException {
+		return getServiceImpl_OSLC().deleteOSLCFriendship(friendId);
+	};
+
+	@Override
+	public SFRString createOSLCCCMLink(IAuthorization session, String moduleId, String parentID, String childId, String linkType) throws ServiceException {
+		return getServiceImpl_OSLC().createOSLCCCMLink(session, moduleId, parentID, childId, linkType);
+	};
+
+	@Override
+	public SFRString deleteOSLCCCMLink(IAuthorization session, String moduleId, String parentID, String childId) throws ServiceException {
+		return getServiceImpl_OSLC().deleteOSLCCCMLink(session, moduleId, parentID, childId);
+	};
+
+	@Override
+	public List<OSLC_Artifact> getAsPutOSLCArtifactDetailsXHTML(IAuthorization session, String moduleId, ArtifactDetailsXHTMLPayload body) throws ServiceException {
+		return getServiceImpl_OSLC().getAsPutOSLCArtifactDetailsXHTML(session, moduleId, body);
+	};
+
+	@Override
+	public List<ValidityContentHashResult> getAsPutOSLCValidityContentHash(List<ValidityContentHashPayload> body) throws ServiceException {
+		return getServiceImpl_OSLC().getAsPutOSLCValidityContentHash(body);
+	};
+
+	@Override
+	public List<OSLC_Artifact> getAsPutOSLCArtifactsByModule(IAuthorization session, String modId, ArtifactsByModulePayload body) throws ServiceException {
+		return getServiceImpl_OSLC().getAsPutOSLCArtifactsByModule(session, modId, body);
+	};
+
+	@Override
+	public List<OSLC_Module> getAsPutOSLCModulesByProject(IAuthorization session, String modId, ModulesByProjectPayload body) throws ServiceException {
+		return getServiceImpl_OSLC().getAsPutOSLCModulesByProject(session, modId, body);
+	};
+
+	@Override
+	public List<OSLCCheckLinksValidityReturn> getAsPutOSLCCheckLinksValidity(IAuthorization session, String modId, List<OSLCCheckLinksValidityPayload> body) throws ServiceException {
+		return getServiceImpl_OSLC().getAsPutOSLCCheckLinksValidity(session, modId, body);
+	};
+
+	@Override
+	public List<OSLCCheckLinksValidityTargetBase> addValidity(final IAuthorization session, String alignmentId, String moduleId, final List<AddValidityPayload> data) throws ServiceException {
+		return getServiceImpl_OSLC().addValidity(session, alignmentId, moduleId, data);
+	};
+
+	@Override
+	public List<OSLC_Artifact_JIRA> getOSLCProjectIssueList(IAuthorization session, String moduleId, String projectKey) throws ServiceException {
+		return getServiceImpl_OSLC().getOSLCProjectIssueList(session, moduleId, projectKey);
+	};
+
+	@Override
+	public OSLC_Response codebeamerLogin(String ServerUrl, String user, String password) throws ServiceException {
+		return getServiceImpl_OSLC().codebeamerLogin(ServerUrl, user, password);
+	};
+
+	@Override
+	public OSLC_CodeBeamerProjects codebeamerGetProjects(String sessionId) throws ServiceException {
+		return getServiceImpl_OSLC().codebeamerGetProjects(sessionId);
+	};
+
+	   //end of OSLC_Service_IF ----------------------------------------------------------------
 
 	/**
 	 * Takes the same OutboundServerIn as createOutboundServer but no server id, and returns a log
