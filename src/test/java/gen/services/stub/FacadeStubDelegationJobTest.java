@@ -219,7 +219,7 @@ class FacadeStubDelegationJobTest
 		stub.setCPInstanceParent(auth, "m1", "c1", "c0");
 		stub.getResourceById(auth, "r1");
 		stub.deleteHPJob(auth, "k1", "j1");
-		// OSLC_Innovator_Service_IF declares the same validateUser; the Facade route is the OSLC service's
+		// OSLC_Innovator_Service_IF declares the same validateUser on the same route, but the stub has no accessor for it
 		stub.validateUser(auth, "m1", "root", "sp");
 
 		assertEquals(List.of("Notification_Service_IF.getNotificationIds" + List.of(auth, "m1"),
