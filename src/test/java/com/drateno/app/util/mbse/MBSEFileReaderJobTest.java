@@ -3,13 +3,10 @@ package com.drateno.app.util.mbse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -17,6 +14,8 @@ import javax.swing.Timer;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import utils.file.zip.ZipManager;
 
 /**
  * Needs a display: the version is chosen in a dialog.
@@ -26,22 +25,18 @@ class MBSEFileReaderJobTest
 	@Test
 	void theSelectedVersionOfAModelArchiveGivesItsToolbusFiles(@TempDir Path dir) throws Exception
 	{
-		File archive = dir.resolve("mbse.zip").toFile();
-		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
-			String[] versions = { "first", "second" };
-			String version = "{\"title\":\"%s\",\"unitId\":\"u\",\"modelingTool\":\"GENERIC\",\"modelingToolLanguage\":\"en\"}";
-			out.putNextEntry(new ZipEntry("ModelArchive.info"));
-			out.write(("{\"unitData\":{\"id\":\"u\",\"title\":\"U\",\"createdAt\":\"c\",\"modelingTool\":\"GENERIC\",\"humanVersionCounter\":1},\"versionsData\":["
-					+ String.format(version, versions[0]) + "," + String.format(version, versions[1]) + "]}").getBytes());
-			for (int i = 0; i < versions.length; i++) {
-				ByteArrayOutputStream zip = new ByteArrayOutputStream();
-				try (ZipOutputStream v = new ZipOutputStream(zip)) {
-					v.putNextEntry(new ZipEntry("toolbus/" + versions[i] + ".bus"));
-				}
-				out.putNextEntry(new ZipEntry(String.format("V%03d.zip", i)));
-				out.write(zip.toByteArray());
-			}
+		String[] versions = { "first", "second" };
+		String version = "{\"title\":\"%s\",\"unitId\":\"u\",\"modelingTool\":\"GENERIC\",\"modelingToolLanguage\":\"en\"}";
+		Path content = Files.createDirectories(dir.resolve("content"));
+		Files.writeString(content.resolve("ModelArchive.info"), "{\"unitData\":{\"id\":\"u\",\"title\":\"U\",\"createdAt\":\"c\",\"modelingTool\":\"GENERIC\",\"humanVersionCounter\":1},\"versionsData\":["
+				+ String.format(version, versions[0]) + "," + String.format(version, versions[1]) + "]}");
+		for (int i = 0; i < versions.length; i++) {
+			Path bus = Files.createDirectories(dir.resolve(versions[i]).resolve("toolbus"));
+			Files.writeString(bus.resolve(versions[i] + ".bus"), "bus");
+			ZipManager.zipDirectory(bus.getParent().toFile(), content.resolve(String.format("V%03d.zip", i)).toFile());
 		}
+		File archive = dir.resolve("mbse.zip").toFile();
+		ZipManager.zipDirectory(content.toFile(), archive);
 		// the user picks the first version (the last is preselected) and confirms any other dialog
 		Timer user = new Timer(100, e -> {
 			for (Window w : Window.getWindows()) {
