@@ -139,7 +139,7 @@ public class AccessControllerData {
 
     public Optional<String> getAuthorizationUser() {
         if (fAuthorization != null)
-            return Optional.of(fAuthorization.getUserId());
+            return Optional.ofNullable(fAuthorization.getUserId());
         return Optional.empty();
     }
 
