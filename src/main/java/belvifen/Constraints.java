@@ -168,6 +168,9 @@ public class Constraints
                 throw new StoreException(String.format("List 2 element #%s is empty (%s)",i,baseMsg), code);
 
             //only now we can assume: no empty elements
+            if(o1 instanceof String)
+                if(StringUtils.isEmpty((String)o1))
+                    throw new StoreException(String.format("List 1 element #%s is empty (%s)",i,baseMsg), code);
             if(o2 instanceof String)
                 if(StringUtils.isEmpty((String)o2))
                     throw new StoreException(String.format("List 2 element #%s is empty (%s)",i,baseMsg), code);
