@@ -139,7 +139,7 @@ public class ExampleTool extends SmartfactApp {
 
                             event.setAbsoluteFileName(upLoadFile.getAbsolutePath());
                         } catch (Exception e) {
-                            // ignore
+                            e.printStackTrace();
                         }
                     }
 
@@ -158,7 +158,7 @@ public class ExampleTool extends SmartfactApp {
 
                             CentralData.getToolClientHelper().setFile(upLoadFile);
                         } catch (Exception e) {
-                            // ignore
+                            e.printStackTrace();
                         }
                     }
 
