@@ -66,7 +66,7 @@ public class ExportFileQueue {
 
 		ExportFileQueueData ret = new ExportFileQueueData();
 		ret.directory = workdir;
-		ret.uploadFile = zip_file.getAbsolutePath();
+		ret.uploadFile = new File(uploadFile).getAbsolutePath();
 		ret.modelInfo = queueInfo;
 		return ret;
 
