@@ -283,7 +283,8 @@ public class PluginAppImpl{
 
 	/**
 	 * Listener zum Hochladen der vom Tool erzeugten Zip-Datei.
-	 * Die Datei wird zusaetzlich in der ExportFileQueue abgelegt und danach ueber den UploadHelper hochgeladen.
+	 * Die Datei wird zusaetzlich in der ExportFileQueue abgelegt und danach ueber den UploadHelper hochgeladen,
+	 * sofern eine UI besteht; im Headless-Betrieb bleibt sie fuer UploadRecovery in der Queue.
 	 */
 	private PluginImportCreatedZipFileEventListener initFileUploadListener() {
 		PluginImportCreatedZipFileEventListener listenerCreatedZipFile = new PluginImportCreatedZipFileEventListener() {
@@ -296,7 +297,11 @@ public class PluginAppImpl{
 				}catch(Exception ex){}//nur Nebeneffekt, Fehler werden ignoriert
 				
 				// The upload runs even when saving to the ExportFileQueue failed, and it needs the
-				// UI created by run().
+				// UI created by run(). Without it, as in headless mode, the queued file is left to
+				// UploadRecovery.
+				if (pluginAppBrowser == null) {
+					return;
+				}
 				UploadHelper uh = new UploadHelper(getPluginUI());
 		        uh.upload(createEvent);
 			}

@@ -1,5 +1,6 @@
 package com.drateno.app;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.apache.commons.lang3.exception.ExceptionUtils;
 
 import belvifen.StoreException;
+
+import de.tellelix.drateno.events.pluginevents.PluginImportCreatedZipFileEvent;
+import de.tellelix.drateno.events.pluginevents.ToolGenerateModelDataRequestEvent;
+import de.tellelix.drateno.plugin.ImportModelInfoPlugin;
 
 /**
  * The plugin app started with -headless: the required options are checked, and a complete start
@@ -27,5 +32,10 @@ class HeadlessStartTest {
 			}
 		};
 		assertNull(app.getPluginUI());
+
+		// a zip the tool made, handed over without a UI to upload it through
+		ToolGenerateModelDataRequestEvent made = new ToolGenerateModelDataRequestEvent()
+				.setModelData(new ImportModelInfoPlugin().setMwhId("mwh1")).setAbsoluteFileName("model.zip");
+		assertDoesNotThrow(() -> app.getImpl().doImport(new PluginImportCreatedZipFileEvent(made)));
 	}
 }
