@@ -179,7 +179,9 @@ public class UploadRecovery {
                     }
                 }
                 catch (Exception e) {
-                    // Any query failure leaves the entry in neither list and logs nothing.
+                    // A query failure is logged and the entry is treated as missing.
+                    Log.infoAndOut(String.format("%s could not be checked, treated as missing: %s", d.getModelInfo().getVersionId(), e.getMessage()));
+                    fMissing.add(d);
                     continue;
                 }
 

@@ -101,16 +101,16 @@ class UploadRecoveryStubTest {
 	}
 
 	@Test
-	void checkWithPlatformDownListsNothing() throws Exception {
+	void checkWithPlatformDownListsEntryAsMissing() throws Exception {
 		int port;
 		try (ServerSocket s = new ServerSocket(0)) {
 			port = s.getLocalPort();
 		}
-		queue(port);
+		ExportFileQueueData queued = queue(port);
 
 		String out = run("recovery.check");
 
-		assertTrue(out.contains("No missing uploads available."), out);
+		assertTrue(out.contains("Upload " + queued.getDirectory() + " still missing on instance."), out);
 		assertTrue(out.contains("No cleanable uploads available."), out);
 	}
 
