@@ -110,7 +110,7 @@ public class ExampleTool extends SmartfactApp {
                     Log.infoAndOut("OLDSTYLE Received the following Data:");
 
                     if (event.getPiBaseData() != null)
-                        Log.infoAndOut(String.format("BaseData:%s", new GSONAdapter().toJSONString(event.getPiBaseData())));
+                        Log.infoAndOut(String.format("BaseData:%s", StringUtils.replace(new GSONAdapter().toJSONString(event.getPiBaseData()), event.getPiBaseData().getToken(), "***")));
                     if (event.getPiControlData() != null)
                         Log.infoAndOut(String.format("ControlData,:%s", new GSONAdapter().toJSONString(event.getPiControlData())));
                     if (event.getPiModelData() != null)

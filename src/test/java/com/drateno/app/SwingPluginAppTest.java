@@ -368,6 +368,9 @@ class SwingPluginAppTest {
 		assertEquals(1, windows("W9"));
 		proxy.openBrowserWindowByUrl("http://127.0.0.1:9/other", 300, 200);
 		waitFor(() -> windows("W9") == 0 && windows("drateno") == mainWindows + 1);
+		// the first URL asked for again replaces the other one
+		proxy.openBrowserWindowByUrl("http://127.0.0.1:9/w9", 300, 200, "W9");
+		waitFor(() -> windows("W9") == 1 && windows("drateno") == mainWindows);
 		proxy.closeSecondaryBrowserWindow();
 		waitFor(() -> windows("drateno") == mainWindows);
 		assertFalse(host.getPluginUI().getSecondaryWindowOpened());

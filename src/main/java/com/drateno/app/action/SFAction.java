@@ -74,8 +74,8 @@ public class SFAction {
 		Log.infoAndOut("**** oSysDefBBU <" + url + ">");
 	}
 	/**
-	 * Always closes any open secondary window and opens a new one. It does not record the URL, so
-	 * the four-argument overload still compares against the URL it last opened itself.
+	 * Always closes any open secondary window and opens a new one. It records the URL, so the
+	 * four-argument overload compares against the URL of whichever window was opened last.
 	 */
 	public void openBrowserWindowByUrl(String url, Integer x, Integer y) {
 
@@ -87,6 +87,7 @@ public class SFAction {
 
 		// Open a new secondary window
 
+		currentlyOpenedSecondaryWindowUrl = url;
 		this.pluginIF.openNewStage(url,x,y);
 		this.pluginIF.addTextAreaValue("Url to open:" + url);
 	}
@@ -333,7 +334,7 @@ public class SFAction {
 			// The token is stored on the helper from CentralData rather than passed with the
 			// event.
 			CentralData.getToolClientHelper().setAuthToken(baseData.getToken());
-			Log.infoAndOut("Calling publishModel event with following data:\n" + new GSONAdapter().toJSONString(r));						
+			Log.infoAndOut("Calling publishModel event with following data:\n" + new GSONAdapter().toJSONString(omd));						
 			callUserCodeCreateZipFile(r);
 			
 		} catch (Exception e) {

@@ -550,7 +550,7 @@ public class SFActionProxy
     @JsAccessible
     public void publishModelGeneric(String sbaseData)
         {
-        FileLog.info( "publishModelGeneric:" + sbaseData );
+        FileLog.info( "publishModelGeneric:" + StringUtils.replacePattern( sbaseData, "\"token\"\\s*:\\s*\"[^\"]*\"", "\"token\":\"***\"" ) );
         try
             {
             // Both the JSON parse and the publish run inside the try. A malformed payload is

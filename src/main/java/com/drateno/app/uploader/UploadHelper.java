@@ -4,6 +4,8 @@ import com.drateno.app.interfaces.PluginUIIF;
 
 import de.tellelix.drateno.events.pluginevents.ToolGenerateModelDataRequestEvent;
 
+import org.apache.commons.lang3.StringUtils;
+
 import utils.gson.GSONAdapter;
 import utils.log.Log;
 
@@ -23,7 +25,7 @@ public class UploadHelper {
 	 */
 	public void upload(ToolGenerateModelDataRequestEvent createEvent) {
 		try {
-			String message = "Received PluginImportCreatedZipFileEvent:"+new GSONAdapter(GSONAdapter.fGSONIgnoreNull).toJSONString(createEvent, 2);
+			String message = "Received PluginImportCreatedZipFileEvent:"+StringUtils.replacePattern(new GSONAdapter(GSONAdapter.fGSONIgnoreNull).toJSONString(createEvent, 2), "\"token\"\\s*:\\s*\"[^\"]*\"", "\"token\": \"***\"");
 			
 			Log.infoAndOut(message);
 
