@@ -48,8 +48,9 @@ public class SwingInstanceSelectorPage {
 	private boolean listenersLoaded = false;
 	/**
 	 * Set to true once the main frame finishes loading a page that is not a Chromium error page.
-	 * From then on, responsiveness changes and load failures no longer bring back the instance
-	 * selector. Nothing in this class sets it back to false.
+	 * Until then, a browser that becomes responsive shows the content, while one that becomes
+	 * unresponsive or fails to load brings back the instance selector. From then on, none of
+	 * these switch panels. Nothing in this class sets it back to false.
 	 */
 	private boolean disableLoadingFrameEvent = false;
 
@@ -98,7 +99,9 @@ public class SwingInstanceSelectorPage {
 			ui.getBrowser()
 				.on(BrowserBecameResponsive.class, event -> {
 					if (!disableLoadingFrameEvent) {
-						loadInstanceSelectorPage(urlTextArea.getText());
+						SwingPanelCollection.configPane.setVisible(false);
+						SwingPanelCollection.debugPanel.setVisible(ui.getTestPaneIsVisible());
+						SwingPanelCollection.contentPanel.setVisible(true);
 					} });
 
 			ui.getBrowser()
