@@ -42,4 +42,10 @@ public final class Browser {
 
 	public <C> void set(Class<C> callbackType, C callback) {
 	}
+
+	/**
+	 * The stand-in holds no renderer process, so closing releases nothing.
+	 */
+	public void close() {
+	}
 }

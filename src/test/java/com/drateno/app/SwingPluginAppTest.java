@@ -38,6 +38,7 @@ import com.teamdev.jxbrowser.engine.Engine;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.js.JsFunction;
 import com.teamdev.jxbrowser.js.JsObject;
+import com.teamdev.jxbrowser.view.swing.BrowserView;
 
 import de.tellelix.drateno.events.pluginevents.PluginContextChangedEvent;
 import de.tellelix.drateno.events.pluginevents.PluginImportCreatedZipFileEvent;
@@ -366,6 +367,9 @@ class SwingPluginAppTest {
 		proxy.openBrowserWindowByUrl("http://127.0.0.1:9/w9", 300, 200, "W9");
 		proxy.openBrowserWindowByUrl("http://127.0.0.1:9/w9", 300, 200, "W9");
 		assertEquals(1, windows("W9"));
+		// the window shows its browser
+		onEdt(() -> assertTrue(Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof JFrame f
+				&& "W9".equals(f.getTitle()) && Arrays.stream(f.getContentPane().getComponents()).anyMatch(BrowserView.class::isInstance))));
 		proxy.openBrowserWindowByUrl("http://127.0.0.1:9/other", 300, 200);
 		waitFor(() -> windows("W9") == 0 && windows("drateno") == mainWindows + 1);
 		// the first URL asked for again replaces the other one

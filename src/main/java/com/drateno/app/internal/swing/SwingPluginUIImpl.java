@@ -7,6 +7,7 @@ import com.drateno.app.internal.SFPropertiesUtil;
 import com.drateno.app.util.mbse.MBSEFileReader;
 import com.drateno.listeners.tools.events.ToolImportMBSEDataRequestEvent;
 import com.teamdev.jxbrowser.browser.Browser;
+import com.teamdev.jxbrowser.view.swing.BrowserView;
 
 import de.tellelix.drateno.events.pluginevents.PluginContextChangedEvent;
 import de.tellelix.drateno.events.pluginevents.pluginprogressevent.PluginProgressEvent;
@@ -73,11 +74,12 @@ public class SwingPluginUIImpl implements PluginUIIF {
 
 	private Browser browser;
 	private JPanel rootPanel;
-	private JPanel browserView;
+	private BrowserView browserView;
 	private String sfUrl;
 	private Boolean testPaneIsVisible;
 	private Boolean secondaryWindowOpened = false;
 	private JFrame secondaryWindow;
+	private Browser secondaryBrowser;
 	private String guid;
 	private String elementToolId;
 	private String contextId;
@@ -114,7 +116,7 @@ public class SwingPluginUIImpl implements PluginUIIF {
 		SwingPanelCollection.configPane = new SwingConfigPane(this).showConfigPane();
 		SwingPanelCollection.configPane.setAlignmentX(Component.CENTER_ALIGNMENT);
 
-		browserView = new JPanel(new BorderLayout());
+		browserView = BrowserView.newInstance(browser);
 		browserView.setBackground(Color.WHITE);
 		SwingPanelCollection.contentPanel = new JPanel(new BorderLayout());
 		SwingPanelCollection.contentPanel.add(browserView, BorderLayout.CENTER);
@@ -216,11 +218,14 @@ public class SwingPluginUIImpl implements PluginUIIF {
 	 */
 	@Override
 	public void openNewStage(String id, Integer width, Integer height, String title) {
+		closeSecondaryWindow();
 		Browser secondaryBrowser = browser.engine().newBrowser();
+		this.secondaryBrowser = secondaryBrowser;
 		secondaryWindowOpened = true;
 		runAndWait(() -> {
 			secondaryWindow = new JFrame(title);
 			secondaryWindow.setContentPane(new JPanel(new BorderLayout()));
+			secondaryWindow.getContentPane().add(BrowserView.newInstance(secondaryBrowser), BorderLayout.CENTER);
 			secondaryWindow.setSize(width != null ? width : DEFAULT_WIDTH, height != null ? height : DEFAULT_HEIGHT);
 			secondaryWindow.addWindowListener(new WindowAdapter() {
 				@Override
@@ -257,10 +262,15 @@ public class SwingPluginUIImpl implements PluginUIIF {
 	@Override
 	public void closeSecondaryWindow() {
 		JFrame window = secondaryWindow;
+		Browser oldBrowser = secondaryBrowser;
 		secondaryWindow = null;
+		secondaryBrowser = null;
 		secondaryWindowOpened = false;
 		if (window != null) {
 			SwingUtilities.invokeLater(window::dispose);
+		}
+		if (oldBrowser != null) {
+			oldBrowser.close();
 		}
 	}
 
