@@ -42,11 +42,11 @@ public class BrowserConnectionUploader {
    * These progress fields are static and written by the upload thread. A second upload started
    * meanwhile resets them.
    */
-  private static boolean isUploading = false;
+  private static volatile boolean isUploading = false;
 
-  private static int sChunksTotal;
+  private static volatile int sChunksTotal;
 
-  private static int sChunksNum;
+  private static volatile int sChunksNum;
 
   public BrowserConnectionUploader(PluginUIIF pluginUI) {
     this.fPluginUI = pluginUI;
@@ -123,7 +123,7 @@ public class BrowserConnectionUploader {
         sChunksTotal = chunks.size();
         sChunksNum = 0;
         // A FileNotFoundException from a chunk stream is logged and skips the remaining chunks.
-        // isUploading is still cleared afterwards.
+        // isUploading is cleared however the thread ends.
         try {
           for (FileChunk c : chunks) {
 
@@ -145,8 +145,9 @@ public class BrowserConnectionUploader {
           }
         } catch (FileNotFoundException e) {
           Log.errorAndOut(e);
+        } finally {
+          isUploading = false;
         }
-        isUploading = false;
       }
 
       ;
