@@ -122,10 +122,10 @@ public class ClientUploaderManager {
         File tempFile = null;
         try {
           FileInputStream inputStream = c.getInputStream();
+          resources.addAutoCloseAble(inputStream);
           tempFile = FileUtil.createTempFile();
           resources.addDeleteFile(tempFile);
           FileUtil.writeStreamToFile(tempFile, inputStream);
-          resources.addAutoCloseAble(inputStream);
         } catch(Exception e) {
           // If the copy fails, whatever was registered is released before the StoreException is
           // thrown.
@@ -133,8 +133,8 @@ public class ClientUploaderManager {
           throw new StoreException(e);
         }
 
-        // At most 20 attempts. When all fail, the StoreException after the loop reports 20
-        // retries.
+        // At most 20 attempts. When all fail, the last attempt's StoreException reports 20
+        // retries and that attempt's cause.
         int RETRY_NUM = 20;
         int retry = 0;
         while (retry < RETRY_NUM) {
@@ -149,7 +149,7 @@ public class ClientUploaderManager {
               return uploadingId;
           } catch (Exception e) {
             retry++;
-            if (retry > RETRY_NUM) {
+            if (retry >= RETRY_NUM) {
               resources.close();
               throw new StoreException(String
                   .format("Could not upload chunk after %d retries. Giving up.%n%s",
