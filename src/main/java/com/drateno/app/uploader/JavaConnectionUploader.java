@@ -35,9 +35,9 @@ public class JavaConnectionUploader {
     Optional<ImportModelInfo> omd =
         ToolGenerateModelDataRequestEventConverter.convert(createEvent);
 
-    // Copies only when the converter yields info that has migration data. In that case
-    // getModelData must not be null.
-    if (omd.isPresent() && omd.get().getMigrationData() != null) {
+    // Copies only when the converter yields info that has migration data and the event
+    // carries model data.
+    if (modelData != null && omd.isPresent() && omd.get().getMigrationData() != null) {
       modelData.setMigrationData(omd.get().getMigrationData());
     }
 
