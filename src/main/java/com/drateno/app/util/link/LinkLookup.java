@@ -85,6 +85,9 @@ public class LinkLookup extends Observable {
 		if(data.getLinks() == null)
 			data.initLinks();
 		
+		if(fExternalMWHLinks.getLinks() == null)
+			fExternalMWHLinks.initLinks();
+		
 		Set<String> oldLinks = fExternalMWHLinks.getLinks().stream().map(x -> x.get_id()).collect(Collectors.toSet());
 		
 		// Links from every tool id named in the delta are dropped, then the delta's links are
