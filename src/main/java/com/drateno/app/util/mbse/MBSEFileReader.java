@@ -47,7 +47,8 @@ public class MBSEFileReader implements AutoCloseable {
 	 */
 	public MBSEFileReader openMBSEFileAndCheck(File file) throws StoreException {
 
-		checkFileExists(file);
+		if(!checkFileExists(file))
+			throw new StoreException("File not found", StoreErrorCode.CONTENT_NOT_FOUND);
 		checkModelArchiveFile(file);
 		if(!CollectionUtils.isNotEmpty( modelVersionImports))
 			checkPlainModelZipFile(file);
