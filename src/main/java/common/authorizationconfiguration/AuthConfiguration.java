@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * WSO2 authentication configuration
  */
@@ -18,13 +16,11 @@ public class AuthConfiguration implements Serializable, JSONSerializable{
 	/**
 	 * User and key data for authentication against the WSO2 server
 	 */
-	@Null
 	private PrivUserData	wso2; 
 
 	/**
 	 * User and key data for authentication against the Identity-Microservice
 	 */
-	@Null
 	private PrivUserData	identity; 
 
 	/**
