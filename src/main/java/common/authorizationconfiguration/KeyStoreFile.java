@@ -31,7 +31,6 @@ public class KeyStoreFile implements Serializable, JSONSerializable{
 	/**
 	 * Password to open the keystore file
 	 */
-	@Null
 	private String	keyStorePassword; 
 
 	/**
