@@ -32,7 +32,6 @@ public class PrivUserData implements Serializable, JSONSerializable{
 	 * Password to use in case the EASY-mapper server must act as direct client for a resource protected by simple HTTP
 	 * basic authentication or SSL client certificates
 	 */
-	@Null
 	private String	password; 
 
 	/**
