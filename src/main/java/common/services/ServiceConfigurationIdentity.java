@@ -15,11 +15,11 @@ public class ServiceConfigurationIdentity extends ServiceClientConfiguration imp
   private static final transient long serialVersionUID = -4948249299412057137L ;
 
   /**
-   * Starts with a non-null default, so getSharedSecret returns that string until setSharedSecret
+   * Starts unset, so getSharedSecret returns null until setSharedSecret
    * is called.
    */
   @Null
-  private String sharedSecret = "YOUR_SHARED_SECRET";
+  private String sharedSecret = null;
 
   @Null
   private LoginAPISpecs loginAPIData;
