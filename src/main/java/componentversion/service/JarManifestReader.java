@@ -1,6 +1,7 @@
 package componentversion.service;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -128,7 +129,10 @@ public class JarManifestReader {
       Enumeration<URL> resources = getClass().getClassLoader().getResources("META-INF/MANIFEST.MF");
       while (resources.hasMoreElements()) {
         URL nextElement = resources.nextElement();
-        Manifest manifest = new Manifest(nextElement.openStream());
+        Manifest manifest;
+        try (InputStream in = nextElement.openStream()) {
+          manifest = new Manifest(in);
+        }
         JarManifestInfo jarManifestInfo = new JarManifestInfo(manifest, nextElement);
         if (jarManifestInfo.hasInfos()) {
           ret.add(jarManifestInfo) ;
