@@ -122,7 +122,10 @@ public class ConfigurationProvider {
 
 		is.setInputFile(fileName);
 
-		Properties serverProperties = readPropertiesFromStream(is.getStream());
+		Properties serverProperties;
+		try (InputStream in = is.getStream()) {
+			serverProperties = readPropertiesFromStream(in);
+		}
 		
 		serverConfiguration = new ServerConfiguration(serverProperties);
 		

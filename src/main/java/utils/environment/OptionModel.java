@@ -339,6 +339,8 @@ public class OptionModel {
 			} catch (IOException e) {
 				DEBUG.lintShutup(e);
 				Log.errorAndOut(e);
+			} finally {
+				ioContainerInput.close();
 			}
 		}
 	}
