@@ -91,8 +91,8 @@ public class EnvFileHelper
 		String searchSeq = "${" + ph + "}";
 		while (idx != -1)
 		{
-			// The search resumes where the last match started, so the inserted replacement text is
-			// searched again.
+			// The search resumes after the inserted replacement text, so that text is not searched
+			// again.
 			idx = StringUtils.indexOf(v, searchSeq, idx);
 			if (idx != -1)
 			{
@@ -101,6 +101,10 @@ public class EnvFileHelper
 				if (StringUtils.equals(v, newValue))
 				{
 					idx++;
+				}
+				else
+				{
+					idx += StringUtils.length(rs);
 				}
 				v = newValue;
 			}

@@ -3,6 +3,7 @@ package de.tellelix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.ParseException;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -66,6 +68,16 @@ class EnvBuilderMainTest
 		assertEquals("server_name db.local;", read("default.conf"));
 		assertFalse(Files.exists(dir.resolve("app.yaml")));
 		assertTrue(err.contains("Missing placeholder:UNKNOWN"), err);
+	}
+
+	@Test
+	void valueExtendingItselfIsReplacedOnce() throws Exception
+	{
+		write(".env.template", "PATH=${PATH}:/opt/bin\n");
+
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> runMain(dir.toString()));
+
+		assertEquals("PATH=${PATH}:/opt/bin:/opt/bin", read(".env"));
 	}
 
 	@Test
