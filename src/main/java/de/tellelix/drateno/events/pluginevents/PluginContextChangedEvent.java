@@ -14,29 +14,22 @@ public class PluginContextChangedEvent implements Serializable, JSONSerializable
 
 	private static final transient long serialVersionUID = 1299075513221449964L;
 
-	@Null
 	private String id;
 	
-	@Null
 	private String contextId;
 	
 	/**
 	 * This is a boxed Boolean, so setUseRESTCall(null) is accepted and getUseRESTCall() can return
 	 * null as well as true or false.
 	 */
-	@Null
 	private Boolean useRESTCall = false;
 	
-	@Null
 	private String modelToolId;
 	
-	@Null
 	private String elementName;
 	
-	@Null
 	private String elementType;
 	
-	@Null
 	private String diagramToolId;
 	
 	public PluginContextChangedEvent setId(String value) { 
