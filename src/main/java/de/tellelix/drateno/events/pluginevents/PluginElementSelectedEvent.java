@@ -23,7 +23,6 @@ public class PluginElementSelectedEvent implements Serializable, JSONSerializabl
 	/**
 	 * Boxed Boolean starting at false; the setter accepts null, so readers must handle null.
 	 */
-	@Null
 	private Boolean useRESTCall = false;
 	
 	public PluginElementSelectedEvent setId(String value) { 
