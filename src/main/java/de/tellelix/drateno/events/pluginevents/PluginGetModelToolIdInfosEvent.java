@@ -27,7 +27,6 @@ public class PluginGetModelToolIdInfosEvent implements Serializable, JSONSeriali
 	 * Stays null until setResult is called; the request and its result travel in the same
 	 * instance.
 	 */
-	@Null
 	private ToolIdInfos result;
 	
 	public PluginGetModelToolIdInfosEvent setRequest(PluginGetModelToolIdInfosPayload value) { 
