@@ -12,10 +12,8 @@ public class FileConnector implements Serializable, JSONSerializable {
 private static final transient long serialVersionUID = 6430311253527480387L;
 
 
-    @javax.validation.constraints.Null()
     private String baseDirectory;
 
-    @javax.validation.constraints.Null()
     private String providedZipFile;
 
 
