@@ -22,7 +22,6 @@ private static final transient long serialVersionUID = 6133200043241842472L;
     @javax.validation.constraints.NotNull()
     private String branch = null;
 
-    @javax.validation.constraints.Null()
     private Credentials credentials;
 
 
