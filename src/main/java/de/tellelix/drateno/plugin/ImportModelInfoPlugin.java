@@ -34,16 +34,12 @@ private static final transient long serialVersionUID = 8989295876759426611L;
     @javax.validation.constraints.NotNull()
     private String unitName = null;
 
-    @javax.validation.constraints.Null()
     private FormattedText unitDescription;
 
-    @javax.validation.constraints.Null()
     private String versionName;
 
-    @javax.validation.constraints.Null()
     private FormattedText versionDescription;
 
-    @javax.validation.constraints.Null()
     private String toolVersion;
 
     /**
@@ -52,29 +48,22 @@ private static final transient long serialVersionUID = 8989295876759426611L;
     @javax.validation.constraints.NotNull()
     private ImportToolKind modelingTool = null;
 
-    @javax.validation.constraints.Null()
     private String toolToolId;
 
-    @javax.validation.constraints.Null()
     private String targetLocation;
 
-    @javax.validation.constraints.Null()
     private String modelingToolSource;
 
     /**
      * Has no default, so it holds one of three values: null, true or false. Unboxing it to boolean
      * while it is null throws NullPointerException.
      */
-    @javax.validation.constraints.Null()
     private Boolean uploadModelData;
 
-    @javax.validation.constraints.Null()
     private String importPluginVersion;
 
-    @javax.validation.constraints.Null()
     private String originalToolModelMetaInformation;
 
-    @javax.validation.constraints.Null()
     private ToolIdInfos toolInfoElements;
 
     /**
@@ -84,7 +73,6 @@ private static final transient long serialVersionUID = 8989295876759426611L;
     @javax.validation.constraints.NotNull()
     private Boolean isDeltaImport = false;
 
-    @javax.validation.constraints.Null()
     private SessionContextData sessionContext;
 
     @javax.validation.constraints.NotNull()
@@ -94,25 +82,18 @@ private static final transient long serialVersionUID = 8989295876759426611L;
      * Unlike the other optional fields, this list starts empty rather than null, so adds work
      * without initialization. It becomes null only through setAddUnitToProjectIds(null).
      */
-    @javax.validation.constraints.Null()
     private List<String> addUnitToProjectIds = new ArrayList<>();
 
-    @javax.validation.constraints.Null()
     private String unitId;
 
-    @javax.validation.constraints.Null()
     private String versionId;
 
-    @javax.validation.constraints.Null()
     private ImportMigrationData migrationData;
 
-    @javax.validation.constraints.Null()
     private String publishingId;
 
-    @javax.validation.constraints.Null()
     private String clientModelId;
 
-    @javax.validation.constraints.Null()
     private ModelToolVersionMetaInformation modelToolVersionMetaInformation;
 
 
