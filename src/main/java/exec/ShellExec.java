@@ -26,10 +26,11 @@ public class ShellExec {
 	 */
 	public ShellExec setWorkdir(String workdir) throws StoreException {
 		
-		this.fWorkDir = Optional.ofNullable(workdir);
-		if (!new File(this.fWorkDir.get()).exists()) {
+		Optional<String> dir = Optional.ofNullable(workdir);
+		if (!new File(dir.get()).exists()) {
 			throw  new StoreException("Workdir does not exist", StoreErrorCode.CANEXECUTE_FAILED);
 		}
+		this.fWorkDir = dir;
 		return this;
 	}
 	
@@ -79,6 +80,8 @@ public class ShellExec {
 
 			if (e instanceof ExecuteException) {
 				ret.setExitValue(((ExecuteException) e).getExitValue());
+			} else {
+				ret.setExitValue(DefaultExecutor.INVALID_EXITVALUE);
 			}
 			// The exception message is the fallback, and non-empty captured stderr replaces it.
 			ret.setStdErr(e.getLocalizedMessage());

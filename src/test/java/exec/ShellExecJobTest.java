@@ -2,6 +2,7 @@ package exec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
@@ -28,5 +29,12 @@ class ShellExecJobTest
 		assertEquals("INFO", log.list.get(0).type);
 		assertEquals("FAIL", log.list.get(1).type);
 		assertEquals("ls failed", log.list.get(1).message);
+	}
+
+	@Test
+	void programThatCannotStartIsNotReportedAsSuccess()
+	{
+		RunCommandResult result = new ShellExec().execute("no-such-program-for-shellexec", true);
+		assertNotEquals(0, result.getExitValue());
 	}
 }
