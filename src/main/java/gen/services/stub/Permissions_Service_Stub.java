@@ -85,8 +85,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         // not reached and b.done is not called for this trace. The controller receives the same
         // argument references as the delegate, so any change it makes to a mutable argument such
         // as a list or data object is what the delegate sees.
-        if (fController != null) {
-            fController.getVisibleUnits(auth, mwhId, unitids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleUnits(auth, mwhId, unitids);
         }
         // Only the delegate call sits inside the try, so this is the only step whose failure is
         // recorded and whose trace is always closed.
