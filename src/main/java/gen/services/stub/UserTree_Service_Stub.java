@@ -1162,7 +1162,7 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 	      fController.clearUserNodes(auth, mwhId);
 	    }
 		try {
-			return implReader.clearUserNodes(auth, mwhId);
+			return implWriter.clearUserNodes(auth, mwhId);
 		} catch (ServiceException e) {				
 			b.err(e);
 			throw e;	
@@ -1184,7 +1184,7 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 	      fController.clearUserDefinedElementTypes(auth, mwhId);
 	    }
 		try {
-			return implReader.clearUserDefinedElementTypes(auth, mwhId);
+			return implWriter.clearUserDefinedElementTypes(auth, mwhId);
 		} catch (ServiceException e) {				
 			b.err(e);
 			throw e;	

@@ -51,6 +51,7 @@ import gen.services.IF.TransactionImport_Service_IF;
 import gen.services.IF.TransactionReport_Service_IF;
 import gen.services.IF.UserStub_Service_IF;
 import gen.services.IF.UserSubscription_Service_IF;
+import gen.services.IF.UserTree_Service_IF;
 import gen.services.IF.WarehouseTreeFilter_Service_IF;
 import gen.services.IF.WarehouseTreeUserElementType_Service_IF;
 import gen.services.IF.WarehouseTree_Service_IF;
@@ -229,5 +230,17 @@ class FacadeStubDelegationJobTest
 			"Configuration_Service_IF.getResourceById" + List.of(auth, "r1"),
 			"Modelwarehouse_Service_IF.deleteHPJob" + List.of(auth, "k1", "j1"),
 			"OSLC_Service_IF.validateUser" + List.of(auth, "m1", "root", "sp")), calls);
+	}
+
+	@Test
+	void userTreeClearsGoToTheWriter() throws Exception
+	{
+		UserTree_Service_Stub stub = new UserTree_Service_Stub(null, impl(UserTree_Service_IF.class));
+
+		stub.clearUserNodes(auth, "m1");
+		stub.clearUserDefinedElementTypes(auth, "m1");
+
+		assertEquals(List.of("UserTree_Service_IF.clearUserNodes" + List.of(auth, "m1"),
+			"UserTree_Service_IF.clearUserDefinedElementTypes" + List.of(auth, "m1")), calls);
 	}
 }
