@@ -100,7 +100,7 @@ public class ToolClientHelper {
 			try {
 				fDratenoToolClientImpl = new DratenoToolClientImpl(null);
 			} catch (Exception e) {
-
+				throw new IllegalStateException(e);
 			}
 		}
 		return fDratenoToolClientImpl;
