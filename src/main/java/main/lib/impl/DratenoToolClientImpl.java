@@ -45,7 +45,7 @@ public class DratenoToolClientImpl implements DratenoToolClientIF {
 	@Override
 	public boolean setProvidedImportZipFile(File zipFile) {
 		fZipBuilder.setProvidedImportZipFile(zipFile);
-		Log.infoAndOut("Setting external ZipFile " + zipFile.getAbsolutePath());
+		Log.infoAndOut("Setting external ZipFile " + (zipFile == null ? null : zipFile.getAbsolutePath()));
 		return true;
 	}
 
