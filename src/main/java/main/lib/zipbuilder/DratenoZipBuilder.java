@@ -51,7 +51,7 @@ public class DratenoZipBuilder implements AutoCloseable {
 	 * on close. Everything is assembled below modeldatafolder, which becomes the root of the zip.
 	 */
 	private void init(Optional<File> workingDir) throws StoreException {
-		this.workingDir = workingDir.orElse(ContainerHelper.createUniqueTempDir("drateno", "platform", "sfImport"));
+		this.workingDir = workingDir.isPresent() ? workingDir.get() : ContainerHelper.createUniqueTempDir("drateno", "platform", "sfImport");
 		this.rh.addRemoveDirectoryContent(this.workingDir);
 		zipAssemblyDir = FileUtil.createDirectory(FileUtil.appendPath(this.workingDir, "modeldatafolder"));
 		// The summary log lies inside the assembly directory, so it is zipped along with the
