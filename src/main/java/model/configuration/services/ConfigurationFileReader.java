@@ -155,7 +155,7 @@ public class ConfigurationFileReader {
 	}
 
 	/**
-	 * Searches the base directories plus /dockerroot for a file named .env and returns after the
+	 * Searches the base directories plus /dockerroot for the given file and returns after the
 	 * first one read. If none is found, the list comes back with nothing added.
 	 */
 	public ListKeyValue loadEnvFile(String file) {
@@ -167,7 +167,7 @@ public class ConfigurationFileReader {
 		ExceptionList   errors   = new ExceptionList();
 		for(String baseDir : baseDirs) {
 			try {
-				Optional<File>  envFile = FileUtil.getFile(baseDir, ".env");
+				Optional<File>  envFile = FileUtil.getFile(baseDir, file);
 				if(envFile.isPresent()) {
 					String fileContentAsString = FileUtil.getFileContentAsString(envFile.get());
 					List<Pair<String,String>> keyValues = EnvFileHelper.getKeyValues(EnvFileHelper.splitLines(fileContentAsString)); 
