@@ -161,8 +161,8 @@ public class ServiceConfigurationReader {
 	}
 
 	/**
-	 * Logs a JSON copy with the key store, certificates, well-known data and service client
-	 * configuration cleared. The JSON round trip leaves the published object untouched.
+	 * Logs a JSON copy with the key store, certificates, well-known data and the service and CAM
+	 * client configurations cleared. The JSON round trip leaves the published object untouched.
 	 */
 	private void logEndpointValues(PlatformEndpointURLS endPointUrls) {
 		Log.infoAndOut("Endpoint Data");
@@ -173,6 +173,7 @@ public class ServiceConfigurationReader {
 			ep.setOAuth2WkuCerts(null);
 			ep.setOAuth2WkuData(null);
 			ep.setServiceClientConfiguration(null);
+			ep.setCamClientConfiguration(null);
 			
 			Log.infoAndOut(new GSONAdapter().toJSONString(ep, 2));
 		} catch (Exception ignore) {
