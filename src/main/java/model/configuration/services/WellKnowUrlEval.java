@@ -51,12 +51,15 @@ public class WellKnowUrlEval {
     WellknowURLInfoCache.setDefaultIssuer(oauth2WellknownURL);
     if(StringUtils.isNoneEmpty(oauth2WellknownURL)) {
 
-      Future<Optional<PlatformEndpointURLS>> calculate = new WellKnowUrlEval(endPointUrls.getOauth2WellknownURL()).calculate(endPointUrls);  
+      WellKnowUrlEval wkEval = new WellKnowUrlEval(endPointUrls.getOauth2WellknownURL());
+      Future<Optional<PlatformEndpointURLS>> calculate = wkEval.calculate(endPointUrls);  
       try {
         if(calculate.get().isPresent())
           endPointUrls = calculate.get().get();
       } catch (InterruptedException | ExecutionException e) {
         e.printStackTrace();
+      } finally {
+        wkEval.executor.shutdown();
       }
       
     }   
