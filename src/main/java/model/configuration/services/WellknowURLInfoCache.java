@@ -46,7 +46,7 @@ public class WellknowURLInfoCache {
   /**
    * Created on first call.
    */
-  public static WellknowURLInfoCache get() {
+  public static synchronized WellknowURLInfoCache get() {
     if(sCache == null) {
       sCache = new WellknowURLInfoCache();
     }
