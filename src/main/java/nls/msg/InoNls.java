@@ -1,6 +1,7 @@
 package nls.msg;
 
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -140,7 +141,7 @@ public class InoNls {
 				utils.debug.DEBUG.inspectVariable(result);
 				return result;
 			} catch (Exception expEx) {
-				return "Unknown Message : Original parameter were " + key + parameter;
+				return "Unknown Message : Original parameter were " + key + Arrays.toString(parameter);
 			}
 		} else {
 			return Msg(locale, key, parameter);
