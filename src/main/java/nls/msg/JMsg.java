@@ -171,7 +171,7 @@ public class JMsg {
 						// The whole suffix becomes the Locale language argument, with no split
 						// into country.
 						Locale l = new Locale(nkey);
-						fMsgValues.put(l, internal.getString(key));
+						fMsgValues.put(l, internal.getString(key).replace("'", "''").replace("{", "'{'").replace("}", "'}'"));
 					}
 				}
 
@@ -206,7 +206,7 @@ public class JMsg {
 					} else if (StringUtils.startsWith(key, "msg.value.lng.")) {
 						String nkey = key.substring("msg.value.lng.".length());
 						Locale l = new Locale(nkey);
-						ret.fMsgValues.put(l, internal.getString(key));
+						ret.fMsgValues.put(l, internal.getString(key).replace("'", "''").replace("{", "'{'").replace("}", "'}'"));
 					}
 				}
 

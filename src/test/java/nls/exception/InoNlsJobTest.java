@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import nls.msg.InoNls;
@@ -41,5 +42,14 @@ class InoNlsJobTest
 
 		JMsgReceiver plain = new JMsgReceiver("plain text");
 		assertEquals("plain text", plain.toDefaultMessage());
+	}
+
+	@Test
+	void receivedTextKeepsApostropheWhenSentOn()
+	{
+		String json = "{\"message\":{\"msg.id\":\"srvnls.greeting\",\"msg.timestamp\":0,\"msg.value.lng.en\":\"It's done\"}}";
+		JMsgReceiver receiver = new JMsgReceiver(json);
+
+		assertEquals("It's done", new JSONObject(receiver.toJSONString()).getJSONObject("message").getString("msg.value.lng.en"));
 	}
 }
