@@ -54,7 +54,7 @@ public class JMsgReceiver extends JMsg {
 				ret += getFormattedMessage(locale) + "\n";
 				break;
 			case MESSAGE_RAW:
-				ret += "rawMsg:" + fMsgId;
+				ret += "rawMsg:" + fOriginalMessage + "\n";
 				break;
 			default:
 				break;
