@@ -146,7 +146,7 @@ public class BaseREST
 					request.queryString(p.getName(), value.toString());
 				break;
 			case HEADER:
-				request.header(p.getName(), (String) value);
+				request.header(p.getName(), value != null ? value.toString() : null);
 				break;
 			default:
 				break;
@@ -187,6 +187,8 @@ public class BaseREST
 						form.field(p.getName(), new GSONAdapter().toJSONString(value), true, JSON);
 					break;
 				case XFORMURLENCODED:
+					if (value == null)
+						break;
 					form = form != null ? form : request.fields(null);
 					form.field(p.getName(), value.toString());
 					break;
