@@ -94,7 +94,7 @@ public class BaseRESTParam {
 	private void checkSimpleType(Object value) throws ServiceException {
 
 		// Only the simple class name is compared, not the package.
-		String simpleName = value.getClass().getSimpleName();
+		String simpleName = value == null ? null : value.getClass().getSimpleName();
 		if(!isSimpleTypes(simpleName)) 
 			throw new RestServiceException(500, "Not a simple type. Must be a "+StringUtils.join(simpleTypes, ","));
 	}
