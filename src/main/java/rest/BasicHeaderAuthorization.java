@@ -22,9 +22,10 @@ public class BasicHeaderAuthorization extends BaseAuthorization {
 	}
 
 	/**
-	 * This constructor leaves _headerKey null.
+	 * The header name defaults to Authorization.
 	 */
 	public BasicHeaderAuthorization(String value) {
+		_headerKey = "Authorization";
 		_value = value;
 	}
 
