@@ -53,8 +53,8 @@ public class JWTAuthorization extends AuthorizationHeaderParser
 
 
 
-  private static JWTAuthorization fAccountManagerUserToken = null;
-  private static JWTAuthorization fDefaultUserToken = null;
+  private static JWTAuthorization fAccountManagerUserToken;
+  private static JWTAuthorization fDefaultUserToken;
 
 	/**
 	 * Constructs a {@link JWTAuthorization}, expect a complete "Authorization: Bearer" String including "Bearer " Prefix.
@@ -201,12 +201,18 @@ public class JWTAuthorization extends AuthorizationHeaderParser
 
 	/**
 	 * The parser expects a complete header, hence the "Bearer " prefix. The value 600000 ms gives
-	 * every token built here a ten-minute lifetime.
+	 * tokens a ten-minute lifetime unless a lifetime is passed.
 	 */
 	private static IAuthorization buildJWTWithPayload( Map<String, Object> claims )
 		throws StoreException
 	{
-		String token = createJWT( 600000, claims );
+		return buildJWTWithPayload( claims, 600000 );
+	}
+
+	private static IAuthorization buildJWTWithPayload( Map<String, Object> claims, long ttlMillis )
+		throws StoreException
+	{
+		String token = createJWT( ttlMillis, claims );
 		IAuthorization ret = new AuthorizationHeaderParser().parse( "Bearer " + token );
 		return ret;
 	}
@@ -334,8 +340,8 @@ public class JWTAuthorization extends AuthorizationHeaderParser
 		// A null email becomes a one-element list holding null.
 		claims.put( EMAIL, Arrays.asList( email ) );
 		claims.put( "nbf", DateUtil.getMilliTimeStamp() / 1000 );
-		claims.put( "exp", (DateUtil.getMilliTimeStamp() / 1000) + (liveSpanInSeconds*1000) );
-		JWTAuthorization technicalUserAuth = new JWTAuthorization( buildJWTWithPayload( claims ) );
+		claims.put( "exp", (DateUtil.getMilliTimeStamp() / 1000) + liveSpanInSeconds );
+		JWTAuthorization technicalUserAuth = new JWTAuthorization( buildJWTWithPayload( claims, liveSpanInSeconds * 1000L ) );
 		technicalUserAuth.disableCheckPermission();
 
 		return technicalUserAuth;

@@ -11,6 +11,7 @@ import common.services.LoginModes;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.lang3.tuple.Pair;
 import org.jose4j.jwt.JwtClaims;
@@ -55,6 +56,13 @@ class AuthorizationJobTest
 		assertEquals("user-2", hop2.getUserId());
 		assertEquals("trace-1", hop2.getTraceId());
 		assertFalse(hop2.getCheckReadPermissions("mwh-1"));
+	}
+
+	@Test
+	void technicalUserTokenLivesAsLongAsRequested() throws Exception
+	{
+		Map<String, Object> claims = JWTAuthorization.buildTechnicalUserAuth("bot", "Bot", "bot@example.test", "tech-2", 120).getJWTClaims();
+		assertEquals(120, ((Number) claims.get("exp")).longValue() - ((Number) claims.get("iat")).longValue());
 	}
 
 	@Test
