@@ -70,8 +70,10 @@ public class RequestResultListObjectAutoEnvelope extends RequestResult
 			throw new RestServiceException( errors.get( 0 ) );
 		}
 
-		// Errors from this final parse are collected but never thrown.
+		// Errors from this final parse are collected and the first one is thrown.
 		List<T> fromJSONArray = new GSONAdapter().fromJSONArray( value, clazz, errors );
+		if( errors.size() != 0 )
+			throw new RestServiceException( errors.get( 0 ) );
 		DEBUG.inspectVariable( fromJSONArray );
 		return fromJSONArray;
 	}
