@@ -5,6 +5,7 @@ import java.util.List;
 
 import utils.debug.DEBUG;
 import utils.gson.GSONAdapter;
+import utils.log.Log;
 
 public class RequestResultListString extends RequestResult
 {
@@ -14,9 +15,12 @@ public class RequestResultListString extends RequestResult
 
 		String s = getValue();
 		List<Exception> errors = new ArrayList<>();
-		// Conversion errors are collected but neither logged nor thrown, so a partial list comes
-		// back silently.
+		// Conversion errors are collected and logged but not thrown, so a partial list may come
+		// back.
 		List<String> fromJSONArray = new GSONAdapter().fromJSONArray( s, clazz, errors );
+		if ( !errors.isEmpty() ) {
+			Log.error( String.format( "Error converting to structures [%s]:%n %s", clazz.getName(), errors ) );
+		}
 		DEBUG.inspectVariable( fromJSONArray );
 
 		return fromJSONArray;
