@@ -79,7 +79,10 @@ public class ResponseDownloadStreamInformationData {
 	public void adaptOutputStream(OutputStream out) throws IOException {
 		FileInputStream is = new FileInputStream(saveFile);
 		rh.addStream(is);
-    	IOUtils.copy(is,out);
-    	this.releaseResources();
+		try {
+			IOUtils.copy(is,out);
+		} finally {
+			this.releaseResources();
+		}
 	}
 }
