@@ -29,8 +29,8 @@ public class ExceptionHandlerOtherException extends ExceptionHandlerImpl {
 		response.header("Access-Control-Allow-Origin", "*");
 		
 		Collection<String> aTypes = ResponseResultConverter.getAcceptTypes(request);
-		// The first Accept entry that is exactly JSON or plain text sets Content-Type. Entries
-		// with parameters such as ";q=0.9" never match, and with no match the header stays unset.
+		// The first Accept entry that is exactly JSON or plain text sets Content-Type. With no
+		// match the header stays unset.
 		for (String accept : aTypes) {
 			accept = accept.trim();
 			if (StringUtils.equals(accept, "application/json")) {

@@ -27,8 +27,7 @@ public class ExceptionHandlerRestServiceException extends ExceptionHandlerImpl {
 			response.header("Access-Control-Allow-Origin", "*");
 			
 			Collection<String> aTypes = ResponseResultConverter.getAcceptTypes(request);
-			// The first Accept entry that is exactly JSON or plain text sets Content-Type. Entries
-			// with parameters never match.
+			// The first Accept entry that is exactly JSON or plain text sets Content-Type.
 			for (String accept : aTypes) {
 				accept = accept.trim();
 				if (StringUtils.equals(accept, "application/json")) {

@@ -333,10 +333,13 @@ public class ResponseResultConverter {
 			ret = new ArrayList<>();
 		} else {
 			if (accept.contains(";")) {
-				ret = new ArrayList<String>(Arrays.asList(StringUtils.split(accept,";")));
+				ret = new ArrayList<String>();
+				for (String part : StringUtils.split(accept,",")) {
+					ret.add(StringUtils.substringBefore(part,";").trim());
+				}
 			} else {
 				if (accept.contains(",")) {
-					ret = new ArrayList<String>(Arrays.asList(StringUtils.split(accept,",")));
+					ret = new ArrayList<String>(Arrays.asList(StringUtils.stripAll(StringUtils.split(accept,","))));
 				} else {
 					ret = new ArrayList<String>(Arrays.asList(new String[] {accept}));
 				}

@@ -90,6 +90,13 @@ class BaseRESTParamPlacementTest
 	}
 
 	@Test
+	void acceptHeaderWithQualitiesListsEachType()
+	{
+		assertEquals(Arrays.asList("text/plain", "application/json", "*/*"),
+			ResponseResultConverter.getAcceptTypes("text/plain, application/json;q=0.9, */*;q=0.8"));
+	}
+
+	@Test
 	void unreachableServerIsARestServiceException()
 	{
 		BaseRESTConfiguration closed = new BaseRESTConfiguration(new HRCP("http://127.0.0.1:1"));
