@@ -3,7 +3,7 @@ package rest;
 // This class is used to stop the "Discovery" thread. 
 // When stopping all REST services, it may take some time as the thread will iterate to test all the services
 public class ServiceDiscoveries {
-	private static Boolean fStop = false;
+	private static volatile Boolean fStop = false;
 	private ServiceDiscoveries() {
 	}
 	public static void stop() {
