@@ -155,7 +155,7 @@ public class SparkParams
 				 
 			String value = req.params(paramName);
 			T v;
-			v = Enum.valueOf(enumType, value);
+			v = value == null ? null : Enum.valueOf(enumType, value);
 	 
 		
 		
@@ -602,11 +602,11 @@ public class SparkParams
 			if (part == null) {
 				return Optional.empty();
 			}
-			InputStream is = part.getInputStream();
-
-			
-			// The part is always decoded as UTF-8, whatever charset it declares.
-			String bodyPart = IOUtils.toString(is, StandardCharsets.UTF_8);
+			String bodyPart;
+			try (InputStream is = part.getInputStream()) {
+				// The part is always decoded as UTF-8, whatever charset it declares.
+				bodyPart = IOUtils.toString(is, StandardCharsets.UTF_8);
+			}
 			
 			if (StringUtils.isEmpty(bodyPart))
 				return Optional.empty();
@@ -649,8 +649,10 @@ public class SparkParams
 			if (part == null) {
 				throw new RestServiceException(400 ,String.format("Body Part '%s' is null. Please check the type!%nBody was: '%s'",partType, T.getCanonicalName())); 
 			}
-			InputStream is = part.getInputStream(); 
-			String bodyPart = IOUtils.toString(is, StandardCharsets.UTF_8); 
+			String bodyPart;
+			try (InputStream is = part.getInputStream()) {
+				bodyPart = IOUtils.toString(is, StandardCharsets.UTF_8);
+			}
  			T fromJSON = null;
 			try {
 				fromJSON = GSONAdapter.<T> fromJSONStrictTypeCheck(bodyPart,T);
