@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import common.services.LoginModes;
 
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.commons.lang3.tuple.Pair;
 import org.jose4j.jwt.JwtClaims;
@@ -115,5 +118,14 @@ class AuthorizationJobTest
 
 		KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
 		assertFalse(new JWTTokenAnalyser().setKey(other.getPublic()).check(token));
+	}
+
+	@Test
+	void stringKeySignsTheToken() throws Exception
+	{
+		String secret = "0123456789abcdef0123456789abcdef";
+		String token = new JWTTokenBuilder().setKey(secret).addClaim("sub", "user-5").build();
+
+		assertTrue(new JWTTokenAnalyser().setKey(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256")).check(token));
 	}
 }

@@ -2,7 +2,9 @@ package rest.token;
 
 import io.jsonwebtoken.JwtBuilder;
 import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.security.Keys;
 
+import java.nio.charset.StandardCharsets;
 import java.security.Key;
 import java.sql.Date;
 import java.util.HashMap;
@@ -43,6 +45,8 @@ public class JWTTokenBuilder {
     JwtBuilder builder = Jwts.builder().base64UrlEncodeWith(new MyBase64Encoder()).setIssuedAt(now);
     if (fKey != null) {
       builder.signWith(fKey);
+    } else if (fStringKey != null) {
+      builder.signWith(Keys.hmacShaKeyFor(fStringKey.getBytes(StandardCharsets.UTF_8)));
     }
 
     // the lifetime is at least 60 seconds
