@@ -44,7 +44,7 @@ public class TechnicalUserLookup {
 
   }
 
-  public static TechnicalUserLookup get() {
+  public static synchronized TechnicalUserLookup get() {
     if (sTechnicalUserLookUp == null) {
       sTechnicalUserLookUp = new TechnicalUserLookup();
     }
