@@ -16,13 +16,10 @@ public class ServicePort implements Serializable,JSONSerializable {
 	@NotNull
     private String url = null;
 	
-	@Null
 	private String port;
 	
-	@Null
 	private String path;
 	
-	@Null
 	private String auth;
 	
 
