@@ -100,7 +100,7 @@ public class KeyValueEncryptionContainer {
         KeyValueEncryptionContainer ret = new KeyValueEncryptionContainer();
         
        // Splitting on "\n" drops empty lines. A trailing "\r" is removed later by the trim.
-       String split[] = StringUtils.split(v, "\n");
+       String split[] = StringUtils.split(StringUtils.defaultString(v), "\n");
        
        Map<Integer,String> arr = new HashMap<Integer,String>();;
       for (String s : split) {
