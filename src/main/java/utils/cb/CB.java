@@ -87,10 +87,12 @@ public class CB {
 
     public String getStringValue(int preIdent) {
         String ret = "";
+        boolean first = true;
         for (CBEntry l : fLines) {
-            if (ret.length() != 0) {
+            if (!first) {
                 ret += fSeperator;
             }
+            first = false;
             ret += l.getStringValue(preIdent + fIdent);
         }
         return ret;
