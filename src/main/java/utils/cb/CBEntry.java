@@ -20,6 +20,7 @@ public class CBEntry {
 
     public CBEntry(CBEntry e) {
         fString = e.fString;
+        fIdent = e.fIdent;
         if (e.fCB != null) {
             fCB = new CB(e.fCB);
         }
