@@ -265,9 +265,10 @@ public class DateUtil {
 	
 	public static void sleep(int ms) {
 		try {
-			// An interrupt ends the sleep early and is swallowed, so callers cannot tell.
+			// An interrupt ends the sleep early and the thread's interrupt flag is set again.
 			Thread.sleep(ms);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 	
