@@ -7,13 +7,15 @@ public class Sleeper {
 	}
 	
 	/**
-	 * Interrupts are swallowed, so the sleep may return early.
+	 * An interrupt ends the sleep early; the thread's interrupt flag is restored.
 	 */
 	public static void sleepMillis(int millis) {
 		try {
 			Thread.sleep(millis);
 		} catch (Exception e) {
-			// nothing
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 	
@@ -22,7 +24,9 @@ public class Sleeper {
 			// The 1000L makes the multiplication long, so large second counts don't overflow int.
 			Thread.sleep(seconds * 1000L);
 		} catch (Exception e) {
-			// nothing
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 	
@@ -30,7 +34,9 @@ public class Sleeper {
 		try {
 			Thread.sleep(minutes * 60 * 1000L);
 		} catch (Exception e) {
-			// nothing
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 	
