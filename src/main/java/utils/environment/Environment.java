@@ -148,6 +148,9 @@ public class Environment {
 		while (sValue.contains("$(")) {
 			iEnvStart = sValue.indexOf("$(");
 			iEnvEnd = sValue.indexOf(')', iEnvStart);
+			if (iEnvEnd == -1) {
+				break;
+			}
 			String environmentVar = sValue.substring(iEnvStart + 2, iEnvEnd);
 			sReplacedEnv = getEnvVar(iOption, environmentVar);
 			// Unresolved $() and ${} names become empty strings. The warning is logged only when
@@ -170,6 +173,9 @@ public class Environment {
 		while (sValue.contains("${")) {
 			iEnvStart = sValue.indexOf("${");
 			iEnvEnd = sValue.indexOf('}', iEnvStart);
+			if (iEnvEnd == -1) {
+				break;
+			}
 			String environmentVar = sValue.substring(iEnvStart + 2, iEnvEnd);
 			sReplacedEnv = getEnvVar(iOption, environmentVar);
 			if (sReplacedEnv == null) {
@@ -207,7 +213,7 @@ public class Environment {
 				// unreplaced.
 				return sValue;
 			}
-			sOld = sValue.substring(iEnvStart, iEnvEnd);
+			sOld = sValue.substring(iEnvStart, iEnvEnd + 1);
 			if (sReplacedEnv.equals(sOld)) {
 				break;
 			}

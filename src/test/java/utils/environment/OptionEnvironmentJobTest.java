@@ -1,6 +1,9 @@
 package utils.environment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +20,17 @@ class OptionEnvironmentJobTest
 		assertEquals("/opt/app/bin:/opt/app/lib:sys:", Environment.getStringValue("oejt.path"));
 		assertEquals("dflt", Environment.getStringValue("oejt.missing", "dflt"));
 		assertEquals(7, Environment.getIntegerValue("oejt.missing", 7));
+	}
+
+	@Test
+	void selfReferencingOrUnclosedPlaceholdersAreLeftAsTheyAre()
+	{
+		OptionModel om = OptionModel.get();
+		om.setValueForced("oejt.self", "%oejt.self%");
+		om.setValueForced("oejt.open", "a${oejt.base");
+
+		assertEquals("%oejt.self%", assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Environment.getStringValue("oejt.self")));
+		assertEquals("a${oejt.base", Environment.getStringValue("oejt.open"));
 	}
 
 	@Test
