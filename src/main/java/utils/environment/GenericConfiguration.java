@@ -47,7 +47,7 @@ public abstract class GenericConfiguration implements GenericConfigurationIF {
 			return optionModel.getValue(fullkey);
 		} else {
 			GenericConfigurationParamEntry e = getParamEntry(fullkey);
-			if (e != null) {
+			if (e != null && e.getDefaultValue() != null) {
 				return e.getDefaultValue().toString();
 			} else {
 				return "";
