@@ -443,7 +443,7 @@ public class OptionModel {
 			// ConverterBoolean and can give a different result.
 			return Optional.of(Boolean.valueOf(getStringValue(key)));
 		} else {
-			return Optional.of(defaultValue);
+			return Optional.ofNullable(defaultValue);
 		}
 	}
 }
