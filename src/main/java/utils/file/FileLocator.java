@@ -125,8 +125,23 @@ public class FileLocator {
 	}
 
 	public URL getURL() throws FileLocatorException {
-		testURLs();
+		testURLsWithoutStream();
 		return fURL;
+	}
+
+	// runs the search only to pick a URL; a stream opened by it is closed and the field keeps its earlier value
+	private void testURLsWithoutStream() throws FileLocatorException {
+		InputStream previous = inputStream;
+		testURLs();
+		if (inputStream != previous) {
+			try {
+				inputStream.close();
+			} catch (IOException e) {
+				if (!fSilent)
+					Log.errorAndOut(e);
+			}
+			inputStream = previous;
+		}
 	}
 	
 
@@ -135,16 +150,13 @@ public class FileLocator {
 	}
 
 	public File getFile(String extension) throws FileLocatorException {
-		testURLs();
+		testURLsWithoutStream();
 		if (fURL!=null) {
 			// Only a file: URL maps to an existing path here. A resource inside a jar does not, so
 			// it is copied.
-			String filePath = fURL.getFile();
-			if (filePath != null) {
-				File file = new File(filePath);
-				if (file.exists())
-					return file;
-			}
+			File file = FileUtils.toFile(fURL);
+			if (file != null && file.exists())
+				return file;
 			// the resource is not a plain file, so copy it into a temporary one
 			File tempFile = null;
 			// Colons in the timestamp become dots because some file systems reject them, e.g.
