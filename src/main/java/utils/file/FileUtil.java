@@ -176,9 +176,11 @@ public class FileUtil {
 
         final URL resource = classLoader.getResource(relativePath);
         if (resource != null) {
-            // The URL path is used as is, so it names a readable file only for resources on the
-            // file system. Percent escapes such as "%20" are not decoded.
-            final File file = new File(resource.getFile());
+            // A file URL is converted with percent escapes such as "%20" decoded. Any other
+            // URL's path is used as is, so it names a readable file only for resources on the
+            // file system.
+            final File file = "file".equals(resource.getProtocol()) ? FileUtils.toFile(resource)
+                    : new File(resource.getFile());
             DEBUG.inspectVariable(file);
             return file;
         }
@@ -197,7 +199,9 @@ public class FileUtil {
      */
     public static File getResouceFile(final Class<?> refClass, final String relativePath) {
         final ClassLoader classLoader = refClass.getClassLoader();
-        final File file = new File(classLoader.getResource(relativePath).getFile());
+        final URL resource = classLoader.getResource(relativePath);
+        final File file = "file".equals(resource.getProtocol()) ? FileUtils.toFile(resource)
+                : new File(resource.getFile());
         DEBUG.inspectVariable(file);
         return file;
     }
@@ -287,10 +291,10 @@ public class FileUtil {
     }
 
     public static File writeStreamToFile(final File file, final InputStream s) throws IOException {
-        // A file without a parent path makes getParentFile return null. If the file neither exists
+        // A file without a parent path is resolved against the current directory. If the file neither exists
         // nor can be created, nothing is written, yet the file is still returned. Existing content
         // is truncated. The input stream is not closed here.
-        file.getParentFile().mkdirs();
+        file.getAbsoluteFile().getParentFile().mkdirs();
         if (file.exists() || file.createNewFile()) {
             FileOutputStream output = null;
             try {
@@ -314,13 +318,14 @@ public class FileUtil {
     }
 
     public static String getFileContentAsString(final String f) throws IOException {
-        final FileInputStream delegate = new FileInputStream(new File(f));
-        // Apply here directly a BOMInputStream
-        final BOMInputStream input = new BOMInputStream(delegate);
-        // BOMInputStream strips a leading UTF-8 BOM by default, and the rest is decoded as UTF-8.
-        final String v = IOUtils.toString(input, StandardCharsets.UTF_8);
-        DEBUG.inspectVariable(v);
-        return v;
+        try (FileInputStream delegate = new FileInputStream(new File(f))) {
+            // Apply here directly a BOMInputStream
+            final BOMInputStream input = new BOMInputStream(delegate);
+            // BOMInputStream strips a leading UTF-8 BOM by default, and the rest is decoded as UTF-8.
+            final String v = IOUtils.toString(input, StandardCharsets.UTF_8);
+            DEBUG.inspectVariable(v);
+            return v;
+        }
     }
 
     public static String getFileContentAsString(final File f) throws StoreException {
@@ -350,12 +355,13 @@ public class FileUtil {
         final ZipInputStream zin = new ZipInputStream(bin);
         ZipEntry ze = null;
         fileName = fileName.toLowerCase();
-        // Both sides are normalized the same way, so the separators agree. A name that climbs
-        // above its root with ".." normalizes to null and fails at toLowerCase.
+        // Both sides are normalized the same way, so the separators agree. A search name that
+        // climbs above its root with ".." normalizes to null and fails at toLowerCase; such an
+        // entry name never matches.
         fileName = FilenameUtils.normalize(fileName).toLowerCase();
         while ((ze = zin.getNextEntry()) != null) {
             final String name = ze.getName();
-            final String convName = FilenameUtils.normalize(name).toLowerCase();
+            final String convName = StringUtils.lowerCase(FilenameUtils.normalize(name));
             // This is a case-insensitive suffix match, and the first matching entry wins. For
             // example, "a.txt" matches "docs/data.txt" because "data.txt" ends with "a.txt".
             if (StringUtils.endsWith(convName, fileName)) {
@@ -594,7 +600,7 @@ public class FileUtil {
                             contentType = "image/bmp";
                             break;
                         case "svg":
-                            contentType = "image/svg";
+                            contentType = "image/svg+xml";
                             break;
                         default:
                             contentType = "";
@@ -656,10 +662,8 @@ public class FileUtil {
     }
 
     public static String getMD5Hash(final File file) throws StoreException {
-        try {
-            final FileInputStream fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
             final String hash = Hash.md5Hash(fis);
-            fis.close();
             return hash;
         } catch (final Exception ex) {
             throw new StoreException(ex);
