@@ -130,6 +130,7 @@ public class IOContainerInput {
 	 */
 	public String makeStringCopy() throws IOException {
 		String ret = getStringFromInputStream();
+		close();
 		setInputValue(ret);
 		setInputStream(null);
 		return ret;
