@@ -154,6 +154,10 @@ public class ZipManager {
 				File file = new File(ret.getBasePath() + "/" + entry.getName());
 				// Rejects entry names such as "../x" that would land outside the base directory.
 				checkInsideDirectory(ret.getBasePath() + "/", file);
+				if (entry.isDirectory()) {
+					Files.createDirectories(file.toPath());
+					continue;
+				}
 				String dir = file.getParent();
 				Files.createDirectories(new File(dir).toPath());
 				try (FileOutputStream o = new FileOutputStream(file)) {
@@ -281,17 +285,20 @@ public class ZipManager {
 	 * Returns false on any failure, and a partial archive may remain.
 	 */
 	public static boolean zipFilesTo(List<String> absFileNames, String absFileZipName, boolean deleteInputFiles) {
+		boolean complete = true;
 		try {
 			try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(absFileZipName))) {
 				for (String absFileName : absFileNames) {
-					zipFileTo(absFileName, out, deleteInputFiles);
+					if (!zipFileTo(absFileName, out, deleteInputFiles)) {
+						complete = false;
+					}
 				}
 			}
 		} catch (Exception e) {
 		    Log.error("Exception during Zip: "+e.getMessage());
 		    return false;
 		}
-		return true;
+		return complete;
 	}
 
 	/**
