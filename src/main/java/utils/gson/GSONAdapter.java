@@ -269,10 +269,10 @@ public class GSONAdapter
 		}
 		if (classType.isAssignableFrom(Boolean.class)) {
 			for (int i=0 ; i < array.length () ; i++) {
-				// getBoolean never returns null, and a JSON null or non-boolean entry throws
-				// JSONException out of the method. The same holds for the Double, Integer and Long
-				// branches below.
-				Object value = array.getBoolean(i);
+				// getBoolean never returns null, so JSON null entries are checked first. A
+				// non-boolean entry throws JSONException out of the method. The same holds for the
+				// Double, Integer and Long branches below.
+				Object value = array.isNull(i) ? null : array.getBoolean(i);
 				if (value==null || JSONObject.NULL.equals(value)) {
 					ret.add(Optional.empty());		
 				}
@@ -284,7 +284,7 @@ public class GSONAdapter
 		}
 		if (classType.isAssignableFrom(Double.class)) {
 			for (int i=0 ; i < array.length () ; i++) {
-				Object value = array.getDouble(i);
+				Object value = array.isNull(i) ? null : array.getDouble(i);
 				if (value==null || JSONObject.NULL.equals(value)) {
 					ret.add(Optional.empty());		
 				}
@@ -296,7 +296,7 @@ public class GSONAdapter
 		}
 		if (classType.isAssignableFrom(Integer.class)) {
 			for (int i=0 ; i < array.length () ; i++) {
-				Object value = array.getInt(i);
+				Object value = array.isNull(i) ? null : array.getInt(i);
 				if (value==null || JSONObject.NULL.equals(value)) {
 					ret.add(Optional.empty());		
 				}
@@ -308,7 +308,7 @@ public class GSONAdapter
 		}
 		if (classType.isAssignableFrom(Long.class)) {
 			for (int i=0 ; i < array.length () ; i++) {
-				Object value = array.getLong(i);
+				Object value = array.isNull(i) ? null : array.getLong(i);
 				if (value==null || JSONObject.NULL.equals(value)) {
 					ret.add(Optional.empty());		
 				}
@@ -320,7 +320,7 @@ public class GSONAdapter
 		}
 		if (classType.isEnum ()) {
 			for (int i=0 ; i < array.length () ; i++) {
-				String value = array.getString(i);
+				String value = array.isNull(i) ? null : array.getString(i);
 				if (value==null || JSONObject.NULL.equals(value)) {
 					ret.add((Optional<T>) Optional.empty());		
 				}
@@ -345,9 +345,8 @@ public class GSONAdapter
 					// being recorded.
 					if (value instanceof JSONObject) {
 						JSONObject jo = (JSONObject) value;
-						// Parses with a fresh default adapter, i.e. fGSONDefault, not this
-						// adapter's Gson.
-						T fromJSON = new GSONAdapter().fromJSON(jo, classType);
+						// Parses with this adapter's own Gson.
+						T fromJSON = this.fromJSON(jo, classType);
 						ret.add(Optional.of(fromJSON));
 					}
 				}
@@ -427,7 +426,7 @@ public class GSONAdapter
 		for (int i=0 ; i < array.length () ; i++) {
 			try {
 				JSONObject jo = array.getJSONObject(i);
-				T fromJSON = new GSONAdapter().fromJSON(jo, classType);
+				T fromJSON = this.fromJSON(jo, classType);
 				if (fromJSON!=null) {
 					ret.add(fromJSON);
 				}

@@ -81,4 +81,13 @@ class GSONAdapterJobTest
 		assertEquals(kinds, adapter.fromJSONArray(json, MFMetaTypes.class, errors));
 		assertTrue(errors.isEmpty());
 	}
+
+	@Test
+	void optionalArrayWithEmptyEntryRoundTrips()
+	{
+		GSONAdapter adapter = new GSONAdapter();
+		List<Optional<Integer>> values = Arrays.asList(Optional.of(1), Optional.empty());
+		String json = adapter.toJSONString(values);
+		assertEquals(values, adapter.fromJSONArrayOptionals(json, Integer.class, new ArrayList<>()));
+	}
 }
