@@ -151,7 +151,7 @@ public class MDUtil {
 				JSONObject jsonObject = new JSONObject(value);
 				if (jsonObject.has("_id")) {
 		        	// Includes the document's _id when present so the failing record can be found.
-		        	Log.errorAndOut(String.format("Cannot convert document with Id %s to type %s: Error was %s", jsonObject.get("_id"), t.getName(), e.getMessage() + "%n" + ExceptionUtils.getStackTrace(e)));
+		        	Log.errorAndOut(String.format("Cannot convert document with Id %s to type %s: Error was %s%n%s", jsonObject.get("_id"), t.getName(), e.getMessage(), ExceptionUtils.getStackTrace(e)));
 				}
 				else {
 					Log.errorAndOut(e);
