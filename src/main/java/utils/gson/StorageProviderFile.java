@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import belvifen.StoreException;
 
@@ -29,12 +30,14 @@ public class StorageProviderFile<T>extends StorageProvider<T> {
 		File storageFile = getStorageFile();
 		if (!storageFile.exists()) return new ArrayList<T>();
 		String fileContentAsString = FileUtil.getFileContentAsString(storageFile);			
+		if (StringUtils.isBlank(fileContentAsString)) return new ArrayList<T>();
 		List<T> ret=new ArrayList<T>();
 		try {
 			List<Exception> e=new ArrayList<Exception>();
 			ret = new GSONAdapter().fromJSONArray(fileContentAsString, fDataType,e);
+			if (!e.isEmpty()) throw new StoreException(e.get(0));
 		} catch (Exception e) {
-			
+			throw new StoreException(e);
 		}
 		return ret;
 	}
