@@ -5,6 +5,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.function.Supplier;
 
 import utils.date.DateUtil;
@@ -27,6 +28,7 @@ public class ExternalLogFile {
 
     public ExternalLogFile setFile(File f) {
         fFile = f;
+        closeWriter();
         ensureFileExists();
         return this;
     }
@@ -123,7 +125,7 @@ public class ExternalLogFile {
                 if (cntr++ % 10 == 0) {
                     ensureFileExists();
                 }
-                // Entries are dropped while no writer is open.
+                // Entries are dropped when no writer could be opened.
                 if (bufferedWriter != null) {
                     bufferedWriter.write(msg);
                     // Flushing after every entry gets each line to the file even if the process
@@ -138,19 +140,34 @@ public class ExternalLogFile {
     }
 
     /**
-     * Acts only when the file is missing: it creates the parent directories and the file, then
-     * opens a new writer on it.
+     * Acts when the file is missing or no writer is open: it creates the parent directories and
+     * the file if needed, then opens a new writer that appends to it.
      */
     private void ensureFileExists() {
-        if (fFile != null && !fFile.exists()) {
+        if (fFile != null && (bufferedWriter == null || !fFile.exists())) {
             Path path = Paths.get(fFile.getAbsolutePath());
             try {
-                FileUtil.createDirectory(path.getParent().toFile());
-                FileUtil.createFile(fFile.getAbsolutePath());
-                bufferedWriter = Files.newBufferedWriter(fFile.toPath());
+                if (!fFile.exists()) {
+                    FileUtil.createDirectory(path.getParent().toFile());
+                    FileUtil.createFile(fFile.getAbsolutePath());
+                }
+                closeWriter();
+                bufferedWriter = Files.newBufferedWriter(fFile.toPath(), StandardOpenOption.CREATE,
+                        StandardOpenOption.APPEND);
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    private void closeWriter() {
+        if (bufferedWriter != null) {
+            try {
+                bufferedWriter.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            bufferedWriter = null;
         }
     }
 
