@@ -229,8 +229,8 @@ public class Log {
 			errorAppender = new ch.qos.logback.core.read.CyclicBufferAppender<ch.qos.logback.classic.spi.ILoggingEvent>();
 			ch.qos.logback.classic.LoggerContext context = new ch.qos.logback.classic.LoggerContext();
 			errorAppender.setContext(context);
-			ch.qos.logback.classic.filter.LevelFilter levelFilter = new ch.qos.logback.classic.filter.LevelFilter();
-			levelFilter.setLevel(ch.qos.logback.classic.Level.WARN);
+			ch.qos.logback.classic.filter.ThresholdFilter levelFilter = new ch.qos.logback.classic.filter.ThresholdFilter();
+			levelFilter.setLevel(ch.qos.logback.classic.Level.WARN.toString());
 			levelFilter.start();
 			errorAppender.addFilter(levelFilter);
 			errorAppender.setName("Error");
@@ -520,7 +520,7 @@ public class Log {
 	
 	public static void warningWithStackTraceAndOut(String addinfo,final Throwable e) {
 		if (StringUtils.isNoneEmpty(addinfo)) {
-			errorAndOut(addinfo);
+			warningAndOut(addinfo);
 		}
 		warningAndOut(e.getLocalizedMessage() + ":\n" + ExceptionUtils.getStackTrace(e));
 	}
