@@ -128,10 +128,11 @@ public class StringUtil {
         int searchCharsLength = searchChars.length();
         StringBuilder buf = new StringBuilder(str);
         boolean modified = false;
-        // At most strLength passes, each searching the edited buffer from index i.
+        int from = 0;
+        // At most strLength passes, each searching the edited buffer after the last replacement.
         for (int i=0; i < strLength; i++) {
         	
-            int start = buf.indexOf(searchChars, i);
+            int start = buf.indexOf(searchChars, from);
             if (start == -1){
             	if (i == 0 ) {
             		return str;
@@ -139,6 +140,7 @@ public class StringUtil {
             	break;
             }
             buf = buf.replace( start, start + searchCharsLength, replaceChars);
+            from = start + replaceChars.length();
             modified = true;
         }
         if (!modified)
@@ -158,9 +160,9 @@ public class StringUtil {
     	int s = StringUtils.indexOf(value, from);
     	if (s==-1)
     		return value;
-    	// The end marker is searched from one past the start marker's end: "x[y]z" with "[" and
-    	// "]" gives s=1, search from 3, e=3.
-    	int e = StringUtils.indexOf(value, to,s+StringUtils.length(from)+1);
+    	// The end marker is searched from the start marker's end: "x[y]z" with "[" and
+    	// "]" gives s=1, search from 2, e=3.
+    	int e = StringUtils.indexOf(value, to,s+StringUtils.length(from));
     	if (e==-1)
     		return value;
     	StringBuilder b = new StringBuilder();
