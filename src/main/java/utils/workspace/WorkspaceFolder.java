@@ -62,10 +62,6 @@ public class WorkspaceFolder {
 		return folder;
 	}
 
-	/**
-	 * Write failures are ignored; the file is still returned and registered even if nothing was
-	 * written.
-	 */
 	public File addFile(String name, String content) {
 		File file = new File(FileUtil.appendPath(folder, name));
 
@@ -73,7 +69,7 @@ public class WorkspaceFolder {
 			FileUtil.writeStringToFile(file, content);
 		}
 		catch (IOException e) {
-			// Do nothing
+			throw new RuntimeException(e);
 		}
 
 		getRh().addDeleteFile(file);
@@ -87,7 +83,7 @@ public class WorkspaceFolder {
 		try {
 			FileUtil.writeStreamToFile(file, s);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		getRh().addDeleteFile(file);
@@ -101,7 +97,7 @@ public class WorkspaceFolder {
 		try {
 			FileUtil.writeFileToFile(s, file);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		getRh().addDeleteFile(file);
