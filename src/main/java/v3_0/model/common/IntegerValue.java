@@ -18,7 +18,6 @@ public class IntegerValue extends DratenoValue implements Serializable , JSONSer
 	@NotNull
 	private Integer value = null;
 	
-	@Null
 	private String toolSizemodelData;
 	
 	public final static transient String FLD_VALUE = "value";
