@@ -15,19 +15,14 @@ public class FacadeConfigurationEntries implements Serializable, JSONSerializabl
     private ServiceReference Database = null;
     @NotNull
     private ServiceReference Identity = null;
-    @Null
     private ServiceReference FacadeRelay;
-    @Null
     private ServiceReference Facade;
-    @Null
     private ServiceReference Solr;
     /**
      * Transformator and Transaction carry only a start flag, not a ServiceReference with host,
      * port and url.
      */
-    @Null
     private Cfg_BooleanStart Transformator;
-    @Null
     private Cfg_BooleanStart Transaction;
 
     /**
