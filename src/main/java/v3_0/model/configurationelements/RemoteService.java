@@ -14,7 +14,6 @@ public class RemoteService implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = 6679911992242595362L;
 
-    @Null
     private ServiceDataConfiguration RemoteClient;
 
     public static final transient String FLD_REMOTECLIENT = "RemoteClient";
