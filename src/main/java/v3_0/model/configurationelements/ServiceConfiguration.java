@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Wraps a DatabaseConfiguration in the field "service", giving the nesting service, then DB, then
  * host, port and url.
@@ -14,7 +12,6 @@ public class ServiceConfiguration implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = 7853010378993601783L;
 
-    @Null
     private DatabaseConfiguration service;
 
     public static final transient String FLD_SERVICE = "service";
