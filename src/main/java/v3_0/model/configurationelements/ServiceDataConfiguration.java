@@ -14,14 +14,11 @@ public class ServiceDataConfiguration implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = -4143245999406798860L;
 
-    @Null
     private String host;
     /**
      * Integer rather than int, so an unset port reads as null, not 0.
      */
-    @Null
     private Integer port;
-    @Null
     private String url;
 
     public static final transient String FLD_HOST = "host";
