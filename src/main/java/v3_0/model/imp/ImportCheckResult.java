@@ -2,8 +2,6 @@ package v3_0.model.imp;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * A result of an import check containing warnings and errors.
  */
@@ -18,12 +16,10 @@ public class ImportCheckResult implements java.io.Serializable, JSONSerializable
   /**
    * Warnings.
    */
-  @Null
   private java.util.List<String> warnings = new java.util.ArrayList<>();
   /**
    * Errors.
    */
-  @Null
   private java.util.List<String> errors = new java.util.ArrayList<>();
 
   //constant property names:
