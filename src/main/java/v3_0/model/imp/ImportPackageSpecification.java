@@ -23,7 +23,6 @@ public class ImportPackageSpecification implements java.io.Serializable, JSONSer
   /**
    * The information of the tool for which this export file was created.
    */
-  @Null
   private ToolSpecification toolInfo;
   /**
    * Specification about the model in this export file.
@@ -43,7 +42,6 @@ public class ImportPackageSpecification implements java.io.Serializable, JSONSer
   /**
    * Specification about the ImportPlugin which created this export file.
    */
-  @Null
   private PluginSpecification pluginInfo;
 
   /**
