@@ -46,7 +46,6 @@ public class PublishSpecification implements java.io.Serializable, JSONSerializa
   /**
    * A collection of key-value pairs of additional information about this object.
    */
-  @Null
   private java.util.List<IdAndId> publishMetaInfo;
 
   /**
