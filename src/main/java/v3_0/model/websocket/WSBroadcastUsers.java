@@ -20,7 +20,6 @@ public class WSBroadcastUsers extends WSBroadcastBase implements Serializable, J
     @NotNull
     private List<String> addressedUser = new ArrayList<String>();
 
-    @Null
     private List<String> relatedProjectIds = new ArrayList<String>();
 
     public static final transient String FLD_ADDRESSEDUSER = "addressedUser";
