@@ -21,37 +21,31 @@ public class AccountUsersAndGroupsPaginated implements Serializable,JSONSerializ
      * Lists of users.  This field is relevant if the request parameter aspect is valued USERS or USERS_AND_GROUPS.
      * 
      */
-    @Null
     private List<UserPaginated> users;
     /**
      * Lists of groups.  This field is relevant if the request parameter aspect is valued GROUPS or USERS_AND_GROUPS.
      * 
      */
-    @Null
     private List<GroupPaginated> groups;
     /**
      * The number of users matching the request filter parameters (excluding pagination related ones).
      * 
      */
-    @Null
     private Integer nUsers;
     /**
      * The number of groups matching the request filter parameters (excluding pagination related ones).
      * 
      */
-    @Null
     private Integer nGroups;
     /**
      * The number of paginated results for users. Needed to know how often to page.
      * 
      */
-    @Null
     private Integer nUserPages;
     /**
      * The number of paginated results for groups. Needed to know how often to page.
      * 
      */
-    @Null
     private Integer nGroupPages;
     /**
      * The page you requested.
