@@ -29,7 +29,6 @@ public class AccountWarehouses implements Serializable,JSONSerializable {
      * All Managed Warehouse Ids which are associated with that account.
      * 
      */
-    @Null
     private List<String> mwh_ids= new ArrayList<>();
     /**
      * The constants keep the underscores because they must match the field names exactly.
