@@ -34,11 +34,9 @@ public class AdminConfigurationSectionItem implements java.io.Serializable, inte
   private Boolean readOnly = false;
   @Null
   private String value = null;
-  @Null
   private List<String> values = new ArrayList<String>();
   @NotNull
   private AdminConfigurationValueType valueType = null;
-  @Null
   private List<String> enumValues = new ArrayList<String>();
   @Null
   private String description = null;
