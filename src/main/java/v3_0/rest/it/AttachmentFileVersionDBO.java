@@ -25,11 +25,11 @@ public class AttachmentFileVersionDBO implements Serializable, JSONSerializable 
     private String fileName;
     
 	/**
-	 * Starts with the string shown rather than null. getFileBlobKey returns it until a setter
+	 * Starts as null. getFileBlobKey returns it until a setter
 	 * replaces it.
 	 */
 	@Null
-    private String fileBlobKey = "application/octet-stream";
+    private String fileBlobKey = null;
     
 	@Null
     private String mimeType;
