@@ -59,9 +59,7 @@ public class CPInstanceDBO implements Serializable, JSONSerializable {
      * Both participant lists start empty and are kept apart. Nothing stops the same id appearing
      * in both, or in owners.
      */
-    @Null
     private List<String> mandatoryParticipants = new ArrayList<>();
-    @Null
     private List<String> optionalParticipants = new ArrayList<>();
     @NotNull
     private CPTypeEmbedded type = null;
