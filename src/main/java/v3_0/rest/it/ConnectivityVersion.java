@@ -34,34 +34,24 @@ public class ConnectivityVersion implements Serializable, JSONSerializable {
      * Starts null; addDiagrams creates the list on first use. Every list here without an
      * initializer works the same way through its own add method.
      */
-    @javax.validation.constraints.Null
     private java.util.List<ConnectivityDiagram> diagrams;
 
-    @javax.validation.constraints.Null
     private ConnectivityUnit unitInformation;
 
-    @javax.validation.constraints.Null
     private java.util.List<ConnectivityRelationships> relReferences;
 
-    @javax.validation.constraints.Null
     private java.util.List<ConnectivityDiagram> relTargetDiagrams;
 
-    @javax.validation.constraints.Null
     private java.util.List<IdAndIdList> elementsWithComment;
 
-    @javax.validation.constraints.Null
     private java.util.List<IdAndIdList> elementsWithConversation;
 
-    @javax.validation.constraints.Null
     private java.util.List<IdAndIdList> elementsWithAttachment;
 
-    @javax.validation.constraints.Null
     private java.util.List<ConnectivityElement> elementData;
 
-    @javax.validation.constraints.Null
     private java.util.List<ConnectivityLinks> linkReferences;
 
-    @javax.validation.constraints.Null
     private java.util.List<IdAndIdList> elementsWithLink;
 
     /**
@@ -70,7 +60,6 @@ public class ConnectivityVersion implements Serializable, JSONSerializable {
     @javax.validation.constraints.NotNull
     private NumInfo ctxNumInfo = null;
 
-    @javax.validation.constraints.Null
     private java.util.List<ConnectivityExternalLinks> externalLinkReferences;
 
     public static final transient String FLD_VERSIONID = "versionId";
