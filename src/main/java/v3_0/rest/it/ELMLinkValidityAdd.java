@@ -12,16 +12,12 @@ public class ELMLinkValidityAdd extends ELMLinkValidityBase implements java.io.S
 
 	@javax.validation.constraints.NotNull
 	private Integer status = null;
-	@javax.validation.constraints.Null
 	private String contextDescription;
-	@javax.validation.constraints.Null
 	private String validityDescription;
 	/**
 	 * Both lists start empty, not null, but their setters can still store null.
 	 */
-	@javax.validation.constraints.Null
 	private List<String> sourceVersionIds = new ArrayList<String>();
-	@javax.validation.constraints.Null
 	private List<String> targetVersionIds = new ArrayList<String>();
 	
 	public static final transient String FLD_STATUS = "status";
