@@ -14,20 +14,16 @@ public class GAFilterByCriteriaResult implements Serializable, interfaces.JSONSe
     @javax.validation.constraints.NotNull
     private Integer start = null;
     
-    @javax.validation.constraints.Null
     private java.util.List<String> elementIds = new ArrayList<>();
     
-    @javax.validation.constraints.Null
     private java.util.List<v3_0.rest.it.ComplexInfo> elements;
     
     /**
      * count and totalCount are optional and start null. timeMs and start are required and are set
      * by the two-argument constructor.
      */
-    @javax.validation.constraints.Null
     private Integer count;
     
-    @javax.validation.constraints.Null
     private Integer totalCount;
     
     @javax.validation.constraints.NotNull
