@@ -14,33 +14,26 @@ public class GAImpactQuery implements Serializable, interfaces.JSONSerializable 
     @javax.validation.constraints.NotNull
     private String contextElementId = null;
     
-    @javax.validation.constraints.Null
     private java.util.List<v3_0.rest.it.GAQTraverseRelation> relations;
     
-    @javax.validation.constraints.Null
     private java.util.List<v3_0.rest.it.GAQTraverseLink> links;
     
     /**
      * Both an empty list and a null list are possible here. A new object has an empty list, while
      * setResultStereotypes(null) leaves null.
      */
-    @javax.validation.constraints.Null
     private java.util.List<String> resultStereotypes = new ArrayList<>();
     
     /**
      * maxDepth, start and maxCount are optional boxed values that stay null unless set. Unboxing
      * an unset one throws NullPointerException.
      */
-    @javax.validation.constraints.Null
     private Integer maxDepth;
     
-    @javax.validation.constraints.Null
     private Integer start;
     
-    @javax.validation.constraints.Null
     private Integer maxCount;
     
-    @javax.validation.constraints.Null
     private v3_0.rest.it.GetComplexInfo pathElements;
     
     public static final transient String FLD_CONTEXTELEMENTID = "contextElementId" ;
