@@ -15,17 +15,14 @@ public abstract class GlobalComponentBase implements Serializable, JSONSerializa
     @NotNull
     private String title = null;
 
-    @javax.validation.constraints.Null
     private FormattedText description;
 
     @NotNull
     private GlobalConfigOrigin origin = null;
 
-    @javax.validation.constraints.Null
     private String url;
 
     /** Array of IDs of global configs regarding this element. */
-    @javax.validation.constraints.Null
     private java.util.List<String> globalConfig_ids = new java.util.ArrayList<>();
 
 
