@@ -48,7 +48,6 @@ public class GlobalConfigDBO extends GlobalConfigBase implements Serializable, J
 	 * Starts as an empty list, while localConfigs, effectiveLocalConfigs and globalConfigConflicts
 	 * start null.
 	 */
-	@Null
 	private List<String> allNestedGlobalConfig_ids = new ArrayList<String>();
 	
 	@Null
