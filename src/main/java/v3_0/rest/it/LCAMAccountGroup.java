@@ -22,7 +22,6 @@ public class LCAMAccountGroup implements Serializable, JSONSerializable {
 	/**
 	 * Starts as an empty list, not null; setMembers(null) still makes it null.
 	 */
-	@Null
 	private List<String> members = new ArrayList<String>();
 
 	
