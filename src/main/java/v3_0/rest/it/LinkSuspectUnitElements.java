@@ -16,7 +16,6 @@ import javax.validation.constraints.Null;
 
 public class LinkSuspectUnitElements extends LinkSuspectUnitOut implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 1269333106587129844L;
-	@Null
 	private List<LinkSuspectUnitElementInfo> elementInfo;
 	@NotNull
 	private String unit_id = null;
