@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds three menu switches, all true on an object built with the no-argument constructor.
@@ -19,8 +18,8 @@ public class MWHPref_MainMenu implements Serializable, JSONSerializable{
 	/**
 	 * These two keep their true defaults after the one-argument constructor.
 	 */
-	@Null private Boolean enableAnalysisCenter = true;
-	@Null private Boolean enableVersionDiff = true;
+	private Boolean enableAnalysisCenter = true;
+	private Boolean enableVersionDiff = true;
 
 	public final static transient String FLD_ENABLECONVERSATIONCENTER = "enableConversationCenter";
 	public final static transient String FLD_ENABLEANALYSISCENTER = "enableAnalysisCenter";
