@@ -54,7 +54,6 @@ public class ModelElementConnection extends ModelElementConnectionBase implement
     
     /** \brief information about connected elements 
     * optional<br>*/
-    @Null
     private List<ModelElementConnectionSide> otherRelationSides;
     
     /** \brief id of the diagram (summarized diagram) 
