@@ -33,7 +33,6 @@ public class ModelElementConnectionBase implements Serializable, JSONSerializabl
     
     /** \brief information about the element 
     * optional<br>*/
-    @Null
     private ModelElementBasicInfo elementInfo;
     
 
