@@ -38,7 +38,6 @@ public class ModelElementConnectionDBO extends ModelElementConnection implements
     
     /** \brief information about a pending value 
       * optional<br>*/
-    @Null
     private PendingValue isPending;
     
 
