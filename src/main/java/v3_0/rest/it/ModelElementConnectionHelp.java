@@ -35,7 +35,6 @@ public class ModelElementConnectionHelp implements Serializable, JSONSerializabl
     
     /** \brief type of the connection 
       * optional<br>*/
-    @Null
     private String stereotype;
     
     /** \brief id of the source element 
