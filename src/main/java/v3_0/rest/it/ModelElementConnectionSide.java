@@ -42,7 +42,6 @@ public class ModelElementConnectionSide extends ModelElementConnectionBase imple
     
     /** \brief list of diagram ids, where the element occurs 
     * optional<br>*/
-    @Null
     private List<String> diagram_ids = new ArrayList<String>();
     
     
