@@ -20,15 +20,10 @@ public class OSLCProxyData implements Serializable, JSONSerializable {
 	 * headers, params and body start null, while produces, consumes and contentType start as empty
 	 * lists. Code reading them must handle both.
 	 */
-	@Null
 	private List<NameTypeValue> headers;
-	@Null
 	private List<NameTypeValue> params;
-	@Null
 	private List<String> produces = new ArrayList<String>();
-	@Null
 	private List<String> consumes = new ArrayList<String>();
-	@Null
 	private String body;
 	@NotNull
 	private String url = null;
@@ -37,9 +32,7 @@ public class OSLCProxyData implements Serializable, JSONSerializable {
 	/**
 	 * A single string, whereas contentType below is a list.
 	 */
-	@Null
 	private String acceptType;
-	@Null
 	private List<String> contentType = new ArrayList<String>();
 	
 	// Statics
