@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds optional settings per kind. git and oslc are independent, and either may stay null.
  */
@@ -18,10 +16,8 @@ public class OutboundServerParams
 	 */
 	private static final transient long serialVersionUID = -6560944711101683381L;
 
-	@Null
 	private OutboundServerParamsGit git;
 	
-	@Null
 	private OutboundServerParamsOSLC oslc;
 	
 	//***************************************************************
