@@ -15,7 +15,6 @@ public class OutboundServerParamsGit
 
 	private static final transient long serialVersionUID = 7114763403707122968L;
 
-	@Null
 	private String webhookToken;
 	
 	//***************************************************************
