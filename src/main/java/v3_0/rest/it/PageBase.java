@@ -26,16 +26,13 @@ public abstract class PageBase
 	@NotNull
 	private String title = null;
 	
-	@Null
 	private String content;
 	
 	/**
 	 * Starts as an empty list, but setAttachment_ids(null) can make it null again.
 	 */
-	@Null
 	private List<String> attachment_ids = new ArrayList<String>();
 	
-	@Null
 	private Boolean isMaster;
 	
 	//***************************************************************
