@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Stored page. Adds the id, child ids, and creation and modification stamps to PageBase.
@@ -21,7 +20,6 @@ public class PageDBO extends PageBase
 	@NotNull
 	private String _id = null;
 	
-	@Null
 	private List<String> child_ids = new ArrayList<String>();
 	
 	@NotNull
