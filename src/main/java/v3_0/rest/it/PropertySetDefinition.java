@@ -26,15 +26,11 @@ private static final transient long serialVersionUID = -8148945322625907010L;
    */
   @Null
   private List<PropertyDef> propertyDefs=null;
-  @Null
   private Boolean isUserSpec = false;
-  @Null
   private Boolean isElementSpec = false;
-  @Null
   private Boolean isApplicationSpec = false;
   @Null
   private String applicationId=null;
-  @Null
   private Boolean isProjectSpec = false;
   // Field names.
   public final static transient String FLD_PROPERTYSETID = "propertySetId";
