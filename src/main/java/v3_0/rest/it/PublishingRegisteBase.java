@@ -15,17 +15,11 @@ public class PublishingRegisteBase implements Serializable, JSONSerializable {
 
 private static final transient long serialVersionUID = -3230502563038850384L;
 
-  @Null
   private String unitName=null;
-  @Null
   private String branchId=null;
-  @Null
   private String unitId=null;
-  @Null
   private String toolId=null;
-  @Null
   private String projectId=null;
-  @Null
   private String folderId=null;
   // Field names.
   public final static transient String FLD_UNITNAME = "unitName";
