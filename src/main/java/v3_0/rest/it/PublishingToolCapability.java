@@ -18,7 +18,6 @@ public class PublishingToolCapability implements Serializable, JSONSerializable 
     @NotNull
     private LinkIndexToolOptions linkIndexToolOption = null;
 
-    @Null
     private String unitId;
 
     public static final transient String FLD_TOOLKIND = "toolKind";
