@@ -30,17 +30,14 @@ public class ResourceProject extends Resource implements java.io.Serializable, J
 	 * Created with each new instance, so getAttachmentNames returns an empty list, not null, until
 	 * a setter stores null.
 	 */
-	@Null
 	private java.util.List<String>	attachmentNames = new java.util.ArrayList<String>();
 	
 	
 	
-	@Null
 	private java.util.List<String>	unitNames = new java.util.ArrayList<String>();
 	
 	
 	
-	@Null
 	private java.util.List<String>	userDefinedNames = new java.util.ArrayList<String>();
 	
 	
