@@ -45,7 +45,6 @@ public class TRSIndexTreeNodeDBO
      * No initializer and not a constructor argument, so it stays null until setParent_id is
      * called.
      */
-    @Null
     private String    parent_id; 
 
     /**
