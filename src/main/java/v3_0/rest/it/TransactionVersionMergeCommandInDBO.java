@@ -41,19 +41,16 @@ public class TransactionVersionMergeCommandInDBO implements Serializable
   /**
    * true to merge the links, defaults to true
    */
-  @Null
   private Boolean mergeLinks;
 
   /**
    * true to merge the Attachments, defaults to true
    */
-  @Null
   private Boolean mergeAttachments;
 
   /**
    * true to merge the comments, defaults to true
    */
-  @Null
   private Boolean mergeComments;
 
   /**
