@@ -21,13 +21,11 @@ private static final long serialVersionUID = -5482384308412195772L;
 /**
 * Optional<String>
 */
-		  @Null
 		  private OptionalString finishedAt;
 		  
 /**
 * Optional<String>
 */
-		  @Null
 		  private OptionalString startedAt;
 		  
 		  /**
@@ -40,7 +38,6 @@ private static final long serialVersionUID = -5482384308412195772L;
 /**
 * Optional<String>
 */
-		  @Null
 		  private OptionalString failReason;
 
 		 
