@@ -30,13 +30,11 @@ public class UnitWithSemantics implements Serializable, JSONSerializable {
     /**
      * The field versionId.
      */
-    @Null
     private String versionId;
 
     /**
      * The field elements.
      */
-    @Null
     private List<ElementWithSemantics> elements;
 
     /**
