@@ -30,50 +30,37 @@ public class UserOut implements Serializable, JSONSerializable
     /**
      * The remaining fields are optional and start null, and their setters accept null.
      */
-    @Null
     private String firstName;
 
-    @Null
     private String lastName;
 
-    @Null
     private String email;
 
-    @Null
     private String icon;
 
-    @Null
     private String preferredLanguage;
 
-    @Null
     private String thumbnail;
 
     /**
      * This is the only field here with a default, false rather than null. Null can still be set
      * through setIsAccountManager.
      */
-    @Null
     private Boolean isAccountManager = false;
 
-    @Null
     private String gender;
 
-    @Null
     private String organization;
 
-    @Null
     private String division;
 
     /**
      * mobile, telefone and phone are independent fields, and setting one never changes the others.
      */
-    @Null
     private String mobile;
 
-    @Null
     private String telefone;
 
-    @Null
     private String phone;
 
     /**
