@@ -16,7 +16,6 @@ public class WarehouseMigrationInfo implements Serializable, JSONSerializable
 {
 	private static final long serialVersionUID = -1759321297168147280L;
 
-	@Null
 	private WarehouseDBSchema           oldSchemaType;
 	@NotNull
 	private WarehouseDBSchema           newSchemaType                = null;
@@ -24,7 +23,6 @@ public class WarehouseMigrationInfo implements Serializable, JSONSerializable
 	 * Starts as an empty list. setMigrationInfos may replace it with null, or with a caller's
 	 * list, which is kept without copying.
 	 */
-	@Null
 	private List<String>                migrationInfos               = new ArrayList<String>();
 	@NotNull
 	private String                      date                         = null;
