@@ -19,13 +19,13 @@ import v3_0.model.websocket.WSUnregister;
 public class SubscribeData {
 	private Map<String, SubscribeDataEntry> registration = new HashMap<String, SubscribeDataEntry>();
 
-	public SubscribeDataEntry register(Session session, WSRegister r) {
+	public synchronized SubscribeDataEntry register(Session session, WSRegister r) {
 		SubscribeDataEntry sd = findSubscribeData(session, r.getUserId());
 		sd.addTopics(r.getTopics());
 		return sd;
 	}
 
-	public SubscribeDataEntry findSubscribeData(Session session, String userId) {
+	public synchronized SubscribeDataEntry findSubscribeData(Session session, String userId) {
 		SubscribeDataEntry sd = registration.get(userId);
 		if (sd == null) {
 			sd = new SubscribeDataEntry();
@@ -36,7 +36,7 @@ public class SubscribeData {
 		return sd;
 	}
 
-	public SubscribeDataEntry unregister(Session session, WSUnregister r) {
+	public synchronized SubscribeDataEntry unregister(Session session, WSUnregister r) {
 		SubscribeDataEntry sd = findSubscribeData(session, r.getUserId());
 		Set<WSTopic> topics_ = new HashSet<WSTopic>(sd.getTopics());
 		topics_.removeAll(r.getTopics());
@@ -44,7 +44,7 @@ public class SubscribeData {
 		return sd;
 	}
 
-	public Set<Session> findSubscriberSessionsByUser(WSTopic topic, List<String> userIds) {
+	public synchronized Set<Session> findSubscriberSessionsByUser(WSTopic topic, List<String> userIds) {
 		Set<Session> ret = new HashSet<Session>();
 		Collection<SubscribeDataEntry> values = new ArrayList<SubscribeDataEntry>();
 		if (CollectionUtils.isNotEmpty(userIds))
@@ -68,7 +68,7 @@ public class SubscribeData {
 		return findSubscriberSessionsByUser(topic, null);
 	}
 
-	public void deleteSession(Session session) {
+	public synchronized void deleteSession(Session session) {
 		Set<String> removeEntries = new HashSet<String>();
 		String hostString = new WSSessionHelper(session).getSessionRemoteIdentifier();
 

@@ -41,7 +41,7 @@ public class SubscribeDataEntry {
 	/**
 	 * A copy in subscription order; each topic appears once.
 	 */
-	public List<WSTopic> getTopics() {
+	public synchronized List<WSTopic> getTopics() {
 		return new ArrayList<>(topics);
 	}
 
@@ -49,7 +49,7 @@ public class SubscribeDataEntry {
 		this.topics = new LinkedHashSet<>(topics);
 	}
 
-	public void addTopics(Collection<WSTopic> topics) {
+	public synchronized void addTopics(Collection<WSTopic> topics) {
 		this.topics.addAll(topics);
 	}
 }

@@ -1,10 +1,15 @@
 package websocket;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.net.URI;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +25,7 @@ import rest.SPARK;
 import spark.Service;
 
 import v3_0.model.websocket.WSBroadcastUsers;
+import v3_0.model.websocket.WSRegister;
 import v3_0.model.websocket.WSTopic;
 
 class WebSocketHubJobTest
@@ -66,5 +72,25 @@ class WebSocketHubJobTest
 			wsc.stop();
 			spark.stop();
 		}
+	}
+
+	@Test
+	void concurrentRegistrationsAreAllKept() throws Exception
+	{
+		SubscribeData data = new SubscribeData();
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		for (int t = 0; t < 8; t++) {
+			int thread = t;
+			pool.execute(() -> {
+				for (int i = 0; i < 2000; i++) {
+					Session s = (Session) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Session.class },
+						(proxy, method, args) -> "equals".equals(method.getName()) ? proxy == args[0] : System.identityHashCode(proxy));
+					data.register(s, (WSRegister) new WSRegister(List.of(WSTopic.NODE_CHANGED)).setUserId(thread + "-" + i));
+				}
+			});
+		}
+		pool.shutdown();
+		assertTrue(pool.awaitTermination(30, TimeUnit.SECONDS));
+		assertEquals(16000, data.getAllSessions(WSTopic.NODE_CHANGED).size());
 	}
 }
