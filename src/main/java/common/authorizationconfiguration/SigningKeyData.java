@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Data for signing key(s)
  */
@@ -18,13 +16,11 @@ public class SigningKeyData implements Serializable, JSONSerializable{
 	/**
 	 * Data for platform signing keys
 	 */
-	@Null
 	private SigningKeyDataPlatform	platform; 
 
 	/**
 	 * Data for microservice signing keys
 	 */
-	@Null
 	private SigningKeyDataMicroService	microservices; 
 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Data for microservice signing keys
  */
@@ -18,7 +16,6 @@ public class SigningKeyDataMicroService implements Serializable, JSONSerializabl
 	/**
 	 * Public keys of the microservice certificates, needed to check signatures on user tokens for this microservice
 	 */
-	@Null
 	private PublicKeyData	modePublicKey; 
 
 	/**

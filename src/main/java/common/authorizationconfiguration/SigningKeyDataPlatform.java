@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Data for platform signing keys
  */
@@ -18,13 +16,11 @@ public class SigningKeyDataPlatform implements Serializable, JSONSerializable{
 	/**
 	 * Data of the key store file for the platform signing certificate
 	 */
-	@Null
 	private KeyStoreFile	modeKeyStoreFile; 
 
 	/**
 	 * Public key of the microservice certificate
 	 */
-	@Null
 	private PublicKeyData	modePublicKey; 
 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * checkPermissions is a nullable Boolean, so it has three states. Unboxing a null value into a
  * boolean throws NullPointerException.
@@ -20,7 +18,6 @@ public class AuthCheckPermissions implements Serializable, JSONSerializable {
 	//	Klassen-Attribute / fields
 
 
-	@Null
 	private Boolean       checkPermissions;		// true == Berechtigungen prüfen
 
 	

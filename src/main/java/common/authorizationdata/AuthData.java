@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class AuthData implements Serializable, JSONSerializable {
 
 	//	Basis transient-String Konstanten / fields
@@ -17,12 +15,10 @@ public class AuthData implements Serializable, JSONSerializable {
 	//	Klassen-Attribute / fields
 
 
-	@Null
 	private String                traceid;
 	/**
 	 * checks stays null unless set. Callers of getChecks() must test it before reading the flag.
 	 */
-	@Null
 	private AuthCheckPermissions  checks;
 
 	

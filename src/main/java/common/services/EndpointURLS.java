@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class EndpointURLS implements Serializable, JSONSerializable {
 
@@ -49,67 +48,49 @@ public class EndpointURLS implements Serializable, JSONSerializable {
 	@SerializedName(value="Drateno.login.mode")
 	private LoginModes mode = null;
 
-	@Null
 	@SerializedName(value="Drateno.url.spa.scopes")
 	private String                    loginScopes;
 	/**
 	 * loginSendState and loginSendNonce default to false. Gson builds the object through the
 	 * no-arg constructor, so a missing key keeps false. A setter can still store null.
 	 */
-	@Null
 	@SerializedName(value="Drateno.url.spa.state")
 	private Boolean                   loginSendState               = false;
-	@Null
 	@SerializedName(value="Drateno.url.spa.nonce")
 	private Boolean                   loginSendNonce               = false;
 	@NotNull
 	@SerializedName(value="Drateno.url.spa.login")
 	private String                    loginSPAURL                  = null;
-	@Null
 	@SerializedName(value="Drateno.url.api.intern.login")
 	private String                    loginAPIInternURL;
 	@NotNull
 	@SerializedName(value="Drateno.url.api.login")
 	private String                    loginAPIURL                  = null;
-	@Null
 	private LoginAPISpecs             loginAPIData;
-	@Null
 	@SerializedName(value="Drateno.url.logout")
 	private String                    logoutURL;
-	@Null
 	@SerializedName(value="Drateno.url.websocket")
 	private String                    websocketURL;
-	@Null
 	@SerializedName(value="Drateno.url.spa.extern")
 	private String                    externSPAURL;
-	@Null
 	@SerializedName(value="Drateno.url.platform.extern")
 	private String                    externPlatformURL;
-	@Null
 	@SerializedName(value="Drateno.url.cam")
 	private String                    camURL;
-	@Null
 	@SerializedName(value="Drateno.url.spa.help")
 	private String                    helpPathURL;
-	@Null
 	@SerializedName(value="Drateno.url.intern.cam")
 	private String                    camInternURL;
-	@Null
 	@SerializedName(value="Drateno.url.camp")
 	private String                    campURL;
-	@Null
 	@SerializedName(value="Drateno.url.oslc")
 	private String                    oslcURL;
-	@Null
 	@SerializedName(value="Drateno.url.oauth2.wellknown")
 	private String                    oauth2WellknownURL;
-	@Null
 	@SerializedName(value="Drateno.service.client.data")
 	private ServiceClientConfiguration serviceClientConfiguration;
-	@Null
 	@SerializedName(value="Drateno.url.e")
 	private String                    _e_;
-	@Null
 	@SerializedName(value="Drateno.url.oauth2.alt.wellknown")
 	private String                    altOauth2WellknownURL;
 	

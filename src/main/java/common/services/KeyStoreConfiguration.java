@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class KeyStoreConfiguration implements Serializable, JSONSerializable {
 
@@ -21,17 +20,14 @@ public class KeyStoreConfiguration implements Serializable, JSONSerializable {
 	//	Klassen-Attribute / fields
 
 
-	@Null
 	private String         info;
 	@NotNull
 	private String         alias           = null;
-	@Null
 	private String         password;
 	/**
 	 * This default path applies whenever the no-arg constructor is used, including by Gson when
 	 * the key is absent. Setting null removes it.
 	 */
-	@Null
 	private String         keystorePath    = "/configuration/keystore/drateno.jks";
 	
 

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.KeyValue;
 
 /**
@@ -25,13 +23,9 @@ public class LoginAPISpecs implements Serializable, JSONSerializable {
 
 	//	Klassen-Attribute / fields
 
-	@Null
 	private String            contentType;
-	@Null
 	private List<KeyValue>    parametersQuery;
-	@Null
 	private List<KeyValue>    parametersBody;
-	@Null
 	private List<KeyValue>    authorization;
 
 	//	Setter / setters

@@ -8,8 +8,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * This is one entry of a JSON Web Key Set. The field names follow the JWK member names, so they
  * map without renaming.
@@ -31,29 +29,21 @@ public class OAuth2WkuCert implements Serializable, JSONSerializable {
 	//	Fields
 
 
-	@Null
 	private String         kid;
-	@Null
 	private String         kty;
-	@Null
 	private String         alg;
-	@Null
 	private String         use;
-	@Null
 	private String         e;
 	/**
 	 * Only x5c starts as an empty list, so getX5c() is non-null unless set to null. The other
 	 * fields start null.
 	 */
-	@Null
 	private List<String>   x5c  = new ArrayList<String>();
-	@Null
 	private String         x5t;
 	/**
 	 * The JSON member is "x5t#S256". Since '#' cannot appear in a Java identifier, the field is
 	 * named x5tS256 and mapped by annotation.
 	 */
-	@Null
 	@SerializedName(value="x5t#S256")
 	private String         x5tS256;
 

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * This wraps the "keys" array of a key set. keys stays null until initKeys, addKeys or setKeys
  * runs.
@@ -22,7 +20,6 @@ public class OAuth2WkuCerts implements Serializable, JSONSerializable {
 	//	Fields
 
 
-	@Null
 	private List<OAuth2WkuCert> keys;
 
 	//	Setter / setters

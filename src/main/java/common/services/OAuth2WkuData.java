@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class OAuth2WkuData implements Serializable, JSONSerializable {
 
 	//	Basis transient-String Konstanten / fields
@@ -28,27 +26,18 @@ public class OAuth2WkuData implements Serializable, JSONSerializable {
 	//	Fields
 
 
-	@Null
 	private String         issuer;
 	/**
 	 * Every field stays null when its member is absent from the JSON, so callers must check before
 	 * use.
 	 */
-	@Null
 	private String         authorization_endpoint;
-	@Null
 	private String         token_endpoint;
-	@Null
 	private String         token_introspection_endpoint;
-	@Null
 	private String         userinfo_endpoint;
-	@Null
 	private String         end_session_endpoint;
-	@Null
 	private String         jwks_uri;
-	@Null
 	private String         check_session_iframe;
-	@Null
 	private String         registration_endpoint;
 
 	

@@ -6,8 +6,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * This is the subtype listed by EndpointURLS._GET_SUB_TYPES. Its fully qualified name must stay in
  * step with that string.
@@ -31,19 +29,14 @@ public class PlatformEndpointURLS extends EndpointURLS implements Serializable, 
 	//	Attribute / Fields
 
 
-	@Null
 	@SerializedName(value="Drateno.service.cam.data")
 	private ServiceClientConfiguration camClientConfiguration;
-	@Null
 	@SerializedName(value="Drateno.service.keystore.data")
 	private KeyStoreConfiguration      keyStoreconfiguration;
-	@Null
 	@SerializedName(value="Drateno.service.oAuth2WkuCerts")
 	private OAuth2WkuCerts             oAuth2WkuCerts;
-	@Null
 	@SerializedName(value="Drateno.service.oAuth2WkuData")
 	private OAuth2WkuData              oAuth2WkuData;
-	@Null
 	@SerializedName(value="Drateno.url.oauth2.userinfo")
 	private String                     userInfoEndpointURL;
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Client settings shared by the service configurations. Only clientId is marked required by the
@@ -15,13 +14,11 @@ public class ServiceClientConfiguration implements Serializable, JSONSerializabl
 
   private static final transient long serialVersionUID = -1308013341021854730L ;
 
-  @Null
   private String info;
 
   @NotNull
   private String clientId = null;
 
-  @Null
   private String clientSecret;
 
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Identity client settings: adds a shared secret and login API data to the inherited clientId and
  * clientSecret.
@@ -18,10 +16,8 @@ public class ServiceConfigurationIdentity extends ServiceClientConfiguration imp
    * Starts unset, so getSharedSecret returns null until setSharedSecret
    * is called.
    */
-  @Null
   private String sharedSecret = null;
 
-  @Null
   private LoginAPISpecs loginAPIData;
 
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds user name, password and login API data to the inherited client fields. Setters declared
  * here return this type, while inherited setters return the base type, so call these first when
@@ -16,13 +14,10 @@ public class ServiceConfigurationWSO2 extends ServiceClientConfiguration impleme
   private static final transient long serialVersionUID = 5534104219516948537L ;
 
 
-  @Null
   private String password;
 
-  @Null
   private String userName;
 
-  @Null
   private LoginAPISpecs loginAPIData;
 
 

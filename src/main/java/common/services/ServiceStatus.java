@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One status entry of a service: a required state and an optional URL.
@@ -20,7 +19,6 @@ public class ServiceStatus implements Serializable, JSONSerializable {
   @NotNull
   private ServiceStatusEnum status = null;
 
-  @Null
   private String url;
 
   public static final transient String FLD_STATUS = "status";

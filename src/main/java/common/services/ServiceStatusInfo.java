@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Status info to deliver infos about the current status of a single service
@@ -27,7 +26,6 @@ public class ServiceStatusInfo implements Serializable, JSONSerializable {
    * Stays null until initStates, initAllLists or addStates runs, so callers of getStates must
    * handle null.
    */
-  @Null
   private List<ServiceStatus> states;
 
 

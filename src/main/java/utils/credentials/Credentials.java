@@ -4,19 +4,14 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Default Credentials to send or save user information.
  */
 public class Credentials implements Serializable,JSONSerializable {
 
     private static final transient long serialVersionUID = -1677723737002995106L;
-    @Null
     private String                      name;
-    @Null
     private String                      password;
-    @Null
     private String                      token;
 
     /**

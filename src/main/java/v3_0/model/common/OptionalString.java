@@ -4,13 +4,10 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class OptionalString implements Serializable , JSONSerializable {
 
 	private final static transient long serialVersionUID = 8936987164181778167L;
 	
-	@Null
 	private String value;
 	
 	public final static transient String FLD_VALUE = "value";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ComponentInfo implements Serializable , JSONSerializable {
 
@@ -23,7 +22,6 @@ public class ComponentInfo implements Serializable , JSONSerializable {
 	 * Left null by default; initAllLists or addDependencies creates the list. Entries are
 	 * ComponentInfo, so dependencies can nest.
 	 */
-	@Null
 	private List<ComponentInfo> dependencies;
 	
 	public final static transient String FLD_CURRENTSTATE = "currentState";

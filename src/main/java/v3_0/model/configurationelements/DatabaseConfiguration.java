@@ -4,13 +4,10 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class DatabaseConfiguration implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = -2622505612733767414L;
 
-    @Null
     private ServiceDataConfiguration DB;
 
     /**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds one RemoteClient entry of type ServiceDataConfiguration. No constructor sets it, so it
  * stays null until setRemoteClient is called.

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Endpoint data shared by ServiceReference, DatabaseConfiguration and RemoteService. Host, port
  * and url are set independently, and nothing here checks that url agrees with host and port.

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only primary is set by the one-argument constructor; secondary, version_id and unit_id stay null
@@ -18,11 +17,8 @@ public class MessageContextDBO
 
   @NotNull
   private String primary = null;
-  @Null
   private String secondary;
-  @Null
   private String version_id;
-  @Null
   private String unit_id;
 
   /**

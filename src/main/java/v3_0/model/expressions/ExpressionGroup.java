@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ExpressionGroup
     implements Serializable, JSONSerializable {
@@ -24,7 +23,6 @@ public class ExpressionGroup
    * This stays null until it is set, initialised or first added to, so getExpressionNodes may
    * return null.
    */
-  @Null
   private List<ExpressionNode> expressionNodes;
   @NotNull
   private Boolean not = false;

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Can hold an Expression, a nested ExpressionGroup, or both. Nothing here checks which combination
@@ -16,9 +15,7 @@ public class ExpressionNode
 
   private static final transient long serialVersionUID = 8793918397248711557L;
 
-  @Null
   private Expression exp;
-  @Null
   private ExpressionGroup exg;
   /**
    * Defaults to false, but the Boolean constructor overwrites it, even with null.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.PostFilters;
 
@@ -22,7 +21,6 @@ public class ExpressionSet
   /**
    * Maps to the field {@value FLD_GROUP}
    */
-  @Null
   private ExpressionGroup group;
   /**
    * Maps to the field {@value FLD_ELEMENTTYPES}
@@ -32,7 +30,6 @@ public class ExpressionSet
   /**
    * Maps to the field {@value FLD_POSTFILTERS}
    */
-  @Null
   private PostFilters postFilters;
 
   /**

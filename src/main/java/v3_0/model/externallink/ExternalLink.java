@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.modelwarehouse.ModelwarehouseDBO;
 
@@ -13,13 +12,10 @@ public class ExternalLink implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -387902797593616447L;
 	@NotNull
 	private String id = null;
-	@Null
 	private String title;
-	@Null
 	private String description;
 	@NotNull
 	private String url = null;
-	@Null
 	private java.util.List<ExternalLinkAssignmentable> assignedElements;
 	@NotNull
 	private ModelwarehouseDBO modelwarehouseDBO = null;

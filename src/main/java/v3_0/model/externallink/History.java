@@ -5,13 +5,11 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class History implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 6427943514146724743L;
 	@NotNull
 	private HistoryEntry creator = null;
-	@Null
 	private java.util.List<HistoryEntry> modifier;
 
 	public static final transient String FLD_CREATOR = "creator";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.model.ExecutionRight;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -23,7 +22,6 @@ public class Group implements Serializable, JSONSerializable {
 	/**
 	 * A list of ExectionRight objects
 	 */
-	@Null
 	private java.util.List<ExecutionRight> executionRights;
 	/**
 	 * Name of the group e.g. "MyFanClub"
@@ -33,7 +31,6 @@ public class Group implements Serializable, JSONSerializable {
 	/**
 	 * A description describe the group e.g. list of members
 	 */
-	@Null
 	private FormattedText description;
 	/**
 	 * If true, the group is parent group for all new created models.

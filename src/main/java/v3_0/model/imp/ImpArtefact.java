@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Proxy class representing artefacts in the 'neutral' format used for import and export
  * Note: the same structure is also used in the 'intermediate' format used during the imports and exports<br>
@@ -26,40 +24,34 @@ public class ImpArtefact extends ImpArtefactBase implements Serializable, JSONSe
 	 * If the title of an element is to be exported, the title is written in this property.<br>
      * Not included in the $onlysub resource
 	 */
-	@Null
 	private String title;
 
 	/**
 	 * For elements which have a description, it is written in this property.<br>
 	 * Not included in the $onlysub resource
 	 */
-	@Null
 	private String description;
 
 	
 	/**
 	 * The username of the person who created this element
 	 */
-	@Null
 	private String creator;
 		
 	/**
 	 * The date and time when this element was created
 	 */
-	@Null
 	private String created;
 
 	
 	/**
 	 * The username of the person who modified this element
 	 */
-	@Null
 	private String modifier;
 		
 	/**
 	 * The date and time when this element was last modified
 	 */
-	@Null
 	private String modified;
 
 	
@@ -67,7 +59,6 @@ public class ImpArtefact extends ImpArtefactBase implements Serializable, JSONSe
 	 * The properties specified by the stereotype for this element<br>
 	 * Not included in the $onlysub resource
 	 */
-	@Null
 	private List<ImpProperty> properties;
 
 	
@@ -79,7 +70,6 @@ public class ImpArtefact extends ImpArtefactBase implements Serializable, JSONSe
 	 * If no stereotype display name template is set, this property contains the same value as the property 'title'<br>
 	 * Not included in the $onlysub resource
 	 */
-	@Null
 	private String displayName;
 	
 	

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ImpArtefactBase implements Serializable, JSONSerializable
 {
@@ -30,26 +29,22 @@ public class ImpArtefactBase implements Serializable, JSONSerializable
 	/** Defines the additional stereotypes of type STEREOTYPEINTERFACE, which are built into the
 	 * current artefact
 	 */
-	@Null
 	private List<String> appliedStereotypes  = new ArrayList<String>();
 
 	/**
 	 * Normally left empty, this is a value set by the user to influence
 	 * the behaviour of a run.
 	 */
-	@Null
 	private String toolHash;
 
 	/** Presentation data used while exporting only for placing the element to an
 	 * existing diagram
 	 */
-	@Null
 	private ImpPresentation pres;
 
 	/** This is a place to put metadata which have no genuine place in an artefact<br>
 	 * Note: Not included in the $onlysub resource
 	 */
-	@Null
 	private ImpMetaType impMeta;
 
 	/**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.ReportResult;
 
 /**
@@ -24,14 +22,12 @@ public class ImpArtefacts extends ReportResult implements Serializable, JSONSeri
 	/**
 	 * A list of element artefacts, with references to their member artefact
 	 */
-	@Null
 	private List<ImpElement> elements;
 
 	
 	/**
 	 * A list of direct relation artefacts, referencing the element artefacts by the $tool_id
 	 */
-	@Null
 	private List<ImpDirectRelation> directRelations;
 
 	
@@ -40,7 +36,6 @@ public class ImpArtefacts extends ReportResult implements Serializable, JSONSeri
 	 * technically by a reference to an intermediate element artefact, which should not be taken
 	 * in the list
 	 */
-	@Null
 	private List<ImpComplexRelation> complexRelations;
 
 	
@@ -48,7 +43,6 @@ public class ImpArtefacts extends ReportResult implements Serializable, JSONSeri
 	 * If the root artefact is only a partial model, the attributes of the partial model
 	 * are written to this property
 	 */
-	@Null
 	private ImpPartial partial;
 
 	

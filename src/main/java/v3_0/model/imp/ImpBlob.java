@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The file name of a blob and of its preview
@@ -28,7 +27,6 @@ public class ImpBlob implements Serializable, JSONSerializable {
 	/**
 	 * The file name of the blob's preview
 	 */
-	@Null
 	private String previewFileName;
 
 	

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Represents a relation between two artefacts, which has more than two roots<br>
@@ -48,7 +47,6 @@ public class ImpComplexRelation extends ImpArtefact implements Serializable, JSO
 	 * property, otherwise they are undefined or empty.<br>
      * Note: Not included in the $onlysub resource
 	 */
-	@Null
 	private ImpRoles roles;
 
 	

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A relation between two artefacts by the $tool_id<br>
@@ -49,7 +48,6 @@ public class ImpDirectRelation extends ImpArtefactBase implements Serializable, 
 	 * property.<br>
      * Not included in the $onlysub resource
 	 */
-	@Null
 	private String displayName;
 
 	

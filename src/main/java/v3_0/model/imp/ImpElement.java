@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Defines one element instance of an element artefact, including its members, if it is a container
  */
@@ -23,14 +21,12 @@ public class ImpElement extends ImpArtefact implements Serializable, JSONSeriali
 	 * If the element instance has a graphical representation, e.g. an icon or a dialog, this property
 	 * is set
 	 */
-	@Null
 	private ImpSvg svg;
 
 	
 	/**
 	 * The blob attached to this artefact
 	 */
-	@Null
 	private ImpBlob blob;
 
 	
@@ -38,7 +34,6 @@ public class ImpElement extends ImpArtefact implements Serializable, JSONSeriali
 	 * A container element (a class, a package, a state) can contain several children.<br>
      * Not included in the $onlysub resource
 	 */
-	@Null
 	private List<String> member_ids  = new ArrayList<String>();
 
 	
@@ -47,7 +42,6 @@ public class ImpElement extends ImpArtefact implements Serializable, JSONSeriali
 	 * this property contains a list of member child elements.<br>
      * Not included in the $onlysub resource
 	 */
-	@Null
 	private List<ImpElement> members;
 
 	
@@ -55,7 +49,6 @@ public class ImpElement extends ImpArtefact implements Serializable, JSONSeriali
 	 * Set to true, if this artefact has only as stub<br>
      * Note: Not included in the $onlysub resource
 	 */
-	@Null
 	private Boolean isStub = false;
 
 	

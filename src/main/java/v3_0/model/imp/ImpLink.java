@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Defines one link instance<br>
  *  A link must have for each linked side either a tool_id or a service uri, but not none and not both
@@ -22,7 +20,6 @@ public class ImpLink implements Serializable, JSONSerializable {
 	 * The element type of the element artefact, e.g. 'direct relation'<br>
 	 * See also KE_*_STEREOTYPETYPE
 	 */
-	@Null
 	private String type_id;
 
 	
@@ -30,42 +27,36 @@ public class ImpLink implements Serializable, JSONSerializable {
 	 * The element type of the element artefact in human readable form, e.g. 'direct relation'<br>
 	 * See also KE_*_STEREOTYPETYPENAME
 	 */
-	@Null
 	private String typeName;
 
 	
 	/**
 	 * The username of the person who created this element, i.e. the username of the importing user
 	 */
-	@Null
 	private String creator;
 
 	
 	/**
 	 * Semantic properties specific for a linked model in the linked-versioning tool
 	 */
-	@Null
 	private ImpLinkSideIntern srcSideInt;
 
 	
 	/**
 	 * Metadata properties
 	 */
-	@Null
 	private ImpLinkSideExtern srcSideExt;
 
 	
 	/**
 	 * Semantic properties specific for a linked model in the linked-versioning tool
 	 */
-	@Null
 	private ImpLinkSideIntern trgSideInt;
 
 	
 	/**
 	 * Metadata properties
 	 */
-	@Null
 	private ImpLinkSideExtern trgSideExt;
 
 	
@@ -73,7 +64,6 @@ public class ImpLink implements Serializable, JSONSerializable {
 	 * The project_id if this link is internal, i.e. both sides of this link are in the same tool
 	 * instance, otherwise it is not set
 	 */
-	@Null
 	private String project_id;
 
 	

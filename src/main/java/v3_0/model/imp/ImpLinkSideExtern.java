@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ExternLinkState;
 
@@ -31,63 +30,54 @@ public class ImpLinkSideExtern implements Serializable, JSONSerializable {
 	/**
 	 * The REST resource URI to target store the event
 	 */
-	@Null
 	private String resourceUri;
 
 	
 	/**
 	 * Event target text
 	 */
-	@Null
 	private String targetName;
 
 	
 	/**
 	 * Event target type
 	 */
-	@Null
 	private String targetType;
 
 	
 	/**
 	 * Indicates which kind of tool is used
 	 */
-	@Null
 	private String providerType;
 
 	
 	/**
 	 * The model Name of the event origin
 	 */
-	@Null
 	private String modelName;
 
 	
 	/**
 	 * The origin tool name of the event
 	 */
-	@Null
 	private String toolName;
 
 	
 	/**
 	 * The diagram type for the event if applicable
 	 */
-	@Null
 	private String diagramType;
 
 	
 	/**
 	 * The diagram Name of the event origin
 	 */
-	@Null
 	private String diagramName;
 
 	
 	/**
 	 * Additional external link state meta data
 	 */
-	@Null
 	private ExternLinkState extLinkMeta;
 
 	

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Semantic properties specific for a linked model in the linked-versioning tool<br>
@@ -31,14 +30,12 @@ public class ImpLinkSideIntern implements Serializable, JSONSerializable {
 	/**
 	 * The identifier of the linked model
 	 */
-	@Null
 	private String model_id;
 
 	
 	/**
 	 * The name of the model according to the model representative stereotype
 	 */
-	@Null
 	private String modelName;
 
 	
@@ -47,7 +44,6 @@ public class ImpLinkSideIntern implements Serializable, JSONSerializable {
 	 * is generated. Since a link matches a link form in a specific version, the versions using 
 	 * the link are listed in this property.
 	 */
-	@Null
 	private List<Integer> inVersions  = new ArrayList<Integer>();
 
 	

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Defines a collection of link instances
  */
@@ -22,7 +20,6 @@ public class ImpLinks implements Serializable, JSONSerializable {
 	/**
 	 * A list with all exportable link structures
 	 */
-	@Null
 	private List<ImpLink> links;
 
 	

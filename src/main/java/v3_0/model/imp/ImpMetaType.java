@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Metadata describing the kind of artefact<br>
  * This is a place to put metadata which have no genuine place in an artefact
@@ -22,7 +20,6 @@ public class ImpMetaType implements Serializable, JSONSerializable {
 	 * Value of this artefacts meta type, needed for mapping a list of different artefact types.<br>
 	 * Values: See also constants MT_*
 	 */
-	@Null
 	private String metaType;
 
 	

@@ -2,8 +2,6 @@ package v3_0.model.imp;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Information about elements and relations that are removed as a result of a template instantiation in the source model.
  */
@@ -18,12 +16,10 @@ public class ImpPartial implements java.io.Serializable, JSONSerializable
   /**
    * The element ids that are removed as a result of a template instantiation in the source model.
    */
-  @Null
   private java.util.List<String> deletedElement_ids = new java.util.ArrayList<>();
   /**
    * The relation ids that are removed as a result of a template instantiation in the source model.
    */
-  @Null
   private java.util.List<String> deletedRelation_ids = new java.util.ArrayList<>();
 
   //constant property names:

@@ -2,8 +2,6 @@ package v3_0.model.imp;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Attributes that are relevant for the visual representation of a model element.
  */
@@ -18,17 +16,14 @@ public class ImpPresentation implements java.io.Serializable, JSONSerializable
   /**
    * The icon id of the diagram shape.
    */
-  @Null
   private String iconId;
   /**
    * The pres code of the diagram shape.
    */
-  @Null
   private String presCode;
   /**
    * Sort order of the diagram shape.
    */
-  @Null
   private Integer sortOrder;
 
   //constant property names:

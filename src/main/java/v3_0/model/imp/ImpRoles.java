@@ -2,8 +2,6 @@ package v3_0.model.imp;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Artefact roles of the source and target artefact.
  */
@@ -18,12 +16,10 @@ public class ImpRoles implements java.io.Serializable, JSONSerializable
   /**
    * The source role.
    */
-  @Null
   private ImpArtefact srcRole;
   /**
    * The target role.
    */
-  @Null
   private ImpArtefact trgRole;
 
   //constant property names:

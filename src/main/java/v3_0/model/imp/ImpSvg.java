@@ -3,7 +3,6 @@ package v3_0.model.imp;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Representation of an SVG in the export/import format.
@@ -21,7 +20,6 @@ public class ImpSvg implements java.io.Serializable, JSONSerializable
   /**
    * List of ids of diagram shapes that reference to this svg.
    */
-  @Null
   private java.util.List<String> reference_ids = new java.util.ArrayList<>();
 
   /**

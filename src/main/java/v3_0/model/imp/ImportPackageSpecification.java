@@ -3,7 +3,6 @@ package v3_0.model.imp;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportFormat;
 import v3_0.rest.it.ToolSpecification;

@@ -3,7 +3,6 @@ package v3_0.model.imp;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ModelToolVersionMetaInformation;
 import v3_0.rest.it.SCMInformation;
@@ -28,22 +27,18 @@ public class ModelInfo implements java.io.Serializable, JSONSerializable
   /**
    * The model id of the model.
    */
-  @Null
   private String modelId;
   /**
    * The SCM information of the last model version.
    */
-  @Null
   private SCMInformation scmInfo;
   /**
    * Additional information about the model version.
    */
-  @Null
   private ModelToolVersionMetaInformation modelToolVersionMetaInformation;
   /**
    * An optional, generic description of the model.
    */
-  @Null
   private DescriptionDetailed description;
 
   /**

@@ -2,8 +2,6 @@ package v3_0.model.imp;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * The specification of the plugin which produced this export file of the model.
  */
@@ -18,7 +16,6 @@ public class PluginSpecification implements java.io.Serializable, JSONSerializab
   /**
    * The version of the import plugin.
    */
-  @Null
   private String importPluginVersion;
 
   //constant property names:

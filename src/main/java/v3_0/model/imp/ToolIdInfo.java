@@ -3,7 +3,6 @@ package v3_0.model.imp;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Tool id and optional hash of an exported element.
@@ -24,7 +23,6 @@ public class ToolIdInfo implements java.io.Serializable, JSONSerializable
   /**
    * The tool hash of the element.
    */
-  @Null
   private String toolHash;
 
   /**

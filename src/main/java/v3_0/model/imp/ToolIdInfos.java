@@ -2,8 +2,6 @@ package v3_0.model.imp;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Attributes of the element that are relevant to the exporting tool.
  */
@@ -18,17 +16,14 @@ public class ToolIdInfos implements java.io.Serializable, JSONSerializable
   /**
    * Tool id information of the elements.
    */
-  @Null
   private java.util.List<ToolIdInfo> elements;
   /**
    * Tool id information of the direct relations.
    */
-  @Null
   private java.util.List<ToolIdInfo> directRelations;
   /**
    * Tool id information of the complex relations.
    */
-  @Null
   private java.util.List<ToolIdInfo> complexRelations;
 
   //constant property names:

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.imp.ImpPresentation;
 
 /**
@@ -16,7 +14,7 @@ import v3_0.model.imp.ImpPresentation;
 public class ElemPresentation extends ImpPresentation implements Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = 4585467739992747981L;
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private String iconHash;
 	 
 	/**

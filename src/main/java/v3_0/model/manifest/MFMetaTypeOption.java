@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * <p>
  * Container to describe additional configuration of a metatypes in  the metamodel
@@ -18,7 +16,7 @@ public class MFMetaTypeOption implements Serializable, JSONSerializable {
 	 * Starts null and stays null until setToolbusType is called; readers must handle the null
 	 * case.
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private String toolbusType;
 	 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * <p>
  * Container to describe one localizedvalue for translation
@@ -18,14 +16,14 @@ public class MFNLS implements Serializable, JSONSerializable {
 	 * Each language is independent and starts null; any mix of set and unset values is allowed by
 	 * the setters.
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private String de;
-	@Null // must be NULL or filled
+	// must be NULL or filled
 	private String en;
 	/**
 	 * fr has no matching LanguageCode constant; LanguageCode covers only de and en.
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
 	private String fr;
 	 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * <p>
  * Global container to define a presentation in the metamodel. The object can also be used in a property directly.
@@ -18,9 +16,9 @@ public class MFPresentation implements Serializable, JSONSerializable {
 	 * Both fields start null. iconId is a plain string; nothing here checks that an MFIcon with
 	 * that id exists.
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private String iconId;
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private String presCode;
 	 
 	/**

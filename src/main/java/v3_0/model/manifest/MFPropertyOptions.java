@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * <p>
  * Additional options to describe properties of metamodel elements
@@ -17,37 +15,37 @@ public class MFPropertyOptions implements Serializable, JSONSerializable {
 	/**
 	 * mark a property value for indexing
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private Boolean indexPropertyValue;
 	
 	/**
 	 * Hide this property in UI
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private Boolean hide;
 	
 	/**
 	 * rank of the property in display
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private Integer sortOrder = 0;
 	
 	/**
 	 * display area of the property
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private DisplayArea area = DisplayArea.PROPERTY;
 	
 	/**
 	 * presentation data for the property value
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private MFPresentation pres;
 	
     /**
      * defines a fixed optional configuration for this property
      */
-    @Null // must be NULL or filled
+    // must be NULL or filled
     private MFMetaPropertyOption opts;
 	 
 	/**

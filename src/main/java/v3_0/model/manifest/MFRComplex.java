@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -22,9 +21,9 @@ public class MFRComplex implements Serializable, JSONSerializable {
 	/**
 	 * Both role lists start as empty ArrayLists, so add works without a prior init call.
 	 */
-	@Null // can be null
+	// can be null
     private List<String> sourceRoleTypes = new ArrayList<String>();
-	@Null // can be null
+	// can be null
     private List<String> targetRoleTypes = new ArrayList<String>();
 	
 	/**

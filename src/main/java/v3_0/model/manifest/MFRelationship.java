@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -32,9 +31,9 @@ public class MFRelationship implements Serializable, JSONSerializable {
     private List<String> sourceTypes = new ArrayList<String>();
 	@NotNull // can not be empty or null
     private List<String> targetTypes = new ArrayList<String>();
-	@Null // can be null
+	// can be null
     private MFRelationshipOptions opts;
-	@Null // can be null
+	// can be null
     private MFRComplex complexData;
 	
 	/**

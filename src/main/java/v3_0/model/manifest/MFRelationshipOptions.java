@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * <p>
  * Container to describe optional data for a relationship in a metamodel
@@ -21,37 +19,37 @@ public class MFRelationshipOptions implements Serializable, JSONSerializable {
 	/**
 	 * hide relationship in userinterface
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private Boolean hide;
 	
 	/**
 	 * defines a special handling type for this relationship in toolbus
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private String metaType;
 	
 	/**
 	 * hide relationship in search
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private Boolean hideSearch;
 	
 	/**
 	 * presentation of this relationship
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private MFPresentation pres;
 	
     /**
      * defines a fixed optional configuration for this relationship
      */
-    @Null // must be NULL or filled
+    // must be NULL or filled
     private MFMetaTypeOption metaTypeOption;
 	
     /**
      * defines if this relationship is the default navigation
      */
-    @Null // must be NULL or filled
+    // must be NULL or filled
     private Boolean isDefaultNavigation;
 	 
 	/**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * <p>
  * model container to describe elements and element-relationship of a metamodel
@@ -20,11 +18,11 @@ public class MFSchema implements Serializable, JSONSerializable {
 	 * All three lists start null, unlike MFRelationship, whose lists start empty; call
 	 * initAllLists or an add method before iterating.
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private List<MFType> types;
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private List<MFRelationship> relationships;
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private List<MFIcon> icons;
 	 
 	/**

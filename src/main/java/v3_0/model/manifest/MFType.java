@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -25,7 +24,7 @@ public class MFType implements Serializable, JSONSerializable {
 	 * Starts null, unlike superType; getProperties returns null until initProperties or
 	 * addProperties runs.
 	 */
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private List<MFTypeProperty> properties;
 	/**
 	 * Defaults to "BaseElement" only for the no-argument constructor; the three-argument
@@ -33,7 +32,7 @@ public class MFType implements Serializable, JSONSerializable {
 	 */
 	@NotNull // can not be empty or null
     private String superType = "BaseElement";
-	@Null // must be NULL or filled
+	// must be NULL or filled
     private MFTypeOptions opts;
 	 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Options for a type. Every field starts null and stays null until its setter is called.
  */
@@ -16,15 +14,15 @@ public class MFTypeOptions implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = 3573182949894276467L;
 	
-	@Null private Boolean hide;
+	private Boolean hide;
 	
-	@Null private String metaType;
+	private String metaType;
 	
-	@Null private Boolean hideSearch;
+	private Boolean hideSearch;
 	
-	@Null private MFPresentation pres;
+	private MFPresentation pres;
 	
-	@Null private MFMetaTypeOption metaTypeOption;
+	private MFMetaTypeOption metaTypeOption;
 	
 
 	

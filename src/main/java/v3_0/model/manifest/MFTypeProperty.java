@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class MFTypeProperty implements Serializable, JSONSerializable {
 
@@ -19,9 +18,9 @@ public class MFTypeProperty implements Serializable, JSONSerializable {
 	 */
 	@NotNull private MFTypePropertyType typeName = MFTypePropertyType._STRING;
 	
-	@Null private String defaultValue;
+	private String defaultValue;
 	
-	@Null private String url;
+	private String url;
 	
 	@NotNull private MFNLS nls = null;
 	
@@ -30,9 +29,9 @@ public class MFTypeProperty implements Serializable, JSONSerializable {
 	 */
 	@NotNull private String cardinality = "1..1";
 	
-	@Null private MFMetaProperty metaProperty;
+	private MFMetaProperty metaProperty;
 	
-	@Null private MFPropertyOptions opts;
+	private MFPropertyOptions opts;
 	
 
 	

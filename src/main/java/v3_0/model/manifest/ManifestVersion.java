@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.PendingValue;
 
@@ -19,7 +18,7 @@ public class ManifestVersion implements Serializable, JSONSerializable {
 	
 	@NotNull private String version_id = null;
 	
-	@Null private PendingValue isPending;
+	private PendingValue isPending;
 	
 	@NotNull private ManifestType manifestType = null;
 	

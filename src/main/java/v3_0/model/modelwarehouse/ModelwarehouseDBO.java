@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.ModelwarehouseTransactionInfo;
 import v3_0.rest.it.WarehousesSchemaInfo;
 
@@ -17,9 +15,7 @@ public class ModelwarehouseDBO extends ModelwarehouseOut implements Serializable
 
     private static final transient long serialVersionUID = -8603729477382810968L;
 
-    @Null
     private WarehousesSchemaInfo databaseSchemaInfo;
-    @Null
     private ModelwarehouseTransactionInfo transactionInfo = null;
 
     public final static transient String FLD_DATABASESCHEMAINFO = "databaseSchemaInfo";

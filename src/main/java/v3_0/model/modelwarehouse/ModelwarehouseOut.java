@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -24,11 +23,8 @@ public class ModelwarehouseOut implements Serializable, JSONSerializable {
     private String _id = null;
     @NotNull
     private String name = null;
-    @Null
     private FormattedText description;
-    @Null
     private String iconUri;
-    @Null
     private String textColor;
     /**
      * Kept as text; no format is parsed or checked here.

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.imp.ToolIdInfos;
 
@@ -24,27 +23,20 @@ public class PluginApp2PublishBaseData implements Serializable, JSONSerializable
     private String mwhId = null;
     @NotNull
     private String token = null;
-    @Null
     private String dratenoInstanceURL;
-    @Null
     private String toolVersion;
-    @Null
     private String importPluginVersion;
-    @Null
     private String sessionId;
     /**
      * Unlike isDeltaImport, this Boolean starts as null. Check for null before unboxing it to a
      * boolean.
      */
-    @Null
     private Boolean uploadModelData;
-    @Null
     private ToolIdInfos toolInfoElements;
     /**
      * Starts as false, but setIsDeltaImport accepts null, so readers still need a null check
      * before unboxing.
      */
-    @Null
     private Boolean isDeltaImport = false;
     /**
      * Both JSON payloads are kept as plain strings; nothing in this class parses or validates
@@ -54,7 +46,6 @@ public class PluginApp2PublishBaseData implements Serializable, JSONSerializable
     private String publishDataJSON = null;
     @NotNull
     private String controlDataJSON = null;
-    @Null
     private String authorizationCode;
 
     /**

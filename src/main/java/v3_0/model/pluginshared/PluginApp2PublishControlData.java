@@ -6,24 +6,18 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.CloneArtefactData;
 
 public class PluginApp2PublishControlData implements Serializable, JSONSerializable {
 
     private static final transient long serialVersionUID = 7648943132029182394L;
 
-    @Null
     private String targetLocation;
-    @Null
     private Boolean amendPreviousVersion = false;
-    @Null
     private CloneArtefactData cloneData;
     /**
      * Starts as an empty list, so addAddUnitToProjectIds works without first calling initAllLists.
      */
-    @Null
     private List<String> addUnitToProjectIds = new ArrayList<> ();
 
     public final static transient String FLD_TARGETLOCATION = "targetLocation";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportToolKind;
 
@@ -27,26 +26,19 @@ public class PluginApp2PublishModelData implements Serializable, JSONSerializabl
     @NotNull
     private String unit_id = null;
 
-    @Null
     private String unitDescription;
-    @Null
     private String versionName;
-    @Null
     private String versionDescription;
-    @Null
     private String toolToolId;
-    @Null
     private String modelingToolSource;
     /**
      * Kept as an opaque string; nothing in this class parses or checks it.
      */
-    @Null
     private String originalToolModelMetaInformation;
     /**
      * Held separately from the string fields toolToolId and modelingToolSource. Setting any one of
      * them updates neither of the others.
      */
-    @Null
     private ImportToolKind modelingTool;
 
     /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.ModelContext;
 
@@ -24,7 +23,6 @@ public class WSBCCommentMessageDelete extends WSBroadcastUsers implements Serial
 	private String userId = null;
 	@NotNull
 	private String commentId = null;
-	@Null
 	private String messageId = null;
 	@NotNull
 	private ModelContext context = null;  

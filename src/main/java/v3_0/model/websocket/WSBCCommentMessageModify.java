@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.ModelContext;
 
@@ -23,7 +22,6 @@ public class WSBCCommentMessageModify extends WSBroadcastUsers implements Serial
 	private String userId = null;
 	@NotNull
 	private String commentId = null;
-	@Null
 	private String messageId = null;
 	@NotNull
 	private ModelContext context = null;  

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Chainable holder for one component: every setter and list helper returns this same instance.
@@ -18,13 +17,9 @@ public class AbbrevLinksComponent implements Serializable, JSONSerializable
 
 	@NotNull
 	private String briefName = null;
-	@Null
 	private List<AbbrevLinksParseRule> parseRules;
-	@Null
 	private String unit_id;
-	@Null
 	private String baseUrl;
-	@Null
 	private Boolean defaultComponent;
 
 	public static final transient String FLD_BRIEFNAME="briefName";

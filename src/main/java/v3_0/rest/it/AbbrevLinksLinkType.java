@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Chainable holder: setters return this so calls can be strung together.
@@ -16,9 +15,7 @@ public class AbbrevLinksLinkType implements Serializable, JSONSerializable
 
 	@NotNull
 	private String briefName = null;
-	@Null
 	private String linkType_id;
-	@Null
 	private String url;
 
 	public static final transient String FLD_BRIEFNAME="briefName";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Both lists start null; getters return null until initAllLists, an init method or an add call
@@ -21,9 +20,7 @@ public class AbbrevLinksSettings implements Serializable, JSONSerializable
 	private AbbrevLinksVariablePattern variablePattern = null;
 	@NotNull
 	private String formatExpr = null;
-	@Null
 	private List<AbbrevLinksTemplate> templates;
-	@Null
 	private List<AbbrevLinksParseRule> parseRules;
 
 	public static final transient String FLD_VARIABLEPATTERN="variablePattern";

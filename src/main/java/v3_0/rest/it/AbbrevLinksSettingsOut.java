@@ -4,14 +4,11 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class AbbrevLinksSettingsOut extends AbbrevLinksSettings implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = -1447760040210191436L;
 
 	public static final transient String FLD_REGEXPATTERN = "regexPattern";
-	@Null
 	private String regexPattern;
 
 	//region Setters

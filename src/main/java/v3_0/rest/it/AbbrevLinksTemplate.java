@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * List defaults differ: contextualProperties starts as an empty list, while parseRules, components
@@ -19,17 +18,13 @@ public class AbbrevLinksTemplate implements Serializable, JSONSerializable
 
 	@NotNull
 	private String toolType = null;
-	@Null
 	private List<AbbrevLinksParseRule> parseRules;
-	@Null
 	private List<AbbrevLinksComponent> components;
-	@Null
 	private List<AbbrevLinksLinkType> linkTypes;
 	/**
 	 * Starts empty, but setContextualProperties(null) can still make it null, which
 	 * addContextualProperties handles.
 	 */
-	@Null
 	private List<String> contextualProperties = new ArrayList<>();
 
 	public static final transient String FLD_TOOLTYPE="toolType";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * valid is a Boolean, so a result built with the no-argument constructor reports null, neither
@@ -23,7 +22,6 @@ public class AbbrevLinksValidationResult implements Serializable, JSONSerializab
 	 * Starts empty so addErrors works at once; setErrors(null) brings back the lazy creation in
 	 * addErrors.
 	 */
-	@Null
 	private List<String> errors = new ArrayList<>();
 
 	public static final transient String FLD_VALID="valid";

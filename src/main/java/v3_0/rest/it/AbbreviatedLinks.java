@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Only the default constructor exists; the list starts empty rather than null.
  */
@@ -15,7 +13,6 @@ public class AbbreviatedLinks implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = 5987859211072747611L;
 
-	@Null
 	private List<String> abbreviatedLinks = new ArrayList<>();
 
 	public static final transient String FLD_ABBREVIATEDLINKS="abbreviatedLinks";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * primaryContacts starts as an empty list and licensePool as null; the add methods handle both.
@@ -20,11 +19,8 @@ public class Account implements Serializable, JSONSerializable
 	private String id = null;
 	@NotNull
 	private String accountName = null;
-	@Null
 	private String logo;
-	@Null
 	private List<String> primaryContacts = new ArrayList<>();
-	@Null
 	private List<AccountLicencesData> licensePool;
 
 	public static final transient String FLD_ID="id";

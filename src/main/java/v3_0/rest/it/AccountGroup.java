@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * members begins as an empty list; the other fields start null unless the three-argument
@@ -23,7 +22,6 @@ public class AccountGroup implements Serializable, JSONSerializable
 	private String accountId = null;
 	@NotNull
 	private String name = null;
-	@Null
 	private List<String> members = new ArrayList<>();
 
 	public static final transient String FLD_ID="id";

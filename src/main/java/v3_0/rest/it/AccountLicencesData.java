@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * licenseSubscriptions starts null; its getter returns null until initAllLists,
@@ -21,9 +20,7 @@ public class AccountLicencesData implements Serializable, JSONSerializable
 	private String id = null;
 	@NotNull
 	private AccountLicenseData license = null;
-	@Null
 	private String productCode;
-	@Null
 	private List<AccountLicUserSubscriptions> licenseSubscriptions;
 
 	public static final transient String FLD_ID="id";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class AccountSetting implements Serializable,JSONSerializable{
 
@@ -17,7 +16,7 @@ public class AccountSetting implements Serializable,JSONSerializable{
 	@NotNull private String _id = null;
 	@NotNull private AccountSettingUI uiSettings = null;
 	@NotNull private AccountSettingAdminFeature adminFeatureSettings = null;
-	@Null private AccountSettingFeatures accountSettingFeatures = null;
+	private AccountSettingFeatures accountSettingFeatures = null;
 	public static final transient String FLD__ID = "_id";
 	public static final transient String FLD_UISETTINGS = "uiSettings";
 	/**

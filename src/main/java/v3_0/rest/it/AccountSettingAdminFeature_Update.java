@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update counterpart of AccountSettingAdminFeature. It has only a no-argument constructor, and its
  * flag starts as false, not null.
@@ -14,7 +12,7 @@ public class AccountSettingAdminFeature_Update implements Serializable,JSONSeria
 
 	private static final transient long serialVersionUID = -8629790119640313182L;
 	/*FIELDS*/
-	@Null private Boolean showAccountUserStatistics = false;
+	private Boolean showAccountUserStatistics = false;
 	public static final transient String FLD_SHOWACCOUNTUSERSTATISTICS = "showAccountUserStatistics";
 	/*CONSTRUCTOR*/
 	public AccountSettingAdminFeature_Update(){

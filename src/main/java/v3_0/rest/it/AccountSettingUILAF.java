@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class AccountSettingUILAF implements Serializable,JSONSerializable{
 
 	/**
@@ -13,16 +11,16 @@ public class AccountSettingUILAF implements Serializable,JSONSerializable{
 	 */
 	private static final transient long serialVersionUID = 993080598757498265L;
 	/*FIELDS*/
-	@Null private String corporateImage = null;
-	@Null private String backgroundColor = null;
-	@Null private String mainTextColor = null;
-	@Null private String primaryColor = null;
-	@Null private String secondaryColor = null;
-	@Null private String primaryTextColor = null;
-	@Null private String secondaryTextColor = null;
-	@Null private String inactivePrimaryTextColor = null;
-	@Null private String inactiveSecondaryTextColor = null;
-	@Null private String logoBackground = null;
+	private String corporateImage = null;
+	private String backgroundColor = null;
+	private String mainTextColor = null;
+	private String primaryColor = null;
+	private String secondaryColor = null;
+	private String primaryTextColor = null;
+	private String secondaryTextColor = null;
+	private String inactivePrimaryTextColor = null;
+	private String inactiveSecondaryTextColor = null;
+	private String logoBackground = null;
 	/**
 	 * Each FLD_ constant holds the exact name of its field. A renamed field needs its constant
 	 * changed too, or the two no longer match.

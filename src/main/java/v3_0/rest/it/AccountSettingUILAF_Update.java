@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update counterpart of AccountSettingLAF. It mirrors AccountSettingUILAF field for field, with
  * the same ten names and FLD_ keys, but nothing here converts one type into the other.
@@ -18,16 +16,16 @@ public class AccountSettingUILAF_Update implements Serializable,JSONSerializable
 	 */
 	private static final transient long serialVersionUID = -4576483437571754620L;
 	/*FIELDS*/
-	@Null private String corporateImage = null;
-	@Null private String backgroundColor = null;
-	@Null private String mainTextColor = null;
-	@Null private String primaryColor = null;
-	@Null private String secondaryColor = null;
-	@Null private String primaryTextColor = null;
-	@Null private String secondaryTextColor = null;
-	@Null private String inactivePrimaryTextColor = null;
-	@Null private String inactiveSecondaryTextColor = null;
-	@Null private String logoBackground = null;
+	private String corporateImage = null;
+	private String backgroundColor = null;
+	private String mainTextColor = null;
+	private String primaryColor = null;
+	private String secondaryColor = null;
+	private String primaryTextColor = null;
+	private String secondaryTextColor = null;
+	private String inactivePrimaryTextColor = null;
+	private String inactiveSecondaryTextColor = null;
+	private String logoBackground = null;
 	/**
 	 * These key strings equal those of AccountSettingUILAF, so both classes must be renamed
 	 * together to keep them aligned.

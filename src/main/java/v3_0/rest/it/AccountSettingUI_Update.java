@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update counterpart of AccountSettingUI. Its laf holds an AccountSettingUILAF_Update, not an
  * AccountSettingUILAF, and both flags start as false rather than null.
@@ -14,9 +12,9 @@ public class AccountSettingUI_Update implements Serializable,JSONSerializable{
 
 	private static final transient long serialVersionUID = 7087195979185395546L;
 	/*FIELDS*/
-	@Null private Boolean showCreateDemoModel = false;
-	@Null private Boolean hideDisabledMenuEntries = false;
-	@Null private AccountSettingUILAF_Update laf = null;
+	private Boolean showCreateDemoModel = false;
+	private Boolean hideDisabledMenuEntries = false;
+	private AccountSettingUILAF_Update laf = null;
 	public static final transient String FLD_SHOWCREATEDEMOMODEL = "showCreateDemoModel";
 	public static final transient String FLD_HIDEDISABLEDMENUENTRIES = "hideDisabledMenuEntries";
 	public static final transient String FLD_LAF = "laf";

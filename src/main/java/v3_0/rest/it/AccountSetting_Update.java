@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update counterpart of AccountSetting, holding only uiSettings and settingAdminFeature. It has no
  * _id and no accountSettingFeatures field.
@@ -14,8 +12,8 @@ public class AccountSetting_Update implements Serializable,JSONSerializable{
 
 	private static final transient long serialVersionUID = -563652478435254389L;
 	/*FIELDS*/
-	@Null private AccountSettingUI_Update uiSettings = null;
-	@Null private AccountSettingAdminFeature_Update settingAdminFeature = null;
+	private AccountSettingUI_Update uiSettings = null;
+	private AccountSettingAdminFeature_Update settingAdminFeature = null;
 	public static final transient String FLD_UISETTINGS = "uiSettings";
 	/**
 	 * This key is "settingAdminFeature", which differs from AccountSetting's

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class AccountUser implements Serializable,JSONSerializable{
 
@@ -20,23 +19,23 @@ public class AccountUser implements Serializable,JSONSerializable{
 	 * These fields have no initializer, but as instance fields they still start null, the same as
 	 * id and userName.
 	 */
-	@Null private String givenName;
-	@Null private String familyName;
-	@Null private String title;
-	@Null private String displayName;
-	@Null private String preferredLanguage;
-	@Null private String gender;
-	@Null private String organization;
-	@Null private String division;
-	@Null private String mobile;
+	private String givenName;
+	private String familyName;
+	private String title;
+	private String displayName;
+	private String preferredLanguage;
+	private String gender;
+	private String organization;
+	private String division;
+	private String mobile;
 	/**
 	 * telefone and phone are separate fields with separate keys, so setting one leaves the other
 	 * unchanged.
 	 */
-	@Null private String telefone;
-	@Null private String phone;
-	@Null private String scimEmail;
-	@Null private String thumbnail;
+	private String telefone;
+	private String phone;
+	private String scimEmail;
+	private String thumbnail;
 	/**
 	 * Each FLD_ constant holds the exact name of its field, including the spelling "telefone". A
 	 * renamed field needs its constant changed with it.

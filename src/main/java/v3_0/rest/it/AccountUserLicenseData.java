@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class AccountUserLicenseData implements Serializable,JSONSerializable {
     /**
@@ -25,43 +24,36 @@ public class AccountUserLicenseData implements Serializable,JSONSerializable {
      * requested via the aspect field in AccountUsersGet. Visible users limited by calling users
      * rights.
      */
-    @Null
     private String creationDate;
     /**
      * Email address of the user. Will only be present if requested via the aspect field in
      * AccountUsersGet. Visible users limited by calling users rights.
      */
-    @Null
     private String emailAddress;
     /**
      * Given name of the user as provided by the user. Will only be present if requested via the
      * aspect field in AccountUsersGet. Visible users limited by calling users rights.
      */
-    @Null
     private String givenName;
     /**
      * Last name of the user as provided by the user. Will only be present if requested via the
      * aspect field in AccountUsersGet. Visible users limited by calling users rights.
      */
-    @Null
     private String lastName;
     /**
      * Timestamp of latest log in of this user in a specific format. Will only be present if requested
      * via the aspect field in AccountUsersGet. Visible users limited by calling users rights.
      */
-    @Null
     private String lastLoginTime;
     /**
      * List of applications (license types) the user has access to. Will only be present if requested
      * via the aspect field in AccountUsersGet. Visible users limited by calling users rights.
      */
-    @Null
     private List<String> licenses = new ArrayList<>();
     /**
      * List of groups the user is contained in. Will only be present if requested via the aspect field
      * in AccountUsersGet. Visible users limited by calling users rights.
      */
-    @Null
     private List<String> groupNames = new ArrayList<>();
     /**
      * Each FLD_ constant spells the exact name of its field, e.g. FLD_USERID is "userId". Renaming

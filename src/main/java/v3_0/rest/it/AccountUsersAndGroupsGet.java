@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Query parameters for getting account users and groups.
@@ -28,66 +27,54 @@ public class AccountUsersAndGroupsGet implements Serializable,JSONSerializable {
     /**
      * If true, groups owned by users and the users themselves will be returned.
      */
-    @Null
     private Boolean owners;
     /**
      * Id of the group. If specified members of the group will be returned. Only the administrator of
      * the account is allowed to make this call successfully.
      */
-    @Null
     private String groupId;
     /**
      * If true, only groups with project specific roles and users with project specific roles will be
      * returned.
      */
-    @Null
     private Boolean projectSpecific;
     /**
      * If set together with projectSpecific only groups/users which are assigned to the specified
      * project will be returned.
      */
-    @Null
     private String projectId;
     /**
      * If set, only text matching groups/users will be returned.
      */
-    @Null
     private String text;
     /**
      * Allows to filter users and groups by permissions.
      */
-    @Null
     private PermissionsFilter permissions;
     /**
      * Selects the page to return.
      */
-    @Null
     private Integer page;
     /**
      * The number of items per page.
      */
-    @Null
     private Integer itemsPerPage;
     /**
      * Specifies the number of users per group which will be returned.
      */
-    @Null
     private Integer usersPerGroup;
     /**
      * Null means no sort order was given.
      */
-    @Null
     private AccountUsersAndGroupsSortBy sortBy;
     /**
      * List of user roles for the filter.
      */
-    @Null
     private String rolesForProjectId;
     /**
      * If the parameter is set, additionally the "All" group will be returned because it does not
      * exist in the database and therefore is not contained in the result per default.
      */
-    @Null
     private Boolean withAllGroup;
     /**
      * Each constant matches its field name exactly, e.g. FLD_ITEMSPERPAGE is "itemsPerPage". Keep

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Payload for method addValidity
@@ -32,7 +31,6 @@ public class AddValidityPayload implements Serializable,JSONSerializable {
      * Optional URL to load back the configuration of the validation
      * 
      */
-    @Null
     private String configurationUrl;
     /**
      * Each constant equals its field name. Keep them in step when renaming.

@@ -6,14 +6,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * No constructor is declared, so only the implicit no-arg one exists and sections starts null.
  */
 public class AdminConfigurationData implements Serializable,JSONSerializable {
     private static final transient long serialVersionUID = -4694206535901318073L;
-    @Null
     private List<AdminConfigurationSection> sections;
     public static final transient String FLD_SECTIONS = "sections";
 

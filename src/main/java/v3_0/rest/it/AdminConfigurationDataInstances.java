@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * id and title are required. This class has the same fields as AdminConfigurationInstanceData, but
@@ -15,7 +14,6 @@ import javax.validation.constraints.Null;
  */
 public class AdminConfigurationDataInstances implements Serializable,JSONSerializable {
     private static final transient long serialVersionUID = -2538107473830334933L;
-    @Null
     private List<AdminConfigurationSection> sections;
     @NotNull
     private String id= null;

@@ -6,15 +6,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds AdminConfigurationInstanceData. AdminConfigurationInstancesData holds
  * AdminConfigurationDataInstances instead, and the two names differ only in word order.
  */
 public class AdminConfigurationInstances implements Serializable,JSONSerializable {
     private static final transient long serialVersionUID = -4694206535901318073L;
-    @Null
     private List<AdminConfigurationInstanceData> instances;
     public static final transient String FLD_INSTANCES = "instances";
 

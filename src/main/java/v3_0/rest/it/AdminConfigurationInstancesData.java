@@ -6,15 +6,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds AdminConfigurationDataInstances, not AdminConfigurationInstanceData. The element types are
  * not interchangeable.
  */
 public class AdminConfigurationInstancesData implements Serializable,JSONSerializable {
     private static final transient long serialVersionUID = -4694206535901318073L;
-    @Null
     private List<AdminConfigurationDataInstances> instances;
     public static final transient String FLD_INSTANCES = "instances";
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * id, title and toolType are required. items, description and errorHint are optional.
@@ -24,11 +23,8 @@ public class AdminConfigurationSection implements Serializable,JSONSerializable 
      */
     @NotNull
     private String toolType= "";
-    @Null
     private List<AdminConfigurationSectionItem> items;
-    @Null
     private String description;
-    @Null
     private String errorHint;
     public static final transient String FLD_ID = "id";
     public static final transient String FLD_TITLE = "title";

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Configuration entry with chaining setters. Each FLD_ constant holds its field's exact name, so
@@ -32,15 +31,12 @@ public class AdminConfigurationSectionItem implements java.io.Serializable, inte
   private String title = null;
   @NotNull
   private Boolean readOnly = false;
-  @Null
   private String value = null;
   private List<String> values = new ArrayList<String>();
   @NotNull
   private AdminConfigurationValueType valueType = null;
   private List<String> enumValues = new ArrayList<String>();
-  @Null
   private String description = null;
-  @Null
   private String errorHint = null;
   @NotNull
   private Boolean mandatory = false;

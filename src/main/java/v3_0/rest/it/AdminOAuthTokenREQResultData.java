@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Token response. Only refresh_token is optional, which is why it is left out of the constructor.
@@ -23,7 +22,6 @@ public class AdminOAuthTokenREQResultData implements java.io.Serializable, inter
    */
   @NotNull
   private Integer expires_in = null;
-  @Null
   private String refresh_token = null;
 
   public AdminOAuthTokenREQResultData() {}

@@ -3,8 +3,6 @@ package v3_0.rest.it;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.manifest.MFNLS;
 
 /**
@@ -16,9 +14,7 @@ public class AggregatedPropertyStereotypes implements java.io.Serializable, inte
   private static final transient long serialVersionUID = -8251269717306125987L;
   public  static final transient String FLD_PROPERTYSTEREOTYPES = "propertyStereotypes";
   public  static final transient String FLD_NLS = "nls";
-  @Null
   private List<String> propertyStereotypes = new ArrayList<String>();
-  @Null
   private MFNLS nls = null;
 
   /**

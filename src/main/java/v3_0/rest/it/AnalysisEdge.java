@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class AnalysisEdge implements java.io.Serializable, interfaces.JSONSerializable
 {
@@ -12,13 +11,11 @@ public class AnalysisEdge implements java.io.Serializable, interfaces.JSONSerial
   /**
    * Optional. Only kind is required, which is why the one-argument constructor takes kind alone.
    */
-  @Null
   private String edgeId = null;
   /** Kind of this edge */
   @NotNull
   private AnalysisEdgeKind kind = null;
   /** Type of this edge */
-  @Null
   private String type = null;
 
   public AnalysisEdge() {}

@@ -3,8 +3,6 @@ package v3_0.rest.it;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds two string lists to what AnalysisParams holds. Both lists start empty, not null.
  */
@@ -13,9 +11,7 @@ public class AnalysisImpactParams extends AnalysisParams implements java.io.Seri
   private static final transient long serialVersionUID = 8151992196769031433L;
   public  static final transient String FLD_NODESTEREOTYPES = "nodeStereotypes";
   public  static final transient String FLD_EXTERNTYPES = "externTypes";
-  @Null
   private List<String> nodeStereotypes = new ArrayList<String>();
-  @Null
   private List<String> externTypes = new ArrayList<String>();
 
   public AnalysisImpactParams setNodeStereotypes(List<String> pNodeStereotypes) {

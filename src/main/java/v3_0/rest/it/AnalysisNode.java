@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class AnalysisNode implements java.io.Serializable, interfaces.JSONSerializable
 {
@@ -19,7 +18,6 @@ public class AnalysisNode implements java.io.Serializable, interfaces.JSONSerial
   @NotNull
   private AnalysisNodeKind kind = null;
   /** Type of this node */
-  @Null
   private String type = null;
 
   /**

@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A node paired with an optional edge. Only the node is required, so the constructor takes it
@@ -14,7 +13,6 @@ public class AnalysisNodeResult implements java.io.Serializable, interfaces.JSON
   public  static final transient String FLD_EDGE = "edge";
   @NotNull
   private AnalysisNode node = null;
-  @Null
   private AnalysisEdge edge = null;
 
   public AnalysisNodeResult() {}

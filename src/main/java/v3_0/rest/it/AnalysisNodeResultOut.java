@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Flat form that holds ids and kinds only, with no node or edge type. edgeKind is required, while
@@ -18,7 +17,6 @@ public class AnalysisNodeResultOut implements java.io.Serializable, interfaces.J
   private String nodeId = null;
   @NotNull
   private AnalysisNodeKind nodeKind = null;
-  @Null
   private String edgeId = null;
   @NotNull
   private AnalysisEdgeKind edgeKind = null;

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request parameters for an analysis from one start element. Every setter returns this, so calls
@@ -20,19 +19,15 @@ public class AnalysisParams implements Serializable, JSONSerializable {
     /**
      * model element id from which to start
      */
-    @Null
     private String startNodeId;
 
     /**
      * optional URI of the start element
      */
-    @Null
     private String startNodeURI;
 
-    @Null
     private List<AnalysisIdToDirection> linkTypes;
 
-    @Null
     private List<AnalysisIdToDirection> relationshipsStereotypes;
 
     /**
@@ -42,10 +37,8 @@ public class AnalysisParams implements Serializable, JSONSerializable {
     @NotNull
     private AnalysisDirection membersDirection = null;
 
-    @Null
     private Integer minPathLength;
 
-    @Null
     private Integer maxPathLength;
 
     /**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * One path as an ordered list of nodes. The list stays null until it is set, initialised or first
  * added to.
@@ -16,7 +14,6 @@ public class AnalysisPathResult implements Serializable, JSONSerializable {
 
     private static final long serialVersionUID = 6058707041501666209L;
 
-    @Null
     private List<AnalysisNodeResult> path;
 
     public static final String FLD_PATH = "path";

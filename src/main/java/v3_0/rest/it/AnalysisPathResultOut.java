@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * One path as an ordered list of output nodes. It stays null until set, initialised or first added
  * to.
@@ -16,7 +14,6 @@ public class AnalysisPathResultOut implements Serializable, JSONSerializable {
 
     private static final long serialVersionUID = -2975480053257905313L;
 
-    @Null
     private List<AnalysisNodeResultOut> path;
 
     public static final String FLD_PATH = "path";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds several paths under the key "pathes". FLD_PATHES must keep that spelling to match the
  * field.
@@ -16,7 +14,6 @@ public class AnalysisPathResults implements Serializable, JSONSerializable {
 
     private static final long serialVersionUID = 6309023437446847353L;
 
-    @Null
     private List<AnalysisPathResult> pathes;
 
     public static final String FLD_PATHES = "pathes";

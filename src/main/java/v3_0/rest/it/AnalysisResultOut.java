@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Analysis output: the start node, reached nodes, paths, intern nodes, edges, extern nodes and
  * links. Every field is null until set or initialised.
@@ -19,34 +17,27 @@ public class AnalysisResultOut implements Serializable, JSONSerializable {
     /**
      * Start node
      */
-    @Null
     private AnalysisNode startNode;
 
-    @Null
     private List<AnalysisNode> reachedNodes;
 
-    @Null
     private List<AnalysisPathResultOut> pathes;
 
-    @Null
     private List<ModelElementBasicInfo> internNodes;
 
     /**
      * List of relationships
      */
-    @Null
     private List<ModelElementBasicInfo> edges;
 
     /**
      * List of extern elements
      */
-    @Null
     private List<AnalysisNodeExtern> externNodes;
 
     /**
      * Data about links
      */
-    @Null
     private List<AnalysisLink> links;
 
     /**

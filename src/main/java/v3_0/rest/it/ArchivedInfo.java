@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Element archive info
@@ -29,7 +28,6 @@ public class ArchivedInfo implements Serializable, JSONSerializable {
     /**
      * Optional comment
      */
-    @Null
     private String comment;
 
     public static final String FLD_WHEN = "when";

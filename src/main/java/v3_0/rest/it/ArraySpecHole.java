@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs optional filters with optional properties; both start null.
  */
@@ -13,10 +11,8 @@ public class ArraySpecHole implements Serializable, JSONSerializable {
 
     private static final long serialVersionUID = 4941354401274850976L;
 
-    @Null
     private ArraySpecHoleFilters filters;
 
-    @Null
     private GetComplexInfo properties;
 
     public static final String FLD_FILTERS = "filters";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Optional filter settings. All three start null, which is distinct from false or an empty string.
  */
@@ -16,13 +14,10 @@ public class ArraySpecHoleFilters implements Serializable, JSONSerializable {
     /**
      * A Boolean wrapper, so null (not given) stays distinguishable from false.
      */
-    @Null
     private Boolean diagramsOnly;
 
-    @Null
     private String treeName;
 
-    @Null
     private String nameFilter;
 
     public static final String FLD_DIAGRAMSONLY = "diagramsOnly";

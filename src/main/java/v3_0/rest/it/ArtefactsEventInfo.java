@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Event data for one artefact. userId and artefact are required by validation; jobId and
@@ -18,13 +17,11 @@ public class ArtefactsEventInfo implements Serializable, JSONSerializable {
     @NotNull
     private String userId = null;
 
-    @Null
     private String jobId;
 
     @NotNull
     private SubscriptionArtefact artefact = null;
 
-    @Null
     private String failReason;
 
     public static final String FLD_USERID = "userId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ArtifactDetailsXHTMLPayload implements Serializable, JSONSerializable {
 
@@ -26,7 +25,6 @@ public class ArtifactDetailsXHTMLPayload implements Serializable, JSONSerializab
     @NotNull
     private String moduleUrl = null;
 
-    @Null
     private String configuration;
 
     public static final String FLD_PROJECTURL = "projectUrl";

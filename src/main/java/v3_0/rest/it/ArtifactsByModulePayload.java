@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request naming a module and its project; configurationUrl is optional.
@@ -17,7 +16,6 @@ public class ArtifactsByModulePayload implements Serializable, JSONSerializable 
     @NotNull
     private String moduleUrl = null;
 
-    @Null
     private String configurationUrl;
 
     @NotNull

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * attachmentElements starts as an empty list, so adding works at once. elementVersionId starts
  * null.
@@ -16,10 +14,8 @@ public class AttachAttachment implements Serializable, JSONSerializable {
 
     private static final long serialVersionUID = 5111121129757383762L;
 
-    @Null
     private List<String> attachmentElements = new ArrayList<>();
 
-    @Null
     private String elementVersionId;
 
     public static final String FLD_ATTACHMENTELEMENTS = "attachmentElements";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Attachments grouped under one element id. _id is required; attachments stays null until set or
@@ -20,7 +19,6 @@ public class AttachmentByElementOut implements Serializable, JSONSerializable {
     @NotNull
     private String _id = null;
 
-    @Null
     private List<AttachmentOut> attachments;
 
     /**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds two lists of ids. Both start as empty lists, not null, so a new instance can be read or
  * added to at once.
@@ -16,10 +14,8 @@ public class AttachmentCannotDelete  implements Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = 6692138567554522990L;
 	
-	@Null
     private List<String> projectIds = new ArrayList<String>();
 	
-	@Null
     private List<String> invisibleProjectOwnerIds = new ArrayList<String>();
 	
 

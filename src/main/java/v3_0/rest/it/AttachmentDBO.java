@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -25,13 +24,10 @@ public class AttachmentDBO implements Serializable, JSONSerializable {
 	@NotNull
     private String user_id = null;
     
-	@Null
     private String title;
     
-	@Null
     private FormattedText description;
     
-	@Null
     private List<AttachmentFileVersionDBO> fileVersions;
     
 

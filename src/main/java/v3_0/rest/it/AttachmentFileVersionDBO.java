@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One version of an attachment's file, where user_id and createdAt are required. createdAt is held
@@ -21,24 +20,20 @@ public class AttachmentFileVersionDBO implements Serializable, JSONSerializable 
 	@NotNull
     private String createdAt = null;
     
-	@Null
     private String fileName;
     
 	/**
 	 * Starts as null. getFileBlobKey returns it until a setter
 	 * replaces it.
 	 */
-	@Null
     private String fileBlobKey = null;
     
-	@Null
     private String mimeType;
     
 	/**
 	 * An Integer, so null means no size was recorded. Sizes above Integer.MAX_VALUE (2147483647
 	 * bytes, about 2 GiB) cannot be held.
 	 */
-	@Null
     private Integer fileSize;
     
 	

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -28,10 +27,8 @@ public class AttachmentOut implements Serializable, JSONSerializable {
 	@NotNull
     private String createdAt = null;
     
-	@Null
     private String title;
     
-	@Null
     private FormattedText description;
 	
 	@NotNull
@@ -44,7 +41,6 @@ public class AttachmentOut implements Serializable, JSONSerializable {
 	@NotNull
     private Integer fileSize = null;
     
-	@Null
     private String mimeType;
     
 	/**
@@ -60,17 +56,14 @@ public class AttachmentOut implements Serializable, JSONSerializable {
 	/**
 	 * Starts as an empty list, so a new instance can be added to without initialising.
 	 */
-	@Null
     private List<String> attachmentElements = new ArrayList<String>();
     
-	@Null
     private List<String> versionIds = new ArrayList<String>();
     
 	/**
 	 * Defaults to false. Being a Boolean it can still be set to null, and callers unboxing it must
 	 * allow for that.
 	 */
-	@Null
     private Boolean isReadonly = false;
     
 

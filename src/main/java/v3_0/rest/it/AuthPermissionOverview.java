@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A tree of permissions: each node may hold finer-grained nodes of the same type in moreDetailed.
@@ -33,7 +32,6 @@ public class AuthPermissionOverview implements Serializable, JSONSerializable {
 	 * Starts null, so a node without children may hold null rather than an empty list. Code
 	 * walking the tree must check for null.
 	 */
-	@Null
     private List<AuthPermissionOverview> moreDetailed;
     
     

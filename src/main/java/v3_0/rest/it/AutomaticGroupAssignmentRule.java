@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A rule made of a claim name, a list of values, a target group name, optional group licences and
@@ -33,7 +32,6 @@ public class AutomaticGroupAssignmentRule  implements Serializable, JSONSerializ
 	/**
 	 * Optional; starts empty and is not touched by the four-argument constructor.
 	 */
-	@Null
     private List<String> groupLicence = new ArrayList<String>();
     
 	@NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Same shape as AutomaticGroupAssignmentRule, but it names the account by accountName instead of
@@ -33,7 +32,6 @@ public class AutomaticGroupAssignmentRuleImportData  implements Serializable, JS
 	/**
 	 * Optional; starts empty and is not set by the four-argument constructor.
 	 */
-	@Null
     private List<String> groupLicence = new ArrayList<String>();
     
 	@NotNull

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Wrapper for a batch of rules. rules starts null, unlike the lists inside each rule, so readers
  * must allow for null.
@@ -16,7 +14,6 @@ public class AutomaticGroupAssignmentRulesImportData  implements Serializable, J
 	
 	private static final transient long serialVersionUID = -8658556552134661433L;
 
-	@Null
     private List<AutomaticGroupAssignmentRuleImportData> rules;
     
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Links a bag id to an element id and name. Only bagId is marked required; elementId and name may
@@ -18,10 +17,8 @@ public class Bag2ElementEntry  implements Serializable, JSONSerializable {
 	@NotNull
     private String bagId = null;
     
-	@Null
     private String elementId;
 	
-	@Null
     private String name;
     
 

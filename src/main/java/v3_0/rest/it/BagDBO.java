@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Setters return this so calls can be chained. The all-arg constructor goes through the setters,
@@ -23,7 +22,6 @@ public class BagDBO extends ImpElementDBO implements Serializable, JSONSerializa
 	@NotNull
 	private List<Integer> inVersions = new ArrayList<Integer>();
 
-	@Null
 	private PendingValue isPending;
 
 	public static final transient String FLD_UNIT_ID = "unit_id";

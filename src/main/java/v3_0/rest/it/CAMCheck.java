@@ -4,17 +4,13 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both checks are null by default. CAMUserCheck and CAMGroupCheck extend this class and so inherit
  * both fields.
  */
 public class CAMCheck implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -3960497635337537144L;
-	@Null
 	private CAMUserCheck userCheck;
-	@Null
 	private CAMGroupCheck groupCheck;
 
 	public static final transient String FLD_USERCHECK = "userCheck";

@@ -6,23 +6,16 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * All five lists start empty, so getters return a list rather than null unless a setter stored
  * null. This class also inherits userCheck and groupCheck from CAMCheck.
  */
 public class CAMGroupCheck extends CAMCheck implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 1440109326343691594L;
-	@Null
 	private List<String> groupNotInCAM = new ArrayList<String>();
-	@Null
 	private List<String> groupNotInMWH = new ArrayList<String>();
-	@Null
 	private List<String> groupsDiffering = new ArrayList<String>();
-	@Null
 	private List<String> memberNotInCAM = new ArrayList<String>();
-	@Null
 	private List<String> memberNotInMWH = new ArrayList<String>();
 
 	public static final transient String FLD_GROUPNOTINCAM = "groupNotInCAM";

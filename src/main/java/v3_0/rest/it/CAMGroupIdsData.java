@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class CAMGroupIdsData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 870544291509835474L;
@@ -17,7 +16,6 @@ public class CAMGroupIdsData implements Serializable, JSONSerializable {
 	 */
 	@NotNull
 	private List<String> ids = new ArrayList<String>();
-	@Null
 	private String licenceNameId;
 
 	public static final transient String FLD_IDS = "ids";

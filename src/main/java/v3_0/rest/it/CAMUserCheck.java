@@ -6,19 +6,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * The three lists start empty, so a new instance lists no differences. It also inherits userCheck
  * and groupCheck from CAMCheck.
  */
 public class CAMUserCheck extends CAMCheck implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 4355975090740945357L;
-	@Null
 	private List<String> userNotInCAM = new ArrayList<String>();
-	@Null
 	private List<String> userNotInMWH = new ArrayList<String>();
-	@Null
 	private List<String> usersDiffering = new ArrayList<String>();
 
 	public static final transient String FLD_USERNOTINCAM = "userNotInCAM";

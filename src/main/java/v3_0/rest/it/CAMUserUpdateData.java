@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only id is required. The one-arg constructor sets just that, and every other field stays null
@@ -20,37 +19,23 @@ public class CAMUserUpdateData implements Serializable, JSONSerializable {
 	@NotNull
 	private String id = null;
 
-	@Null
 	private String userName;
-	@Null
 	private String givenName;
-	@Null
 	private String familyName;
-	@Null
 	private String title;
-	@Null
 	private String displayName;
-	@Null
 	private String preferredLanguage;
-	@Null
 	private String gender;
-	@Null
 	private String organization;
-	@Null
 	private String division;
-	@Null
 	private String mobile;
-	@Null
 	private String telefone;
 	/**
 	 * telefone and phone are separate fields with separate keys; setting one leaves the other
 	 * unchanged.
 	 */
-	@Null
 	private String phone;
-	@Null
 	private String email;
-	@Null
 	private String thumbnail;
 
 	/**

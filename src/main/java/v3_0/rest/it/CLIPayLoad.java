@@ -5,16 +5,13 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * payload is the only required field; cmd and payloadStructure stay null unless set.
  */
 public class CLIPayLoad implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 2860683546873147726L;
-	@Null
 	private String cmd;
-	@Null
 	private String payloadStructure;
 	@NotNull
 	private String payload = null;

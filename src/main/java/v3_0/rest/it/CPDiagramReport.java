@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * elementId, versionId and svgData are required and set by the three-arg constructor. The two id
@@ -19,9 +18,7 @@ public class CPDiagramReport implements Serializable, JSONSerializable {
 	private String elementId = null;
 	@NotNull
 	private String versionId = null;
-	@Null
 	private List<String> allReferencedElementIds = new ArrayList<String>();
-	@Null
 	private List<String> contextElementIds = new ArrayList<String>();
 	@NotNull
 	private String svgData = null;

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * createdAt and createdBy are required and set by the two-arg constructor. modifiedAt and
@@ -20,9 +19,7 @@ public class CPHistory implements Serializable, JSONSerializable {
 	private String createdAt = null;
 	@NotNull
 	private String createdBy = null;
-	@Null
 	private String modifiedAt;
-	@Null
 	private String modifiedBy;
 
 	public static final transient String FLD_CREATEDAT = "createdAt";

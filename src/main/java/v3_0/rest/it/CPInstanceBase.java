@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.context.ContextMemberElementIds;
 
 /**
@@ -18,9 +16,7 @@ public class CPInstanceBase extends CPInstanceDBO implements Serializable, JSONS
 
     private static final transient long serialVersionUID = 8394678358520546535L;
 
-    @Null
     private List<ContextMemberElementIds> contexts;
-    @Null
     private CPInstanceOverview overview;
 
     public static final transient String FLD_CONTEXTS = "contexts";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -22,23 +21,17 @@ public class CPInstanceBulkCreate implements Serializable, JSONSerializable {
     private String typeId = null;
     @NotNull
     private String title = null;
-    @Null
     private FormattedText description;
-    @Null
     private String deadLine;
-    @Null
     private List<CPInstanceBulkSection> reviewSections;
     /**
      * Starts as false rather than null, so the getter returns false until a caller sets another
      * value, null included.
      */
-    @Null
     private Boolean startImmediately = false;
     @NotNull
     private String reviewOwnerUserId = null;
-    @Null
     private Boolean projectSpecific;
-    @Null
     private String projectId;
 
     /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The five-argument constructor fills every field except versionId, which stays null unless set.
@@ -27,7 +26,6 @@ public class CPInstanceBulkQueryData implements Serializable, JSONSerializable {
     private String relationshipStereotype = null;
     @NotNull
     private String targetElementSterotype = null;
-    @Null
     private String versionId;
 
     /**

@@ -7,14 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.context.ContextMemberElementIn;
 
 public class CPInstanceBulkSection implements Serializable, JSONSerializable {
 
     private static final transient long serialVersionUID = -6944524330621028572L;
-    @Null
     private List<ContextMemberElementIn> contexts;
     /**
      * Starts as an empty list, so getParticipants returns an empty list rather than null on a new

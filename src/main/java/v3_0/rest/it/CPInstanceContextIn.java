@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * All three fields are optional here, and none is checked against the others.
  */
@@ -18,11 +16,8 @@ public class CPInstanceContextIn implements Serializable, JSONSerializable {
     /**
      * Starts empty rather than null, so getContextIds returns an empty list on a fresh instance.
      */
-    @Null
     private List<String> contextIds = new ArrayList<String>();
-    @Null
     private ProjectFilter projectFilter;
-    @Null
     private String projectId;
 
     public static final transient String FLD_CONTEXTIDS = "contextIds";

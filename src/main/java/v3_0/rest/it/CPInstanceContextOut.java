@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The two-argument constructor fills instanceId and isOwnContext. The no-argument one leaves both
@@ -27,7 +26,6 @@ public class CPInstanceContextOut implements Serializable, JSONSerializable {
     /**
      * Starts as an empty list, so getFactsIds returns an empty list on a fresh instance.
      */
-    @Null
     private List<String> factsIds = new ArrayList<String>();
 
     public static final transient String FLD_INSTANCEID = "instanceId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 import v3_0.rest.it.context.ContextMemberElementIn;
@@ -24,21 +23,16 @@ public class CPInstanceCreate implements Serializable, JSONSerializable {
     private String typeId = null;
     @NotNull
     private String title = null;
-    @Null
     private FormattedText description;
     /**
      * The deadline is kept as a plain string. This class neither parses it nor checks its format.
      */
-    @Null
     private String deadLine;
-    @Null
     private List<ContextMemberElementIn> contexts;
     /**
      * Boxed Boolean, so null is possible and is distinct from false.
      */
-    @Null
     private Boolean projectSpecific;
-    @Null
     private String projectId;
 
     public static final transient String FLD_TYPEID = "typeId";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Input for query
  */
@@ -20,13 +18,9 @@ public class CPInstanceCriteria implements Serializable, JSONSerializable {
      * All four criteria start null. Nothing here requires any of them to be set or checks how they
      * combine.
      */
-    @Null
     private CPRoleKind byRole;
-    @Null
     private String byTitle;
-    @Null
     private ProjectFilter projectFilter;
-    @Null
     private String projectId;
 
     public static final transient String FLD_BYROLE = "byRole";

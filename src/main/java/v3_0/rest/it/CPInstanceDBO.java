@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -26,7 +25,6 @@ public class CPInstanceDBO implements Serializable, JSONSerializable {
     private String _id = null;
     @NotNull
     private String title = null;
-    @Null
     private FormattedText description;
     @NotNull
     private CPHistory history = null;
@@ -35,17 +33,13 @@ public class CPInstanceDBO implements Serializable, JSONSerializable {
      */
     @NotNull
     private Integer number = null;
-    @Null
     private String parentChangeProcess_id;
     /**
      * startedAt, finishedAt and deadLine are held as plain strings. This class does not parse them
      * or check their order.
      */
-    @Null
     private String startedAt;
-    @Null
     private String finishedAt;
-    @Null
     private String deadLine;
     @NotNull
     private CPState state = null;
@@ -63,7 +57,6 @@ public class CPInstanceDBO implements Serializable, JSONSerializable {
     private List<String> optionalParticipants = new ArrayList<>();
     @NotNull
     private CPTypeEmbedded type = null;
-    @Null
     private String project_id;
 
     /**

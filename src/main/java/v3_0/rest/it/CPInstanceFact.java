@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -31,7 +30,6 @@ public class CPInstanceFact implements Serializable, JSONSerializable
     @NotNull
     private    String                      cp_id                    = null;
 
-    @Null
     private    FormattedText               description;
 
     @NotNull
@@ -41,10 +39,8 @@ public class CPInstanceFact implements Serializable, JSONSerializable
      * Boolean rather than boolean, so the value can be null as well as true or false. Unboxing it
      * while null throws NullPointerException.
      */
-    @Null
     private    Boolean                     checkedByOwner;
 
-    @Null
     private    String                      parentFactId;
 
     // Konstanten

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 import v3_0.rest.it.context.ContextMemberElementIn;
@@ -28,17 +27,14 @@ public class CPInstanceFactCreate implements Serializable, JSONSerializable {
 	@NotNull
 	private CPTypeFactEmbedded type = null;
 
-	@Null
 	private FormattedText description;
 
 	/**
 	 * Starts null. getContexts() returns null until initContexts, initAllLists or addContexts
 	 * runs.
 	 */
-	@Null
 	private List<ContextMemberElementIn> contexts;
 
-	@Null
 	private String parentFactId;
 
 	// Konstanten

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class CPInstanceFactDBO extends CPInstanceFact implements Serializable, JSONSerializable
 {
@@ -32,7 +31,6 @@ public class CPInstanceFactDBO extends CPInstanceFact implements Serializable, J
     /**
      * Starts as an empty list, unlike childFacts in CPInstanceFactOut, which starts null.
      */
-    @Null
     private    List<String>                childFactIds             = new ArrayList<>();
 
     // Konstanten

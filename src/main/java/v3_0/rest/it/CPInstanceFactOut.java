@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.context.ContextMemberElementIds;
 
@@ -28,10 +27,8 @@ public class CPInstanceFactOut extends CPInstanceFact implements Serializable, J
 	@NotNull
 	private CPInstanceFactEmbedded type = null;
 
-	@Null
 	private List<ContextMemberElementIds> contexts;
 
-    @Null
     private List<CPInstanceFactOut> childFacts;
 	
 	

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 import v3_0.rest.it.context.ContextMemberElementIn;
 
@@ -25,13 +23,10 @@ public class CPInstanceFactUpdate implements Serializable, JSONSerializable {
 	 */
 
 	// variables
-	@Null
 	private CPTypeFactEmbedded type;
 
-	@Null
 	private FormattedText description;
 
-	@Null
 	private List<ContextMemberElementIn> contexts;
 
 	// Konstanten

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /** Übergabetyp für die Reihenfolge der zu ändernden Fakten
  */
 public class CPInstanceFactsOrder implements Serializable, JSONSerializable
@@ -20,7 +18,6 @@ public class CPInstanceFactsOrder implements Serializable, JSONSerializable
      */
     
     // variables
-    @Null
     private    List<String>                fact_ids                 = new ArrayList<>();
 
     // Konstanten

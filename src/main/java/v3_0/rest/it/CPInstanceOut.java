@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds myRole and phases to CPInstanceBase. Both start null.
  */
@@ -21,10 +19,8 @@ public class CPInstanceOut extends CPInstanceBase implements Serializable, JSONS
      */
     
     // variables
-    @Null
     private    CPRoleKind                  myRole;
 
-    @Null
     private    List<CPInstancePhaseOut>    phases;
 
     // Konstanten

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /** Übermittelt üblicherweise nur die CP-ID's in den Fakten, diese expandierte Version speichert die zu den IDs gehörenden CP's. 
  */
 public class CPInstanceOutIntern extends CPInstanceOut implements Serializable, JSONSerializable
@@ -20,7 +18,6 @@ public class CPInstanceOutIntern extends CPInstanceOut implements Serializable, 
      */
     
     // variables
-    @Null
     private    List<CPInstanceFactOut>     factsExpandedLookup      ;
 
     // Konstanten

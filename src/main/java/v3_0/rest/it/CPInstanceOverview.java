@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /** Repräsentiert die so genannte CI-Tabelle.
  */
@@ -21,10 +20,8 @@ public class CPInstanceOverview implements Serializable, JSONSerializable
      */
     
     // variables
-    @Null
     private    List<CPInstanceOverviewParticipant> participants             ;
 
-    @Null
     private    List<CPInstanceOverviewArtefact> artefacts                ;
 
     /**

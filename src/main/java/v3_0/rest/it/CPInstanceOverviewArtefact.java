@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.context.ContextMemberElementIds;
 
@@ -43,7 +42,6 @@ public class CPInstanceOverviewArtefact implements Serializable, JSONSerializabl
      * Starts as an empty list. setNoContributionParticipants(null) makes it null again until
      * initNoContributionParticipants or an add runs.
      */
-    @Null
     private    List<String>                noContributionParticipants = new ArrayList<>();
 
     // Konstanten

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class CPInstancePhaseOut extends CPInstancePhase implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = 6797476795455399545L;
 	
@@ -15,7 +13,6 @@ public class CPInstancePhaseOut extends CPInstancePhase implements Serializable,
 	/**
 	 * Starts as an empty list, not null, unlike the facts list in CPInstancePhaseReport.
 	 */
-	@Null
 	private List<String>		facts				= new ArrayList<String>();
 	
 	public final static transient String	FLD_FACTS			= "facts";

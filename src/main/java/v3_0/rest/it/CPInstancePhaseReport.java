@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class CPInstancePhaseReport extends CPInstancePhase implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = 861831129586512853L;
 	
@@ -16,7 +14,6 @@ public class CPInstancePhaseReport extends CPInstancePhase implements Serializab
 	 * No initializer, so facts is null until initFacts, initAllLists or addFacts runs; getFacts
 	 * can return null.
 	 */
-	@Null
 	private List<CPInstanceFactOut>	facts					;
 	
 	public final static transient String	FLD_FACTS				= "facts";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Report of an instance with its phases, users, elements and diagrams. All four lists start null,
  * so each getter can return null until the matching init or add call.
@@ -16,13 +14,9 @@ public class CPInstanceReport extends CPInstanceBase implements Serializable, JS
 	private final static transient long serialVersionUID = 8376266772223281882L;
 	
 	
-	@Null
 	private List<CPInstancePhaseReport>	phases				;	// phases, incl. one fact for each fact type
-	@Null
 	private List<UserOut>				users				;	// registered users of the collaboration space document instance
-	@Null
 	private List<ComplexInfo>			elements			;	// document elements
-	@Null
 	private List<CPDiagramReport>		diagrams			;	// diagrams
 	
 	public final static transient String	FLD_PHASES			= "phases";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Assigns one role to a list of user ids. user_ids starts empty, while role stays null until set.
@@ -16,7 +15,6 @@ public class CPInstanceSetUser implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = -5627906007795360749L;
 	
 	
-	@Null
 	private List<String>		user_ids			= new ArrayList<String>();	// user-ids
 	@NotNull
 	private CPRoleKind			role				= null;		// role for these users

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -17,27 +15,20 @@ public class CPInstanceUpdate implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = -3830808657600576380L;
 	
 	
-	@Null
 	private CPStateUpdate		state							;	// CP State
-	@Null
 	private String				title							;	// CP Title
-	@Null
 	private FormattedText		description						;	// CP Description
 	/**
 	 * deadLine is a plain String; no date format is checked in this class.
 	 */
-	@Null
 	private String				deadLine						;	// DeadLine until which response is required
 	/**
 	 * Because these lists start empty rather than null, a fresh instance cannot tell "not given"
 	 * from "given as empty"; only setOwners(null) and the matching setters for the other two lists
 	 * produce null.
 	 */
-	@Null
 	private List<String>		owners							= new ArrayList<String>();	// owners
-	@Null
 	private List<String>		mandatoryParticipants			= new ArrayList<String>();	// mandatory participants
-	@Null
 	private List<String>		optionalParticipants			= new ArrayList<String>();	// optional participants
 	
 	public final static transient String	FLD_STATE						= "state";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Groups user ids by role: owners, mandatory and optional participants. The three lists are
  * separate, and nothing keeps an id out of more than one.
@@ -19,11 +17,8 @@ public class CPInstanceUser implements Serializable, JSONSerializable {
 	/**
 	 * All three start as empty lists, so the getters return non-null until a setter passes null.
 	 */
-	@Null
 	private List<String>		owner_ids						= new ArrayList<String>();	// owner user-ids
-	@Null
 	private List<String>		mandatory_ids					= new ArrayList<String>();	// mandatory participant user-ids
-	@Null
 	private List<String>		optional_ids					= new ArrayList<String>();	// optional participant user-ids
 	
 	public final static transient String	FLD_OWNER_IDS					= "owner_ids";

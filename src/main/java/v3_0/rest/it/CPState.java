@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class CPState extends CPStateBase implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = -7276543812950102408L;
@@ -19,7 +18,6 @@ public class CPState extends CPStateBase implements Serializable, JSONSerializab
 	 * Entries are plain Integers; nothing here checks them against CPStateKind or against each
 	 * other.
 	 */
-	@Null
 	private List<Integer>		nextStates						= new ArrayList<Integer>();	// array of next acceptable CP State values (index and order correspond)
 	
 	public final static transient String	FLD_TITLE						= "title";

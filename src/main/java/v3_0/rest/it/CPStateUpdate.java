@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class CPStateUpdate extends CPStateBase implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = -4061088000414059216L;
 	
@@ -13,7 +11,6 @@ public class CPStateUpdate extends CPStateBase implements Serializable, JSONSeri
 	/**
 	 * Optional title; it stays null unless setTitle is called, while kind comes from CPStateBase.
 	 */
-	@Null
 	private String				title							;	// CP State title
 	
 	public final static transient String	FLD_TITLE						= "title";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -15,16 +14,12 @@ public class CPTypeBase implements Serializable, JSONSerializable {
 	
 	@NotNull
 	private String				title							= null;				// CP Type title
-	@Null
 	private CPTypeNLS			titleNLS						;	// multi language titles
 	/**
 	 * icon is stored as a plain String; its content is not checked here.
 	 */
-	@Null
 	private String				icon							;	// CP Type icon
-	@Null
 	private FormattedText		description						;	// CP Type description
-	@Null
 	private CPTypeDescriptionNLS		descriptionNLS					;	// multi language descriptions
 	
 	public final static transient String	FLD_TITLE						= "title";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -19,19 +18,14 @@ public class CPTypeCreate implements Serializable, JSONSerializable {
 	@NotNull
 	private String title = null;
 
-	@Null
 	private CPTypeNLS titleNLS;
 
-	@Null
 	private FormattedText description;
 
-	@Null
 	private CPTypeDescriptionNLS descriptionNLS;
 
-	@Null
 	private String icon;
 
-	@Null
 	private Boolean isStateChainStrict;
 
 	/**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -21,22 +20,17 @@ public class CPTypeCreateData implements Serializable, JSONSerializable {
 	@NotNull
 	private String title = null;
 
-	@Null
 	private CPTypeNLS titleNLS;
 
-	@Null
 	private FormattedText description;
 
-	@Null
 	private CPTypeDescriptionNLS descriptionNLS;
 
-	@Null
 	private String icon;
 
 	@NotNull
 	private List<CPTypePhaseCreateData> phasesData = null;
 
-	@Null
 	private Boolean isStateChainStrict;
 
 	public final static transient String FLD_TITLE = "title";

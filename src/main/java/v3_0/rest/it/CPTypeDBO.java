@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class CPTypeDBO extends CPTypeBase implements Serializable, JSONSerializable {
 
@@ -25,7 +24,6 @@ public class CPTypeDBO extends CPTypeBase implements Serializable, JSONSerializa
 	/**
 	 * state chain for new cps created with this cp_type
 	 */
-	@Null
 	private List<CPState> states;
 
 	/**

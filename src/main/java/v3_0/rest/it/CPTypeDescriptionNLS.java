@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -21,13 +19,10 @@ public class CPTypeDescriptionNLS implements Serializable, JSONSerializable {
 	public CPTypeDescriptionNLS() {
 	}
 
-	@Null
 	private FormattedText de;
 
-	@Null
 	private FormattedText en;
 
-	@Null
 	private FormattedText fr;
 
 	/**

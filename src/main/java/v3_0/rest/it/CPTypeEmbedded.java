@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds only the states list to CPTypeBase. No constructor is declared, so only the implicit no-arg
  * one exists and states starts null.
@@ -16,7 +14,6 @@ public class CPTypeEmbedded extends CPTypeBase implements Serializable, JSONSeri
 
 	private static final transient long serialVersionUID = 2482790350200639641L;
 
-	@Null
 	private List<CPState> states;
 
 	public final static transient String FLD_STATES = "states";

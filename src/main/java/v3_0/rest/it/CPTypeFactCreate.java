@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -26,16 +25,12 @@ public class CPTypeFactCreate implements Serializable, JSONSerializable {
 	@NotNull
 	private String title = null;
 
-	@Null
 	private CPTypeNLS titleNLS;
 
-	@Null
 	private FormattedText description;
 
-	@Null
 	private CPTypeDescriptionNLS descriptionNLS;
 
-	@Null
 	private String icon;
 
 	@NotNull

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -25,23 +24,18 @@ public class CPTypeFactCreateData implements Serializable, JSONSerializable {
 	@NotNull
 	private String title = null;
 
-	@Null
 	private CPTypeNLS titleNLS;
 
-	@Null
 	private FormattedText description;
 
-	@Null
 	private CPTypeDescriptionNLS descriptionNLS;
 
-	@Null
 	private String icon;
 
 	/**
 	 * Nullable here, although CPTypeFactCreate, CPTypeFactEmbedded, CPTypeFactOut and
 	 * CPTypeFactUpdate all require kind.
 	 */
-	@Null
 	private CPFactKind kind;
 
 	public final static transient String FLD_TITLE = "title";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class CPTypeFactDBO extends CPTypeBase implements Serializable, JSONSerializable {
 
@@ -33,7 +32,6 @@ public class CPTypeFactDBO extends CPTypeBase implements Serializable, JSONSeria
 	@NotNull
 	private Integer order = null;
 
-	@Null
 	private CPFactKind kind;
 
 	public final static transient String FLD__ID = "_id";

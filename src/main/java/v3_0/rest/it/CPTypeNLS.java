@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Plain-string counterpart of CPTypeDescriptionNLS with the same keys de, en and fr. Each starts
  * null, and no entry falls back to another here.
@@ -17,13 +15,10 @@ public class CPTypeNLS implements Serializable, JSONSerializable {
 	public CPTypeNLS() {
 	}
 
-	@Null
 	private String de;
 
-	@Null
 	private String en;
 
-	@Null
 	private String fr;
 
 	/**

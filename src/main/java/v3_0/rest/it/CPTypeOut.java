@@ -6,13 +6,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class CPTypeOut extends CPTypeDBO implements Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = -1360207398452938200L;
 
-	@Null
 	private List<CPTypePhaseOut> phaseTypes;
 
 	public final static transient String FLD_PHASETYPES = "phaseTypes";

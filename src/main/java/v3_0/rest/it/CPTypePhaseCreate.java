@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -28,7 +27,6 @@ public class CPTypePhaseCreate implements java.io.Serializable , JSONSerializabl
     /**
      * title translations.
      **/
-  @Null
   private CPTypeNLS titleNLS;
 
     /**
@@ -40,19 +38,16 @@ public class CPTypePhaseCreate implements java.io.Serializable , JSONSerializabl
     /**
      * description of the phase.
      **/
-  @Null
   private FormattedText description;
 
     /**
      * description translations.
      **/
-  @Null
   private CPTypeDescriptionNLS descriptionNLS;
 
     /**
      * Phase icon.
      **/
-  @Null
   private String icon;
   
 

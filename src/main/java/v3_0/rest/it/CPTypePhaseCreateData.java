@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -30,25 +29,21 @@ public class CPTypePhaseCreateData implements java.io.Serializable , JSONSeriali
     /**
      * Title translations.
      **/
-  @Null
   private CPTypeNLS titleNLS;
 
     /**
      * description of the phase.
      **/
-  @Null
   private FormattedText description;
 
     /**
      * description translations.
      **/
-  @Null
   private CPTypeDescriptionNLS descriptionNLS;
 
     /**
      * Phase icon.
      **/
-  @Null
   private String icon;
 
     /**

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * CP Type Phase embedded representation.
@@ -25,7 +24,6 @@ public class CPTypePhaseEmbedded extends CPTypeBase implements java.io.Serializa
     /**
      * The list of Fact Types embedded representations.
      **/
-  @Null
   private List<CPTypeFactEmbedded> factTypes;
   
 

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * CP Type Phase output representation.
@@ -31,7 +30,6 @@ public class CPTypePhaseOut extends CPTypeBase implements java.io.Serializable ,
     /**
      * The list of Fact Types within the phase.
      **/
-  @Null
   private List<CPTypeFactOut> factTypes;
   
 

@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -20,31 +18,26 @@ public class CPTypePhaseUpdate implements java.io.Serializable , JSONSerializabl
     /**
      * title of the phase.
      **/
-  @Null
   private String title;
 
     /**
      * Title translations.
      **/
-  @Null
   private CPTypeNLS titleNLS;
 
     /**
      * description of the phase.
      **/
-  @Null
   private FormattedText description;
 
     /**
      * description translations.
      **/
-  @Null
   private CPTypeDescriptionNLS descriptionNLS;
 
     /**
      * Phase icon.
      **/
-  @Null
   private String icon;
   
 

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -33,25 +32,21 @@ public class CPTypeReady implements java.io.Serializable , JSONSerializable {
     /**
      * Title translations.
      **/
-  @Null
   private CPTypeNLS titleNLS;
 
     /**
      * Description of the Case Type.
      **/
-  @Null
   private FormattedText description;
 
     /**
      * Description translations.
      **/
-  @Null
   private CPTypeDescriptionNLS descriptionNLS;
 
     /**
      * Icon associated with the Case Type.
      **/
-  @Null
   private String icon;
   
 

@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * CP Type State update payload.
  *
@@ -15,7 +13,6 @@ public class CPTypeStateUpdate extends CPTypeStateBase implements java.io.Serial
     /**
      * Title of the Type State.
      **/
-  @Null
   private String title;
   
 

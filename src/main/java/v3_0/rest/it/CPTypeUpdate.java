@@ -5,8 +5,6 @@ import interfaces.JSONSerializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -23,55 +21,46 @@ public class CPTypeUpdate implements java.io.Serializable , JSONSerializable {
     /**
      * Title of the Case Type.
      **/
-  @Null
   private String title;
 
     /**
      * Title translations.
      **/
-  @Null
   private CPTypeNLS titleNLS;
 
     /**
      * Description of the Case Type.
      **/
-  @Null
   private FormattedText description;
 
     /**
      * Description translations.
      **/
-  @Null
   private CPTypeDescriptionNLS descriptionNLS;
 
     /**
      * Icon associated with the Case Type.
      **/
-  @Null
   private String icon;
 
     /**
      * The Type State update.
      **/
-  @Null
   private CPTypeStateUpdate typeState;
 
     /**
      * The Type States list.
      **/
-  @Null
   private List<CPTypeState> typeStates;
 
     /**
      * The states list.
      **/
-  @Null
   private List<CPState> states;
 
     /**
      * Whether the Case Type State chain is strict.
      **/
-  @Null
   private Boolean isStateChainStrict;
   
 

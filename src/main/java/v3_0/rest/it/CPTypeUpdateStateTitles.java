@@ -5,8 +5,6 @@ import interfaces.JSONSerializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * CP Type Update State Titles payload.
  *
@@ -21,13 +19,11 @@ public class CPTypeUpdateStateTitles implements java.io.Serializable , JSONSeria
     /**
      * The Type States list.
      **/
-  @Null
   private List<CPTypeState> typeStates;
 
     /**
      * The states list.
      **/
-  @Null
   private List<CPState> states;
   
 

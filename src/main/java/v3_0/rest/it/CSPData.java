@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Content security policy source lists.
  *
@@ -21,21 +19,15 @@ public class CSPData implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = 1753454960707398606L;
 
-	@Null
     private List<String> frameSrc = new ArrayList<String>();
-	@Null
     private List<String> frameAncestors = new ArrayList<String>();
    
-    @Null
     private List<String> imageSrc = new ArrayList<String>();
    
-    @Null
     private List<String> styleSrc = new ArrayList<String>();
    
-    @Null
     private List<String> connectSrc = new ArrayList<String>();
    
-    @Null
     private List<String> objectSrc = new ArrayList<String>();
    
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *             Information for a single id, such as Mappings, similarity, ...
@@ -19,26 +18,21 @@ public class CachedElementSemantics implements Serializable, JSONSerializable {
 	@NotNull
 	private String _id = null;
    
-    @Null
     private SemanticalCategory category;
    
-    @Null
     private SemanticalType type;
    
     @NotNull
     private String elementId = null;
    
-    @Null
     private String versionId;
    
     /**
      * A boxed Integer, so an absent depth is null. Unboxing an unset depth to int throws
      * NullPointerException.
      */
-    @Null
     private Integer depth;
    
-    @Null
     private ElementWithSemantics result;
    
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Access flags for one capability. capability is required, and the three flags default to false.
@@ -21,13 +20,10 @@ public class CapabilityModes implements Serializable, JSONSerializable {
      * Defaults to false rather than null, but setRead(null) is accepted. Code that unboxes
      * getRead() to boolean then throws NullPointerException.
      */
-    @Null
     private Boolean read = false;
    
-    @Null
     private Boolean write = false;
    
-    @Null
     private Boolean show = false;
    
 

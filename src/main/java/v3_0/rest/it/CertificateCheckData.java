@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class CertificateCheckData implements Serializable, JSONSerializable {
 
 	/**
@@ -14,32 +12,24 @@ public class CertificateCheckData implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = -3735154729900968560L;
 
-	@Null
     private String baseDomain;
    
-    @Null
     private String dratenoURL;
    
-    @Null
     private String identityURL;
    
-    @Null
     private String oslcURL;
    
-    @Null
     private String genOSLC_JAMA_URL;
    
-    @Null
     private String genOSLC_CB_URL;
    
     /**
      * certificate and certificateKey are ordinary non-transient fields, so Java serialization
      * writes them with the rest of the object.
      */
-    @Null
     private String certificate;
    
-    @Null
     private String certificateKey;
    
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class CertificateCheckEntry implements Serializable, JSONSerializable {
 
 	/**
@@ -14,16 +12,12 @@ public class CertificateCheckEntry implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = -7816483385286805990L;
 
-	@Null
     private String error;
    
-    @Null
     private String warning;
    
-    @Null
     private String solution;
    
-    @Null
     private String info;
    
 

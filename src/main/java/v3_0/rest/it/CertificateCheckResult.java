@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class CertificateCheckResult implements Serializable, JSONSerializable {
 
 	/**
@@ -16,9 +14,7 @@ public class CertificateCheckResult implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = -7816483385286805990L;
 
-	@Null
     private List<String> errors = new ArrayList<String>();
-	@Null
     private List<String> warnings = new ArrayList<String>();
 
     public static final transient String FLD_ERRORS = "errors";

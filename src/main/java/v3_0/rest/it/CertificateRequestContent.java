@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *             The CRS can be given to an authority, the signed can be used for further steps.
@@ -20,13 +19,11 @@ public class CertificateRequestContent implements Serializable, JSONSerializable
 	@NotNull
 	private String csrContent = null;
    
-    @Null
     private String csrContentSigned;
    
     /**
      * The key is an ordinary non-transient field, so Java serialization writes it with the object.
      */
-    @Null
     private String csrKey;
    
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class CertificateRequestData implements Serializable, JSONSerializable {
 
 	/**
@@ -14,48 +12,36 @@ public class CertificateRequestData implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = -2780724462082412697L;
 
-	@Null
     private String baseFQDN;
    
-    @Null
     private String dratenoFQDN;
    
-    @Null
     private String identityFQDN;
    
-    @Null
     private String oslcFQDN;
    
     /**
      * The default is a two-character string of double quotes, not null and not empty. Checks for
      * null or isEmpty() therefore treat it as set.
      */
-    @Null
     private String genOSLC_JAMA_FQDN = "\"\"";
    
-    @Null
     private String genOSLC_CB_FQDN = "\"\"";
    
-    @Null
     private String campFQDN;
    
     /**
      * Defaults apply only to objects built with the no-arg constructor. A setter given null
      * replaces the default with null.
      */
-    @Null
     private String orgName = "ACME";
    
-    @Null
     private String country = "DE";
    
-    @Null
     private String state = "BY";
    
-    @Null
     private String locality = "NUREMBERG";
    
-    @Null
     private String csrContent;
    
 

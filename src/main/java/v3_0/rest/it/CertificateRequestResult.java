@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class CertificateRequestResult implements Serializable, JSONSerializable {
 
@@ -18,7 +17,6 @@ public class CertificateRequestResult implements Serializable, JSONSerializable 
 	@NotNull
 	private CertificateRequestContent csrResult = null;
    
-    @Null
     private CheckResults checkResult;
    
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *             A single check result can have multiple children sub results, therefore
@@ -23,16 +22,13 @@ public class CheckResultEntry implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = -7816483385286805990L;
 
-	@Null
     private String msg;
    
     @NotNull
 	private CheckResultEntryType type = null;
    
-    @Null
     private String solution;
    
-    @Null
     private String info;
    
     /**
@@ -44,7 +40,6 @@ public class CheckResultEntry implements Serializable, JSONSerializable {
 	 * Unlike the lists in other classes here, this one starts as null rather than empty.
 	 * getResults returns null until initResults, addResults, or setResults with a list runs.
 	 */
-	@Null
     private List<CheckResultEntry> results;
 
     public static final transient String FLD_MSG = "msg";

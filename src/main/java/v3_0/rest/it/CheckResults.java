@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *             A list of check results can have results, which are recursive by itself. The conclusion
@@ -26,7 +25,6 @@ public class CheckResults implements Serializable, JSONSerializable {
 	 * Starts as null rather than empty. Callers reading getResults must handle null until
 	 * initResults or addResults runs.
 	 */
-	@Null
     private List<CheckResultEntry> results;
    
     @NotNull

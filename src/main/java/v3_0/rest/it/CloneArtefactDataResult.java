@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Every id list starts empty rather than null. The value constructor sets only unit_id.
@@ -19,16 +18,12 @@ public class CloneArtefactDataResult implements Serializable, JSONSerializable
 	@NotNull
 	private String unit_id = null;
 
-	@Null
 	private List<String> link_ids = new ArrayList<String>();
 
-	@Null
 	private List<String> conversation_ids = new ArrayList<String>();
 
-	@Null
 	private List<String> attachment_ids = new ArrayList<String>();
 
-	@Null
 	private List<String> comment_ids = new ArrayList<String>();
 
 	// default constructor

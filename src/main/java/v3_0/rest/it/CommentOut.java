@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 import v3_0.rest.it.commonstypes.UserAndDateDBO;
@@ -31,7 +30,6 @@ public class CommentOut implements Serializable, JSONSerializable
 	 * The value constructor does not set this, so it stays null until setModifyDate is called. It
 	 * is kept as a String and never parsed here.
 	 */
-	@Null
 	private String modifyDate;
 
 	@NotNull

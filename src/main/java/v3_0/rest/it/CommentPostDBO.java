@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * represents DBO for a (nested) post in a comment thread
  */
@@ -18,7 +16,6 @@ public class CommentPostDBO extends CommentPostBase implements Serializable, JSO
 	/**
 	 * Starts empty, unlike CommentThreadDBO.posts, which starts null.
 	 */
-	@Null
 	private List<String> path = new ArrayList<String>();
 
 	// constants

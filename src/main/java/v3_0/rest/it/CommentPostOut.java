@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * base data type for a comment post in responses
@@ -19,14 +18,12 @@ public class CommentPostOut extends CommentOut implements Serializable, JSONSeri
 	@NotNull
 	private String threadId = null;
 
-	@Null
 	private String parentId;
 
 	/**
 	 * Null by default, so a post without replies has no list until initPosts or addPosts runs.
 	 * Readers must check for null.
 	 */
-	@Null
 	private List<CommentPostOut> posts;
 
 	// constants

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.ModelContext;
 
@@ -20,19 +19,16 @@ public class CommentThreadCreateData extends CommentBaseData implements Serializ
 	 * These are optional. The value constructor sets only context, so these fields and the
 	 * inherited comment stay null until set.
 	 */
-	@Null
 	private String elementVersionId;
 
 	/**
 	 * Boxed, so it can be null, true or false, and unboxing null throws.
 	 */
-	@Null
 	private Boolean projectSpecific;
 
 	/**
 	 * Stored separately from projectSpecific. No code here ties the two together.
 	 */
-	@Null
 	private String projectId;
 
 	// default constructor

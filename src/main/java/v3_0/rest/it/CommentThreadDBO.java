@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * DBO for saving/returning comment threads (incl. DB info)
  */
@@ -18,10 +16,8 @@ public class CommentThreadDBO extends CommentPostBase implements Serializable, J
 	/**
 	 * Null until initPosts or addPosts runs, unlike CommentPostDBO.path, which starts empty.
 	 */
-	@Null
 	private List<CommentPostDBO> posts;
 
-	@Null
 	private String projectId;
 
 	// constants

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * base data type for a comment thread in responses
  */
@@ -18,7 +16,6 @@ public class CommentThreadNestedOut extends CommentThreadOut implements Serializ
 	/**
 	 * Declared here rather than in CommentThreadOut, and null until initPosts or addPosts runs.
 	 */
-	@Null
 	private List<CommentPostOut> posts;
 
 	// constants

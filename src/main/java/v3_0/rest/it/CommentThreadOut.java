@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.ModelContext;
 
@@ -24,10 +23,8 @@ public class CommentThreadOut extends CommentOut implements Serializable, JSONSe
 	/**
 	 * Starts as an empty list, while projectId starts null.
 	 */
-	@Null
 	private List<String> versionIds = new ArrayList<String>();
 
-	@Null
 	private String projectId;
 
 	// default constructor

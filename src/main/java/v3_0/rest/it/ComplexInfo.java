@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.id.IdKind;
 import v3_0.model.localization.LanguageCode;
 import v3_0.model.manifest.ElemPresentation;
@@ -32,121 +30,121 @@ public class ComplexInfo implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = 172998795531276861L;
 
-	@Null private String id;
-	@Null private String error;
-	@Null private IdKind kind;
-	@Null private String title;
-	@Null private FormattedText description;
+	private String id;
+	private String error;
+	private IdKind kind;
+	private String title;
+	private FormattedText description;
 	/**
 	 * The creation time is kept as text, and nothing here parses it or enforces a format.
 	 */
-	@Null private String createdAt;
-	@Null private String createdBy;
-	@Null private String typeId;
-	@Null private String typeName;
-	@Null private String url;
-	@Null private Boolean isDiagram;
+	private String createdAt;
+	private String createdBy;
+	private String typeId;
+	private String typeName;
+	private String url;
+	private Boolean isDiagram;
 	/**
 	 * The Boolean flags have three states: null, true and false. Unboxing a null flag in a
 	 * condition such as if (info.getIsLeaf()) throws NullPointerException. When the flag may be
 	 * unset, test it with Boolean.TRUE.equals(...) instead.
 	 */
-	@Null private Boolean isRelationship;
-	@Null private Boolean isLeaf;
-	@Null private Boolean isFrozen;
-	@Null private Boolean isInCurrentProject;
-	@Null private Boolean isInCurrentGC;
-	@Null private Boolean isNewRevision;
-	@Null private Boolean isRoot;
-	@Null private Boolean isSelected;
-	@Null private Boolean isReference;
-	@Null private Boolean isHidden;
-	@Null private Boolean isMaster;
-	@Null private String icon;
-	@Null private String toolTitle;
-	@Null private String toolId;
-	@Null private String toolSource;
-	@Null private String toolVersion;
-	@Null private String pluginVersion;
-	@Null private LanguageCode toolLanguage;
+	private Boolean isRelationship;
+	private Boolean isLeaf;
+	private Boolean isFrozen;
+	private Boolean isInCurrentProject;
+	private Boolean isInCurrentGC;
+	private Boolean isNewRevision;
+	private Boolean isRoot;
+	private Boolean isSelected;
+	private Boolean isReference;
+	private Boolean isHidden;
+	private Boolean isMaster;
+	private String icon;
+	private String toolTitle;
+	private String toolId;
+	private String toolSource;
+	private String toolVersion;
+	private String pluginVersion;
+	private LanguageCode toolLanguage;
 	/**
 	 * Integer limits this to at most 2,147,483,647, and negative values are not rejected. Here
 	 * null means unset, while 0 is an actual value.
 	 */
-	@Null private Integer toolDataFileSize;
-	@Null private String elementTitle;
-	@Null private Integer number;
-	@Null private String treeName;
-	@Null private Integer versionCap;
-	@Null private RelationshipRole role;
-	@Null private GlobalConfigOrigin origin;
-	@Null private ConfigType configType;
-	@Null private Integer streamOffset;
+	private Integer toolDataFileSize;
+	private String elementTitle;
+	private Integer number;
+	private String treeName;
+	private Integer versionCap;
+	private RelationshipRole role;
+	private GlobalConfigOrigin origin;
+	private ConfigType configType;
+	private Integer streamOffset;
 	/**
 	 * Stored as a plain list, so nothing here prevents two entries with the same key.
 	 */
-	@Null private List<KeyValue> userProperties;
+	private List<KeyValue> userProperties;
 	/**
 	 * Fields of this same type let instances nest into a graph. Nothing here stops an instance
 	 * being set as its own pinned object, version or project, or being reached again further down.
 	 * Java serialization copes with such cycles and shared references, but code that walks these
 	 * links recursively has to guard against them.
 	 */
-	@Null private ComplexInfo pinnedObject;
-	@Null private ComplexInfo referencedObject;
-	@Null private ComplexInfo visitedObject;
-	@Null private ComplexInfo unit;
-	@Null private ComplexInfo version;
-	@Null private ComplexInfo project;
-	@Null private ConnectivityResult connectivity;
-	@Null private ModelElementPropertyDefinition metaType;
-	@Null private ElementSemantics semantics;
-	@Null private ComplexInfoPinnability pinnability;
+	private ComplexInfo pinnedObject;
+	private ComplexInfo referencedObject;
+	private ComplexInfo visitedObject;
+	private ComplexInfo unit;
+	private ComplexInfo version;
+	private ComplexInfo project;
+	private ConnectivityResult connectivity;
+	private ModelElementPropertyDefinition metaType;
+	private ElementSemantics semantics;
+	private ComplexInfoPinnability pinnability;
 	/**
 	 * Every List field starts null rather than empty. The matching init method replaces it with a
 	 * new empty ArrayList, and the add method creates one on first use. Null and empty are
 	 * therefore two separate states that a reader of the object can observe.
 	 */
-	@Null private List<WarehouseTreeLocationCrumbsOut> locations;
-	@Null private List<ComplexInfo> versions;
-	@Null private List<AttachmentOut> attachments;
-	@Null private List<CommentThreadNestedOut> comments;
-	@Null private List<ComplexInfo> occurrences;
-	@Null private List<ModelElementProperty> properties;
-	@Null private List<ComplexInfoRelationship> relationships;
-	@Null private List<ModelElementPropertyDefinition> metaTypes;
-	@Null private List<TypeDefinition> groupedMetaTypes;
-	@Null private List<PermissionKind> permissions;
-	@Null private List<ComplexInfo> relatedProjects;
-	@Null private List<ComplexInfo> children;
-	@Null private List<ComplexInfo> pins;
-	@Null private List<ComplexInfo> history;
-	@Null private List<HookDefinitionDBO> hooks;
-	@Null private List<ComplexInfo> nestedGlobalConfigs;
-	@Null private List<ComplexInfo> localConfigs;
-	@Null private List<GlobalConfigExternal> externalConfigs;
-	@Null private List<WarehouseTreeCrumbOut> path;
-	@Null private List<ComplexInfo> globalConfigs;
-	@Null private ElemPresentation pres;
-	@Null private String customIconId;
-	@Null private ComplexInfo extComponent;
-	@Null private ExternalDataOrigin extOrigin;
-	@Null private ExternalModelKind extModelKind;
-	@Null private ExternalModelingDomain extDomain;
-	@Null private VersionType extVersionType;
+	private List<WarehouseTreeLocationCrumbsOut> locations;
+	private List<ComplexInfo> versions;
+	private List<AttachmentOut> attachments;
+	private List<CommentThreadNestedOut> comments;
+	private List<ComplexInfo> occurrences;
+	private List<ModelElementProperty> properties;
+	private List<ComplexInfoRelationship> relationships;
+	private List<ModelElementPropertyDefinition> metaTypes;
+	private List<TypeDefinition> groupedMetaTypes;
+	private List<PermissionKind> permissions;
+	private List<ComplexInfo> relatedProjects;
+	private List<ComplexInfo> children;
+	private List<ComplexInfo> pins;
+	private List<ComplexInfo> history;
+	private List<HookDefinitionDBO> hooks;
+	private List<ComplexInfo> nestedGlobalConfigs;
+	private List<ComplexInfo> localConfigs;
+	private List<GlobalConfigExternal> externalConfigs;
+	private List<WarehouseTreeCrumbOut> path;
+	private List<ComplexInfo> globalConfigs;
+	private ElemPresentation pres;
+	private String customIconId;
+	private ComplexInfo extComponent;
+	private ExternalDataOrigin extOrigin;
+	private ExternalModelKind extModelKind;
+	private ExternalModelingDomain extDomain;
+	private VersionType extVersionType;
 	/**
 	 * Shares its type with configType, but the two are set independently and nothing keeps them in
 	 * agreement.
 	 */
-	@Null private ConfigType extConfigType;
-	@Null private List<ExternalProperty> extProperties;
-	@Null private List<ExternalArtifactReferenceOut> extReferences;
-	@Null private String extResourceUri;
-	@Null private String extResourceVersionUri;
-	@Null private String extPreviewUrl;
-	@Null private Integer humanVersionCounter;
-	@Null private Boolean hasBlob;
-	@Null private Boolean latestVersion;
+	private ConfigType extConfigType;
+	private List<ExternalProperty> extProperties;
+	private List<ExternalArtifactReferenceOut> extReferences;
+	private String extResourceUri;
+	private String extResourceVersionUri;
+	private String extPreviewUrl;
+	private Integer humanVersionCounter;
+	private Boolean hasBlob;
+	private Boolean latestVersion;
 
 
 	/**

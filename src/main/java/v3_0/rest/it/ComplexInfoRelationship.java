@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds one property id and the ComplexInfo values related through it. Only the id is passed to a
@@ -18,7 +17,6 @@ public class ComplexInfoRelationship implements Serializable, JSONSerializable {
 	
 	@NotNull
 	private String propertyId = null;
-	@Null
 	private List<ComplexInfo> values;
 	
 	public static final transient String FLD_PROPERTYID          = "propertyId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Record keyed by _id. The constructor sets the five scalar fields, while stats stays null until
@@ -29,7 +28,6 @@ public class ComplexInfoStatsDBO implements Serializable, JSONSerializable {
 	private Long timestamp = null;
 	@NotNull
 	private String purpose = null;
-	@Null
 	private List<ComplexInfoStat> stats;
 	
 	/**

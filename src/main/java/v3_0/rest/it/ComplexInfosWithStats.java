@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Only a no-arg constructor exists, so both lists start null until set, initialised or added to.
  * The two lists are independent, and nothing ties a value to a stat by position.
@@ -15,9 +13,7 @@ import javax.validation.constraints.Null;
 public class ComplexInfosWithStats implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 2592023443826625147L;
 	
-	@Null
 	private List<ComplexInfo> values;
-	@Null
 	private List<ComplexInfoStat> stats;
 	
 	public static final transient String FLD_VALUES              = "values";

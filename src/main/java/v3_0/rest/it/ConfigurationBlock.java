@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A block holds its own entries and can nest further blocks, so the structure forms a tree of any
@@ -18,7 +17,6 @@ public class ConfigurationBlock implements Serializable, JSONSerializable {
 	
 	@NotNull
 	private String _id = null; // e.g. component, session, oricomp, global
-	@Null
 	private List<ConfigurationBlock> blocks;
 	/**
 	 * Required, yet the no-arg constructor leaves it null until setEntries, initEntries or

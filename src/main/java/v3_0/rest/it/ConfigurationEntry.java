@@ -7,20 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ConfigurationEntry implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -3773863660950721016L;
 	
 	@NotNull
 	private String key = null; // key without path
-	@Null
 	private String value_s;
 	/**
 	 * Starts as an empty list rather than null, so getValue_list_s returns a list on a fresh
 	 * entry. Nothing prevents both value_s and this list from being filled.
 	 */
-	@Null
 	private List<String> value_list_s = new ArrayList<String>();
 	
 	public static final transient String FLD_KEY                 = "key";

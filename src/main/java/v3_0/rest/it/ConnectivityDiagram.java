@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ConnectivityDiagram implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 4527601359128192349L;
@@ -17,7 +16,6 @@ public class ConnectivityDiagram implements Serializable, JSONSerializable {
 	/**
 	 * Starts as an empty list, so a new diagram reports no element ids instead of null.
 	 */
-	@Null
 	private List<String> elementIds = new ArrayList<String>();
 	
 	public static final transient String FLD_DIAGRAMID           = "diagramId";

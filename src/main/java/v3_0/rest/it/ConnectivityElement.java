@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * id and typeId are required and are the two constructor arguments. title and hasBlob are
@@ -16,7 +15,6 @@ public class ConnectivityElement implements Serializable, JSONSerializable {
 	
 	@NotNull
 	private String id = null;
-	@Null
 	private String title;
 	@NotNull
 	private String typeId = null;
@@ -24,7 +22,6 @@ public class ConnectivityElement implements Serializable, JSONSerializable {
 	 * A boxed Boolean that may be null. Unboxing getHasBlob() in a condition throws
 	 * NullPointerException when it is unset.
 	 */
-	@Null
 	private Boolean hasBlob;
 	
 	public static final transient String FLD_ID                  = "id";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 // External considers only 1-level-deep links!
 public class ConnectivityExternalLink implements Serializable, JSONSerializable {
@@ -18,12 +17,10 @@ public class ConnectivityExternalLink implements Serializable, JSONSerializable 
 	 */
 	@NotNull
 	private String linkId = null; // e.g. views/issue/com.mks.im/733/relations/20.good
-	@Null
 	private String elementId;
 	/**
 	 * Describes the far end of the link. It may be null, so check it before reading its ids.
 	 */
-	@Null
 	private ConnectivityExternalLinkSide otherElement;
 	/**
 	 * Boxed and null on a no-arg instance. Unboxing getIsForward() before it is set throws
@@ -31,12 +28,10 @@ public class ConnectivityExternalLink implements Serializable, JSONSerializable 
 	 */
 	@NotNull
 	private Boolean isForward = null;
-	@Null
 	private List<ConnectivityExternalProperty> properties;
 	/**
 	 * A free string; nothing here restricts which values it takes.
 	 */
-	@Null
 	private String type;
 	
 	public static final transient String FLD_LINKID              = "linkId";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 // External considers only 1-level-deep links!
 public class ConnectivityExternalLinkSide implements Serializable, JSONSerializable {
 	/**
@@ -18,22 +16,15 @@ public class ConnectivityExternalLinkSide implements Serializable, JSONSerializa
 	 * Artifact, local config and component each have a ToolId field and a plain Id field. They are
 	 * set independently, and nothing here keeps a pair consistent.
 	 */
-	@Null
 	private String artifactToolId;
-	@Null
 	private String localConfigToolId;
-	@Null
 	private String componentToolId;
 	/**
 	 * Set on its own; nothing here derives it from, or checks it against, the id fields.
 	 */
-	@Null
 	private String sourceURL;
-	@Null
 	private String artifactId;
-	@Null
 	private String localConfigId;
-	@Null
 	private String componentId;
 	
 	public static final transient String FLD_ARTIFACTTOOLID      = "artifactToolId";

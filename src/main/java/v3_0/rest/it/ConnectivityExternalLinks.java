@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 // External considers only 1-level-deep links!
 public class ConnectivityExternalLinks implements Serializable, JSONSerializable {
@@ -22,7 +21,6 @@ public class ConnectivityExternalLinks implements Serializable, JSONSerializable
 	 * Null until setLinks, initLinks or addLinks runs, so getLinks can return null on a new
 	 * instance.
 	 */
-	@Null
 	private List<ConnectivityExternalLink> links;
 	
 	public static final transient String FLD_EXTERNALMODEL       = "externalModel";

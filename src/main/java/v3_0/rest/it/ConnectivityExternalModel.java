@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds one external model entry. Only externalModelId and title are marked required; kind and
@@ -18,9 +17,7 @@ public class ConnectivityExternalModel implements Serializable, JSONSerializable
 	private final static transient long serialVersionUID = 1442788877159433531L;
 	@NotNull
 	private String externalModelId = null;
-	@Null
 	private ExternalModelKind kind = null;
-	@Null
 	private ExternalModelParams params = null;
 	@NotNull
 	private String title = null;

@@ -4,23 +4,16 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * All five ids are optional and there is no constructor with mandatory fields, so a new instance
  * starts with every id null.
  */
 public class ConnectivityInternElement implements Serializable, JSONSerializable{
 	private final static transient long serialVersionUID = -7352206061440570506L;
-	@Null
 	private String elementId = null;
-	@Null
 	private String versionId = null;
-	@Null
 	private String unitId = null;
-	@Null
 	private String userdefinedId = null;
-	@Null
 	private String attachmentId = null;
 	/**
 	 * Each constant matches its field name character for character; renaming a field without its

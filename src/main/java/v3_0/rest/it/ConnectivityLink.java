@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only linkId and isForward are required. The side fields thisElementId, thisElementExtern,
@@ -16,13 +15,9 @@ public class ConnectivityLink implements Serializable, JSONSerializable{
 	private final static transient long serialVersionUID = -2208099649498846909L;
 	@NotNull
 	private String linkId = null;
-	@Null
 	private String thisElementId = null;
-	@Null
 	private LinkSideExternDBO thisElementExtern = null;
-	@Null
 	private ConnectivityInternElement otherElement = null;
-	@Null
 	private LinkSideExternDBO otherElementExtern = null;
 	/**
 	 * Boxed Boolean, so it can be null; unboxing getIsForward() into a boolean then throws

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Groups links under one linkTypeId. The links list stays null until initLinks, initAllLists or
@@ -17,7 +16,6 @@ public class ConnectivityLinks implements Serializable, JSONSerializable{
 	private final static transient long serialVersionUID = 4426744808864558694L;
 	@NotNull
 	private String linkTypeId = null;
-	@Null
 	private List<ConnectivityLink> links = null;
 	public final static transient String FLD_LINKTYPEID = "linkTypeId";
 	public final static transient String FLD_LINKS = "links";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Unlike the other list holders, othDiagramIds starts as an empty list and notShownInCurDiagram
@@ -23,7 +22,6 @@ public class ConnectivityRelationship implements Serializable, JSONSerializable{
 	private String otherElementId = null;
 	@NotNull
 	private Boolean isForward = null;
-	@Null
 	private List<String> othDiagramIds = new ArrayList<String>();
 	/**
 	 * Boxed Boolean. The five-argument constructor passes its value straight to the setter, so

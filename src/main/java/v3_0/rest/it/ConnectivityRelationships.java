@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Groups relationships under one relationshipTypeId. This list starts null, unlike othDiagramIds
@@ -17,7 +16,6 @@ public class ConnectivityRelationships implements Serializable, JSONSerializable
 	private final static transient long serialVersionUID = 7912619188221649898L;
 	@NotNull
 	private String relationshipTypeId = null;
-	@Null
 	private List<ConnectivityRelationship> relationships = null;
 	public final static transient String FLD_RELATIONSHIPTYPEID = "relationshipTypeId";
 	public final static transient String FLD_RELATIONSHIPS = "relationships";

@@ -6,15 +6,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds only an optional list of ConnectivityVersion. No field is marked required, so there is no
  * constructor with arguments.
  */
 public class ConnectivityResult implements Serializable, JSONSerializable{
 	private final static transient long serialVersionUID = 5948238071419778872L;
-	@Null
 	private List<ConnectivityVersion> connectivityVersions = null;
 	public final static transient String FLD_CONNECTIVITYVERSIONS = "connectivityVersions";
 

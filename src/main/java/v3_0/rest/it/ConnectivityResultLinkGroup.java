@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Collects ConnectivityResultLink entries under one linkType. The linkReferences list is null
@@ -17,7 +16,6 @@ public class ConnectivityResultLinkGroup implements Serializable, JSONSerializab
 	private final static transient long serialVersionUID = -1061433984118782165L;
 	@NotNull
 	private String linkType = null;
-	@Null
 	private List<ConnectivityResultLink> linkReferences = null;
 	public final static transient String FLD_LINKTYPE = "linkType";
 	public final static transient String FLD_LINKREFERENCES = "linkReferences";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Result between a source and a target version. linkReferences holds groups rather than single
@@ -19,7 +18,6 @@ public class ConnectivityResultLinks implements Serializable, JSONSerializable{
 	 * Not part of the mandatory constructor; it stays null until it is set, initialised or added
 	 * to.
 	 */
-	@Null
 	private List<ConnectivityResultLinkGroup> linkReferences = null;
 	@NotNull
 	private String sourceVersionId = null;

@@ -4,17 +4,13 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs two ConnectivityResultLinksTransitiveSide objects, one for forward and one for backward
  * references. Either may be null.
  */
 public class ConnectivityResultLinksTransitive implements Serializable, JSONSerializable{
 	private final static transient long serialVersionUID = -4515278169128455827L;
-	@Null
 	private ConnectivityResultLinksTransitiveSide fwdReferences = null;
-	@Null
 	private ConnectivityResultLinksTransitiveSide bwdReferences = null;
 	public final static transient String FLD_FWDREFERENCES = "fwdReferences";
 	public final static transient String FLD_BWDREFERENCES = "bwdReferences";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One direction of a transitive result. The unit ids are required, while the version and element
@@ -15,7 +14,6 @@ import javax.validation.constraints.Null;
  */
 public class ConnectivityResultLinksTransitiveSide implements Serializable, JSONSerializable{
 	private final static transient long serialVersionUID = -2228266110210069943L;
-	@Null
 	private List<ConnectivityResultLinkGroup> linkReferences = null;
 	@NotNull
 	private String sourceUnitId = null;
@@ -25,13 +23,9 @@ public class ConnectivityResultLinksTransitiveSide implements Serializable, JSON
 	 * The optional ids are independent of each other; nothing here requires a target version when
 	 * a source version is given.
 	 */
-	@Null
 	private String sourceVersionId = null;
-	@Null
 	private String targetVersionId = null;
-	@Null
 	private String sourceElementId = null;
-	@Null
 	private String targetElementId = null;
 	/**
 	 * Every constant equals its field name; keep the pair consistent when renaming.

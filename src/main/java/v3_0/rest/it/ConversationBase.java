@@ -38,11 +38,9 @@ public class ConversationBase implements Serializable, JSONSerializable {
      * Starts as an empty list, so getParticipantIds returns [] rather than null until
      * setParticipantIds(null) is called.
      */
-    @javax.validation.constraints.Null
     private java.util.List<String> participantIds =
         new java.util.ArrayList<String>();
 
-    @javax.validation.constraints.Null
     private String project_id;
 
     public static final transient String FLD__ID = "_id";

@@ -28,7 +28,6 @@ public class ConversationCreate implements Serializable, JSONSerializable {
      * Empty by default, so a request that never names participants still returns [] from
      * getParticipantIds.
      */
-    @javax.validation.constraints.Null
     private java.util.List<String> participantIds =
         new java.util.ArrayList<String>();
 
@@ -39,10 +38,8 @@ public class ConversationCreate implements Serializable, JSONSerializable {
      * A Boolean, so null is a third state apart from true and false. Unboxing it to boolean while
      * null throws NullPointerException.
      */
-    @javax.validation.constraints.Null
     private Boolean projectSpecific;
 
-    @javax.validation.constraints.Null
     private String projectId;
 
     public static final transient String FLD_TITLE = "title";

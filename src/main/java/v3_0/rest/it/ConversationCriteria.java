@@ -13,51 +13,40 @@ import v3_0.model.conversation.ConversationVisibility;
 public class ConversationCriteria implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -8932983450360361997L;
 
-    @javax.validation.constraints.Null
     private String creatorId;
 
-    @javax.validation.constraints.Null
     private String creatorName;
 
     /**
      * A plain String here, while ConversationBase and ConversationCreate hold the title as
      * FormattedText.
      */
-    @javax.validation.constraints.Null
     private String title;
 
-    @javax.validation.constraints.Null
     private ConversationVisibility visibility;
 
     /**
      * Like ignoreDeletedMessages, this Boolean has three states: null, true and false. Unboxing a
      * null one throws NullPointerException.
      */
-    @javax.validation.constraints.Null
     private Boolean isSticky;
 
     /**
      * participantIds and contextIds start as empty lists while every other field starts null. An
      * untouched criteria object therefore returns [] for both lists.
      */
-    @javax.validation.constraints.Null
     private java.util.List<String> participantIds =
         new java.util.ArrayList<String>();
 
-    @javax.validation.constraints.Null
     private ConversationState state;
 
-    @javax.validation.constraints.Null
     private java.util.List<String> contextIds =
         new java.util.ArrayList<String>();
 
-    @javax.validation.constraints.Null
     private ProjectFilter projectFilter;
 
-    @javax.validation.constraints.Null
     private String projectId;
 
-    @javax.validation.constraints.Null
     private Boolean ignoreDeletedMessages;
 
     public static final transient String FLD_CREATORID = "creatorId";

@@ -26,16 +26,13 @@ public class ConversationDBO extends ConversationBase
      * Long rather than long, so an unset time is null. Unboxing it while null throws
      * NullPointerException.
      */
-    @javax.validation.constraints.Null
     private Long createTime;
 
-    @javax.validation.constraints.Null
     private Long modifyTime;
 
     /**
      * Starts as an empty list, like participantIds in the base class.
      */
-    @javax.validation.constraints.Null
     private java.util.List<String> readBy = new java.util.ArrayList<String>();
 
     public static final transient String FLD_USERID = "userId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.UserAndDateDBO;
 
@@ -19,7 +18,6 @@ public class ConversationOut extends ConversationBase implements Serializable, J
 	private static final transient long serialVersionUID = 1091591169357671492L;
 	@NotNull
 	private UserAndDateDBO creator = null;
-	@Null
 	private String modifyDate;
 	@NotNull
 	private List<String> messageIds = new ArrayList<>();

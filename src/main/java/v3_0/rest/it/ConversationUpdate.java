@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.conversation.ConversationVisibility;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -21,20 +20,14 @@ public class ConversationUpdate implements Serializable, JSONSerializable {
 
 	@NotNull
 	private String _id = null;
-	@Null
 	private FormattedText title;
-	@Null
 	private ConversationVisibility visibility;
-	@Null
 	private Boolean isSticky;
 	/**
 	 * Starts as an empty list rather than null, unlike the other optional fields.
 	 */
-	@Null
 	private List<String> participantIds = new ArrayList<>();
-	@Null
 	private ConversationState state;
-	@Null
 	private MessageUpdateInitial initialMessage;
 	
 	public ConversationUpdate() {

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Four id lists, each starting empty; no field here is required.
  */
@@ -17,13 +15,9 @@ public class CopyArtefacts implements Serializable, JSONSerializable {
 	 * Changing this value breaks deserialization of previously serialized instances.
 	 */
 	private static final transient long serialVersionUID = -7959269492291327542L;
-	@Null
 	private List<String> link_ids = new ArrayList<>();
-	@Null
 	private List<String> attachment_ids = new ArrayList<>();
-	@Null
 	private List<String> comment_ids = new ArrayList<>();
-	@Null
 	private List<String> conversation_ids = new ArrayList<>();
 	
 	public CopyArtefacts() {

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -17,23 +16,17 @@ public class CreateAttachment implements Serializable, JSONSerializable {
 	 * Changing this value breaks deserialization of previously serialized instances.
 	 */
 	private static final transient long serialVersionUID = -6119020170717158886L;
-	@Null
 	private String title;
 	@NotNull
 	private String fileName = null;
-	@Null
 	private FormattedText description;
-	@Null
 	private String mimeType;
 	/**
 	 * attachmentElements and attachedArtifactIds start empty, while the optional scalar fields
 	 * start null.
 	 */
-	@Null
 	private List<String> attachmentElements = new ArrayList<>();
-	@Null
 	private String elementVersionId;
-	@Null
 	private List<String> attachedArtifactIds = new ArrayList<>();
 
 	public CreateAttachment() {

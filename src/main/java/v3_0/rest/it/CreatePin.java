@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.context.ContextMemberIn;
 
@@ -14,9 +13,7 @@ public class CreatePin implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 8736644576956119427L;
 	@NotNull
 	private ContextMemberIn pinnedContext = null;
-	@Null
 	private Boolean projectSpecific;
-	@Null
 	private String projectId;
 	
 	public CreatePin() {

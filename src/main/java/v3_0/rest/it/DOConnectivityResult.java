@@ -7,22 +7,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class DOConnectivityResult implements Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = -7655536796992755509L;
-	@Null
 	private List<String> sourceElementIds = new ArrayList<>();
 	@NotNull
 	private String sourceElementVersionId = null;
-	@Null
 	private List<String> sourceDiagramElementIds = new ArrayList<>();
 	/**
 	 * Unlike the two id lists, targets starts null. getTargets returns null until initTargets,
 	 * addTargets or setTargets is called.
 	 */
-	@Null
 	private List<DOConnectivityVersionTarget> targets;
 	
 	public DOConnectivityResult() {

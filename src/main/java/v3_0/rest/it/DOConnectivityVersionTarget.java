@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.IdAndIdList;
 
@@ -17,21 +16,13 @@ public class DOConnectivityVersionTarget implements Serializable, JSONSerializab
 	 * Changing this value breaks deserialization of previously serialized instances.
 	 */
 	private static final transient long serialVersionUID = 3105557150669636140L;
-	@Null
 	private String versionId;
-	@Null
 	private List<DORelationshipReferences> relReferences;
-	@Null
 	private List<DODiagramTargetReferences> targetDiagrams;
-	@Null
 	private List<IdAndIdList> elementsWithConversation;
-	@Null
 	private List<IdAndIdList> elementsWithAttachment;
-	@Null
 	private List<IdAndIdList> elementsWithLink;
-	@Null
 	private List<MENameStructure> elementData;
-	@Null
 	private List<ModelElementPropertyDefinition> modelElementTypes;
 	/**
 	 * Required. The one-argument constructor sets it, and the default constructor leaves it null.

@@ -12,7 +12,6 @@ public class DODiagramTargetReferences implements java.io.Serializable, interfac
 
 	@javax.validation.constraints.NotNull
 	private String targetDiagram = null;
-	@javax.validation.constraints.Null
 	private List<String> targetElementIds = new ArrayList<String>();
 	
 	public static final transient String FLD_TARGETDIAGRAM = "targetDiagram";

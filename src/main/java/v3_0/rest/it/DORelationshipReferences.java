@@ -11,9 +11,7 @@ public class DORelationshipReferences implements java.io.Serializable, interface
 
 	@javax.validation.constraints.NotNull
 	private String relationshipTypeId = null;
-	@javax.validation.constraints.Null
 	private List<DOSourceTargetAssignment> relationships;
-	@javax.validation.constraints.Null
 	private String linkType;
 	
 	public static final transient String FLD_RELATIONSHIPTYPEID = "relationshipTypeId";

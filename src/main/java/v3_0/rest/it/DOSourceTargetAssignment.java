@@ -11,9 +11,7 @@ public class DOSourceTargetAssignment implements java.io.Serializable, interface
 	private String sourceElementId = null;
 	@javax.validation.constraints.NotNull
 	private String relationshipId = null;
-	@javax.validation.constraints.Null
 	private String targetElementId;
-	@javax.validation.constraints.Null
 	private LinkSideExternDBO targetElementExtern;
 	
 	public static final transient String FLD_SOURCEELEMENTID = "sourceElementId";

@@ -12,7 +12,6 @@ public class DataChunkDBO implements java.io.Serializable, interfaces.JSONSerial
 
 	@javax.validation.constraints.NotNull
 	private String _id = null;
-	@javax.validation.constraints.Null
 	private List<DataChunkData> chunks;
 	@javax.validation.constraints.NotNull
 	private String userId = null;
@@ -20,9 +19,7 @@ public class DataChunkDBO implements java.io.Serializable, interfaces.JSONSerial
 	 * Boxed, so null means no number is set. Unboxing it to int while null throws
 	 * NullPointerException.
 	 */
-	@javax.validation.constraints.Null
 	private Integer lastChunkNr;
-	@javax.validation.constraints.Null
 	private ImportModelInfo importModelInfo;
 	/**
 	 * Held as a plain string; no date format is checked here.

@@ -10,7 +10,6 @@ public class DeletionInfo implements java.io.Serializable, interfaces.JSONSerial
 	private String when = null;
 	@javax.validation.constraints.NotNull
 	private String who = null;
-	@javax.validation.constraints.Null
 	private String comment;
 	
 	public static final transient String FLD_WHEN = "when";

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Bootstrap settings for one instance. The required fields are _id, secret, title and
@@ -26,19 +25,12 @@ public class DratenoBootstrapConfiguration implements java.io.Serializable, JSON
   private java.lang.String title = "";
   @NotNull
   private ComponentType componentType;
-  @Null
   private DratenoURISettings uriSettings = null;
-  @Null
   private DratenoCommonSetting commonSettings = null;
-  @Null
   private OIDC_TokenSettings oidcTokenSettings = null;
-  @Null
   private OIDC_WellknownURLs oidcURLS = null;
-  @Null
   private OIDC_ClientConfiguration oidcCientConfiguration = null;
-  @Null
   private CSPData cspConfiguration = null;
-  @Null
   private LicenceInfos licenceSettings = null;
 
   

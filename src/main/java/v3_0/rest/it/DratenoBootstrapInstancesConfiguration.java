@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class DratenoBootstrapInstancesConfiguration implements java.io.Serializable, JSONSerializable {
 
@@ -16,7 +15,6 @@ public class DratenoBootstrapInstancesConfiguration implements java.io.Serializa
    * instances stays null until setInstances, initInstances, initAllLists or addInstances runs, so
    * callers of getInstances must handle null.
    */
-  @Null
   private List<DratenoBootstrapConfiguration> instances = null;
   @NotNull
   private java.lang.String _id = "";

@@ -5,13 +5,10 @@ import interfaces.JSONSerializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class DratenoCommonSetting implements java.io.Serializable, JSONSerializable {
 
   private static final long serialVersionUID = 2638946664258355532L;
 
-  @Null
   private List<ImportToolKind> provisionedToolPlugins = null;
 
   

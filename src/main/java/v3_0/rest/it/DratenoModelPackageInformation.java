@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -29,11 +28,9 @@ public class DratenoModelPackageInformation implements java.io.Serializable, JSO
    * The two FormattedText descriptions have no initializer and are therefore null by default as
    * well.
    */
-  @Null
   private FormattedText versionDescription;
   @NotNull
   private java.lang.String versionName = null;
-  @Null
   private FormattedText unitDescription;
 
   

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Address settings held as plain strings. Only DratenoPlatformURI and DratenoSPAURI are
@@ -13,19 +12,14 @@ public class DratenoURISettings implements java.io.Serializable, JSONSerializabl
 
   private static final long serialVersionUID = -225758481910569762L;
 
-  @Null
   private java.lang.String kafkaBootstrapServers = null;
-  @Null
   private java.lang.String selectorPageConfigServerURI = null;
   /**
    * Field names keep their exact capitalization, and the FLD_ constants repeat them, so any
    * name-based access must match case, for example OSLCHostURI, not oslcHostURI.
    */
-  @Null
   private java.lang.String OSLCHostURI = null;
-  @Null
   private java.lang.String CAMPHostURI = null;
-  @Null
   private java.lang.String CAMPHostURI_internal = null;
   @NotNull
   private java.lang.String DratenoPlatformURI = null;

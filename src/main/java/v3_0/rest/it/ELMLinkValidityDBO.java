@@ -22,13 +22,10 @@ public class ELMLinkValidityDBO extends ELMLinkValidityBase implements java.io.S
 	 * Holds earlier states as full objects of this type. Each one can carry its own states list,
 	 * so nesting has no fixed depth. The list is null until initStates or addStates runs.
 	 */
-	@javax.validation.constraints.Null
 	private List<ELMLinkValidityDBO> states;
 	@javax.validation.constraints.NotNull
 	private Integer status = null;
-	@javax.validation.constraints.Null
 	private String contextDescription;
-	@javax.validation.constraints.Null
 	private String validityDescription;
 	
 	public static final transient String FLD__ID = "_id";

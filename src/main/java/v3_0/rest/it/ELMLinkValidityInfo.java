@@ -13,7 +13,6 @@ public class ELMLinkValidityInfo extends ELMLinkValidityAdd implements java.io.S
 	private String date = null;
 	@javax.validation.constraints.NotNull
 	private String user = null;
-	@javax.validation.constraints.Null
 	private List<ELMLinkValidityInfo> states;
 	
 	public static final transient String FLD_DATE = "date";

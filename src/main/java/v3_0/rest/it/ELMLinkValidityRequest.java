@@ -13,9 +13,7 @@ public class ELMLinkValidityRequest extends ELMLinkValidityBase implements java.
 	/**
 	 * Both lists start empty, not null, but their setters can still store null.
 	 */
-	@javax.validation.constraints.Null
 	private List<String> sourceVersions = new ArrayList<String>();
-	@javax.validation.constraints.Null
 	private List<String> targetVersions = new ArrayList<String>();
 	
 	public static final transient String FLD_SOURCEVERSIONS = "sourceVersions";

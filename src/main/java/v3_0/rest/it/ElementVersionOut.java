@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds unit and element ids and a new-revision flag to the base version data. deleted and frozen
@@ -22,9 +21,7 @@ public class ElementVersionOut extends ModelVersionOutBase implements Serializab
 	private String unitId = null;
 	@NotNull
 	private String elementId = null;
-	@Null
 	private DeletionInfo deleted;
-	@Null
 	private FrozenInfo frozen;
 	/**
 	 * Boxed, so it can be unset; unboxing it while null throws a NullPointerException.

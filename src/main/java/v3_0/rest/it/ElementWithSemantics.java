@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds an element id and an optional version id to the inherited semantics.
@@ -16,7 +15,6 @@ public class ElementWithSemantics extends ElementSemantics implements Serializab
 
 	@NotNull
 	private String elementId = null;
-	@Null
 	private String versionId;
 		
 	public static final transient String FLD_ELEMENTID = "elementId";

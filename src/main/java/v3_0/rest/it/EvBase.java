@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class EvBase implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = -2152835357352853162L;
@@ -16,9 +14,7 @@ public class EvBase implements Serializable, JSONSerializable{
 	 * Starts null; getProperties() returns null until initProperties, initAllLists or
 	 * addProperties runs.
 	 */
-	@Null
 	private List<EvProperty> properties;
-	@Null
 	private EvContent content;
 		
 	public static final transient String FLD_PROPERTIES = "properties";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class EvBaseTitle extends EvBase implements Serializable, JSONSerializable{
 
@@ -19,7 +18,6 @@ public class EvBaseTitle extends EvBase implements Serializable, JSONSerializabl
 	 * Unlike properties in EvBase, this starts as an empty list. It is null only after
 	 * setStereotypes(null).
 	 */
-	@Null
 	private List<String> stereotypes = new ArrayList<String>();
 		
 	public static final transient String FLD_TITLE = "title";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * path starts null while stereotypes starts empty, so a new instance returns null from getPath()
  * but an empty list from getStereotypes().
@@ -16,18 +14,13 @@ public class EvContent implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = 5717916219934612956L;
 
-	@Null
 	private EvNLS title;
-	@Null
 	private List<EvPath> path;
-	@Null
 	private List<String> stereotypes = new ArrayList<String>();
-	@Null
 	private String evalId;
 	/**
 	 * Holds an EvBase, which can hold an EvContent again, so instances can nest to any depth.
 	 */
-	@Null
 	private EvBase eval;
 		
 	public static final transient String FLD_TITLE = "title";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only eval_id is required; element_id and version_id stay null unless set. The FLD_ constants
@@ -17,9 +16,7 @@ public class EvExecute implements Serializable, JSONSerializable{
 
 	@NotNull
 	private String eval_id = null;
-	@Null
 	private String element_id;
-	@Null
 	private String version_id;
 	
 	public static final transient String FLD_EVAL_ID = "eval_id";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds an optional element_id and is the base of EvResult. No constructor sets it.
  */
@@ -13,7 +11,6 @@ public class EvIdResult implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = 5612645232817203638L;
 
-	@Null
 	private String element_id;
 	
 	public static final transient String FLD_ELEMENT_ID = "element_id";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Text per language, with en required and de and fr optional. The one-argument constructor sets
@@ -17,9 +16,7 @@ public class EvNLS implements Serializable, JSONSerializable{
 
 	@NotNull
 	private String en = null;
-	@Null
 	private String de;
-	@Null
 	private String fr;
 	
 	public static final transient String FLD_EN = "en";

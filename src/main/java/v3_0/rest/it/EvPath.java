@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * The four path parts are all optional and null until set. Nothing in this class controls which of
  * them are filled.
@@ -16,18 +14,13 @@ public class EvPath implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = -8703187423674009872L;
 
-	@Null
 	private EvNLS title;
-	@Null
 	private EvPropertyPath propertyPath;
-	@Null
 	private EvRelationPath relationPath;
-	@Null
 	private EvQueryPath queryPath;
 	/**
 	 * Starts as an empty list, so getTrgStereotypes() is non-null on a new instance.
 	 */
-	@Null
 	private List<String> trgStereotypes = new ArrayList<String>();
 		
 	public static final transient String FLD_TITLE = "title";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds both evalId and eval, each nullable; nothing here keeps them consistent with each other.
  */
@@ -15,11 +13,8 @@ public class EvPathProperty implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = 8011084870229196725L;
 
-	@Null
 	private List<EvPath> path;
-	@Null
 	private String evalId;
-	@Null
 	private EvBase eval;
 		
 	public static final transient String FLD_PATH = "path";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs an optional property string with an optional EvPathProperty. Both start null, and nothing
  * requires either to be set.
@@ -14,9 +12,7 @@ public class EvProperty implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = 8134686220401165061L;
 
-	@Null
 	private String property;
-	@Null
 	private EvPathProperty pathProperty;
 	
 	public static final transient String FLD_PROPERTY = "property";

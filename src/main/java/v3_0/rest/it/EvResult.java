@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Extends EvIdResult with a required version_id and optional property and content results.
@@ -21,12 +20,10 @@ public class EvResult extends EvIdResult implements Serializable, JSONSerializab
 	/**
 	 * Starts null; addPropertyResults or initAllLists creates it.
 	 */
-	@Null
 	private List<EvResultProperty> propertyResults;
 	/**
 	 * Can hold further EvResult objects through EvResultContent, so results nest.
 	 */
-	@Null
 	private EvResultContent contentResult;
 		
 	public static final transient String FLD_VERSION_ID = "version_id";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both lists start null, so getContentPath() and getResults() return null until an init or add
  * method runs.
@@ -16,11 +14,8 @@ public class EvResultContent implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = -5261103555842208176L;
 
-	@Null
 	private String contentTitle;
-	@Null
 	private List<EvResultPath> contentPath;
-	@Null
 	private List<EvResult> results;
 		
 	public static final transient String FLD_CONTENTTITLE = "contentTitle";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Search criteria for external links. Every setter returns this so calls can be chained. Setters
@@ -21,55 +20,38 @@ implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = 3469062161233883636L;
 
-	@Null
 	private String mwhName;
 	
-	@Null
 	private List<String> mwhNames = new ArrayList<>();
 	
-	@Null
 	private String createdFrom;
 	
-	@Null
 	private String modifiedFrom;
 	
-	@Null
 	private Boolean deleted;
 	
-	@Null
 	private String createdUntil;
 	
-	@Null
 	private String modifiedUntil;
 	
-	@Null
 	private String providerType;
 	
-	@Null
 	private String linkType;
 	
-	@Null
 	private List<String> linkTypes = new ArrayList<>();
 	
-	@Null
 	private List<String> unitIds = new ArrayList<>();
 	
-	@Null
 	private ProjectFilter projectFilter;
 	
-	@Null
 	private String projectId;
 	
-	@Null
 	private String versionId;
 	
-	@Null
 	private String contextId;
 	
-	@Null
 	private String unitId;
 	
-	@Null
 	private List<String> toolIds = new ArrayList<>();
 	
 	/**
@@ -82,7 +64,6 @@ implements Serializable, JSONSerializable {
 	@NotNull
 	private Boolean extInfoElementMembers = false;
 	
-	@Null
 	private List<String> remoteUrls = new ArrayList<>();
 	
 	@NotNull

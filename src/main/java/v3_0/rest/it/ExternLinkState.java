@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * State fields of an external link with no defaults, so every field stays null until its setter
  * runs. Setters return this for chaining.
@@ -14,19 +12,14 @@ public class ExternLinkState
 implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -2697269477669403323L;
 
-	@Null
 	private String created;
 	
-	@Null
 	private String modified;
 	
-	@Null
 	private String createdBy;
 	
-	@Null
 	private String modifiedBy;
 	
-	@Null
 	private Boolean deleted;
 	
 	public final static transient String FLD_CREATED = "created";

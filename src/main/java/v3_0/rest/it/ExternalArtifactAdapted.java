@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * references and links start null, so getReferences and getLinks return null until a setter, init
  * or add call fills them.
@@ -17,10 +15,8 @@ extends ExternalArtifactBase2
 implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 8169818503951644890L;
 
-	@Null
 	private List<ExternalArtifactReferenceAdapted> references;
 	
-	@Null
 	private List<ExternalModelLinkAdapted> links;
 	
 	public final static transient String FLD_REFERENCES = "references";

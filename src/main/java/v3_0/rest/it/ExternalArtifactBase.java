@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public abstract class ExternalArtifactBase
 implements Serializable, JSONSerializable {
@@ -20,13 +19,10 @@ implements Serializable, JSONSerializable {
 	@NotNull
 	private String type = null;
 	
-	@Null
 	private String resourceUri;
 	
-	@Null
 	private String resourceVersionUri;
 	
-	@Null
 	private String previewUrl;
 	
 	public final static transient String FLD_TOOLID = "toolId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public abstract class ExternalArtifactBase2
 extends ExternalArtifactBase
@@ -17,7 +16,6 @@ implements Serializable, JSONSerializable {
 	@NotNull
 	private String toolHash = null;
 	
-	@Null
 	private List<ExternalProperty> properties;
 	
 	public final static transient String FLD_TOOLHASH = "toolHash";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Identifier fields keep underscores in their names, and the FLD constants copy them exactly.
@@ -28,10 +27,8 @@ implements Serializable, JSONSerializable {
 	@NotNull
 	private String component_id = null;
 	
-	@Null
 	private List<String> link_ids = new ArrayList<String>();
 	
-	@Null
 	private List<String> linkToolIds = new ArrayList<String>();
 	
 	public final static transient String FLD__ID = "_id";

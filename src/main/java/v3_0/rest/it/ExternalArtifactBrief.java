@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Extends ExternalArtifactBase directly, so it has no toolHash or properties. Its _id field is
@@ -19,7 +18,6 @@ implements Serializable, JSONSerializable {
 	@NotNull
 	private String _id = null;
 	
-	@Null
 	private Boolean leaf;
 	
 	public final static transient String FLD__ID = "_id";

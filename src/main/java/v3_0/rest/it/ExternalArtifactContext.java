@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Groups an artifact with its model, component and local configuration, plus optional links.
@@ -23,7 +22,7 @@ public class ExternalArtifactContext implements Serializable, JSONSerializable {
 	 * links starts null and neither constructor sets it, so getLinks returns null until setLinks,
 	 * initLinks or addLinks runs.
 	 */
-	@Null private List<ExternalModelLinkOut> links;
+	private List<ExternalModelLinkOut> links;
 	
 	
 	// related objects

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Artifact output made of the ExternalArtifactBase3 fields plus its local configuration id,
@@ -18,12 +17,12 @@ public class ExternalArtifactOut extends ExternalArtifactBase3 implements Serial
 	private final static transient long serialVersionUID= -6105159157687402632L;
 	
 	@NotNull private String localConfig_id= null;
-	@Null private List<ExternalArtifactReferenceOut> references;
+	private List<ExternalArtifactReferenceOut> references;
 	@NotNull private ExternalDataOrigin origin= null;
 	/**
 	 * Optional; stays null unless setInternalVersionHash is called.
 	 */
-	@Null private String internalVersionHash;
+	private String internalVersionHash;
 	
 	// attributes
 	

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Reference to a target artifact named by its tool id, with a type, containment and index flags,
@@ -24,7 +23,7 @@ public class ExternalArtifactReferenceAdapted implements Serializable, JSONSeria
 	@NotNull private Boolean containment= null;
 	@NotNull private Boolean indexed= null;
 	@NotNull private String targetArtifactToolId= null;
-	@Null private List<ExternalProperty> properties;
+	private List<ExternalProperty> properties;
 	
 	// attributes
 	public final static transient String FLD_TYPE= "type";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * ExternalArtifactBase3 fields plus the artifact version and the references held for that version.
@@ -20,7 +19,7 @@ public class ExternalArtifactVersionIndexDBO extends ExternalArtifactBase3 imple
 	 * Holds ExternalArtifactReferenceDBO entries, which carry targetArtifact_id. It stays null
 	 * until it is set, initialized or first added to.
 	 */
-	@Null private List<ExternalArtifactReferenceDBO> references;
+	private List<ExternalArtifactReferenceDBO> references;
 	
 	public final static transient String FLD_VERSION= "version";// _id is used here
 	

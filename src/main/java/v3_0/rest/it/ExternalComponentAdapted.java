@@ -6,19 +6,17 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 // component model used for API purposes, adapted to architecture model attribute granularity
 @SuppressWarnings("all")
 public class ExternalComponentAdapted extends ExternalComponentBase implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID= 230695542053928991L;
-	@Null private List<ExternalProperty> properties;
+	private List<ExternalProperty> properties;
 	/**
 	 * Unlike properties, these two lists start empty rather than null, but their setters can still
 	 * store null.
 	 */
-	@Null private List<String> subComponentToolIds=			new ArrayList<>();// = toolIds of sub-components
-	@Null private List<String> rootLocalConfigToolIds=		new ArrayList<>();// = toolIds of root localConfigs of the component
+	private List<String> subComponentToolIds=			new ArrayList<>();// = toolIds of sub-components
+	private List<String> rootLocalConfigToolIds=		new ArrayList<>();// = toolIds of root localConfigs of the component
 	
 	public final static transient String FLD_PROPERTIES= "properties";
 	public final static transient String FLD_SUBCOMPONENTTOOLIDS= "subComponentToolIds";// = toolIds of sub-components

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 // base class for component model
 @SuppressWarnings("all")
@@ -18,8 +17,8 @@ public abstract class ExternalComponentBase implements Serializable, JSONSeriali
 	@NotNull												private String toolId= null;
 	@NotNull												private String title= null;
 	@NotNull												private ExternalModelingDomain domain= null;
-	@Null													private String typeLabel;// display category in client
-	@Null													private String typeIcon;// display icon or color in client
+	private String typeLabel;// display category in client
+	private String typeIcon;// display icon or color in client
 	
 	public final static transient String FLD_TOOLID= "toolId";
 	public final static transient String FLD_TITLE= "title";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Index record for a component: two ids plus lists of sub-component ids and root localconfig ids,
@@ -23,10 +22,8 @@ public class ExternalComponentIndexDBO extends ExternalComponentAdapted implemen
 	@NotNull
 	private String				model_id			= null;
 
-	@Null
 	private List<String>		subComponent_ids	= new ArrayList<String>();
 
-	@Null
 	private List<String>		rootLocalConfig_ids	= new ArrayList<String>();
 
 	public final static transient String FLD__ID							= "_id";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds _id and model_id together with four optional tool ids, each null until set.
@@ -20,16 +19,12 @@ public class ExternalIdMappingDBO implements Serializable, JSONSerializable {
 	@NotNull
 	private String	model_id			= null;
 
-	@Null
 	private String	componentToolId;
 
-	@Null
 	private String	localConfigToolId;
 
-	@Null
 	private String	artifactToolId;
 	
-	@Null
 	private String	linkToolId;
 
 	/**

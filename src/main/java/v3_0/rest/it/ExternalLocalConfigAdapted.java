@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Localconfig with properties and two lists of tool ids. properties starts null, while the two id
  * lists start empty.
@@ -19,16 +17,13 @@ public class ExternalLocalConfigAdapted extends ExternalLocalConfigBase implemen
 	/**
 	 * List of Properties
 	 */
-	@Null
 	private List<ExternalProperty>	properties;
 
 	/**
 	 * tool ids of sublocalconfigs, i.e. subcomponents
 	 */
-	@Null
 	private List<String>			subLocalConfigToolIds		= new ArrayList<String>();
 
-	@Null
 	private List<String>			rootArtifactToolIds			= new ArrayList<String>();
 
 	public final static transient String	FLD_PROPERTIES				= "properties";

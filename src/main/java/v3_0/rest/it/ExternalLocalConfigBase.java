@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public abstract class ExternalLocalConfigBase implements Serializable, JSONSerializable {
 
@@ -28,10 +27,8 @@ public abstract class ExternalLocalConfigBase implements Serializable, JSONSeria
 	@NotNull
 	private VersionType						versionType				= null;
 	
-	@Null
 	private String typeLabel;
 	
-	@Null
 	private String typeIcon;
 
 	public final static transient String	FLD_TOOLID				= "toolId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Index record for a localconfig. It has two kinds of references. The inherited
@@ -36,16 +35,13 @@ public class ExternalLocalConfigIndexDBO extends ExternalLocalConfigAdapted impl
 	/**
 	 * List of sub/nested localconfigs, i.e. subcomponents, including sublocalconfigs of sub-components
 	 */
-	@Null
 	private List<String>					subLocalConfig_ids			= new ArrayList<String>();
 
-	@Null
 	private List<String>					rootArtifact_ids			= new ArrayList<String>();
 	
 	/**
 	 * Boxed Long with no default, so getSequenceNo returns null until it is set.
 	 */
-	@Null
 	private Long							sequenceNo;
 
 	public final static transient String	FLD__ID						= "_id";

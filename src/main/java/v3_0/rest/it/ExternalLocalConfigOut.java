@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Localconfig as returned to callers: the index fields plus the data origin and an optional
@@ -21,7 +20,6 @@ public class ExternalLocalConfigOut extends ExternalLocalConfigIndexDBO implemen
 	@NotNull
 	private ExternalDataOrigin		origin				= null;
 
-	@Null
 	private String					gitHubWebHookUrl;
 	
 	public final static transient String FLD_ORIGIN	= "origin";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ExternalMWHLinksPlugin implements Serializable, JSONSerializable {
     /**
@@ -21,32 +20,25 @@ public class ExternalMWHLinksPlugin implements Serializable, JSONSerializable {
     @NotNull
     private String mwhName = null;
 
-    @Null
     private ExternalMWHLinksPluginDeltaInfo deltaInfo;
 
     @NotNull
     private List<LinkInfoPlugin> links = null;
 
-    @Null
     private List<ModelElementBasicInfo> elements;
     
-    @Null
     private List<ProjectOut> projects;
 
-    @Null
     private List<LinkTypeDBO> linkTypeInformation;
     
-    @Null
     private List<ModelVersionOut> versionInformation;
 
-    @Null
     private List<ModelUnitOut> unitInformation;
     
     /**
      * Holds further instances of this same class, so data can nest to any depth. initAllLists and
      * the add methods act only on this level, never on nested entries.
      */
-    @Null
     private List<ExternalMWHLinksPlugin> more;
     
     /**

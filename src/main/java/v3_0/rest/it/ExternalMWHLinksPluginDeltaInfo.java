@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * allToolIds starts as an empty list, unlike the lists in ExternalMWHLinksPlugin, so a fresh
  * instance returns an empty list, not null.
@@ -15,7 +13,6 @@ import javax.validation.constraints.Null;
 public class ExternalMWHLinksPluginDeltaInfo implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -3913668372714183895L;
 
-    @Null
     private List<String> allToolIds = new ArrayList<String>();
 
     public static final transient String FLD_ALLTOOLIDS = "allToolIds";

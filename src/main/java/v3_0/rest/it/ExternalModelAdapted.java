@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * No constructor is declared, so only the implicit no-argument one exists. rootComponentToolIds
  * starts empty while properties starts null. Readers of properties must handle null until
@@ -16,16 +14,12 @@ import javax.validation.constraints.Null;
 public class ExternalModelAdapted implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = 3486160120313778626L;
 
-    @Null
     private List<String> rootComponentToolIds = new ArrayList<String>();
 
-    @Null
     private List<ExternalProperty> properties;
 
-    @Null
     private String typeLabel;
 
-    @Null
     private String typeIcon;
     
     public static final transient String FLD_ROOTCOMPONENTTOOLIDS = "rootComponentToolIds";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -19,7 +18,6 @@ public class ExternalModelBase implements Serializable, JSONSerializable {
     @NotNull
     private String title = null;
 
-    @Null
     private FormattedText description;
 
     @NotNull
@@ -32,10 +30,8 @@ public class ExternalModelBase implements Serializable, JSONSerializable {
      * Defaults to false but, as a Boolean, can be set to null. Unboxing getIsActive() into a
      * boolean then throws NullPointerException.
      */
-    @Null
     private Boolean isActive = false;
 
-    @Null
     private String outboundServer_id;
 
     public static final transient String FLD_TITLE = "title";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ExternalModelCanCreate implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -2089180557766019607L;
@@ -20,7 +19,6 @@ public class ExternalModelCanCreate implements Serializable, JSONSerializable {
     /**
      * Nothing here ties this to canCreate, so the two are set independently.
      */
-    @Null
     private String errorMessage;
 
     public static final transient String FLD_CANCREATE = "canCreate";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both lists start empty, so a fresh instance returns empty lists rather than null. No constructor
  * takes values, so fill them through the setters or add methods.
@@ -15,10 +13,8 @@ import javax.validation.constraints.Null;
 public class ExternalModelCannotDelete implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -4595618119856415151L;
 
-    @Null
     private List<String> projectIds = new ArrayList<String>();
 
-    @Null
     private List<String> invisibleProjectOwnerIds = new ArrayList<String>();
 
 

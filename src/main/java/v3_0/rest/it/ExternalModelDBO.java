@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ExternalModelDBO extends ExternalModelBase implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -8053774546043209081L;
@@ -15,29 +14,23 @@ public class ExternalModelDBO extends ExternalModelBase implements Serializable,
     @NotNull
     private String _id = null;
 
-    @Null
     private List<ExternalProperty> properties;
 
     /**
      * rootComponentToolIds and rootComponentIds are separate lists. Nothing here keeps them
      * matching in length or order.
      */
-    @Null
     private List<String> rootComponentToolIds = new ArrayList<String>();
 
-    @Null
     private List<String> rootComponentIds = new ArrayList<String>();
 
-    @Null
     private String typeLabel;
 
-    @Null
     private String typeIcon;
     
     /**
      * Null until set. No code here assigns or increments it.
      */
-    @Null
     private Long globalSequenceNo;
 
     public static final transient String FLD__ID = "_id";

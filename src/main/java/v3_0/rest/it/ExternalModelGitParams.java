@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class ExternalModelGitParams implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -4056020461560753356L;
 
@@ -13,7 +11,6 @@ public class ExternalModelGitParams implements Serializable, JSONSerializable {
      * Null until set. The setter accepts any Integer, including zero, negative values or null,
      * with no range check.
      */
-    @Null
     private Integer nTagsPerBranch;
 
     public static final transient String FLD_NTAGSPERBRANCH = "nTagsPerBranch";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request body for an index run. Only strategy is required. The three id lists start as empty
@@ -17,11 +16,11 @@ public class ExternalModelIndexParams implements Serializable, JSONSerializable 
 	private static final transient long serialVersionUID = -9167921411978738421L;
 	
 	@NotNull private ExternalModelIndexStrategy strategy = null;
-	@Null private String contextComponentId;
-	@Null private String contextLocalConfigId;
-	@Null private List<String> componentIds = new ArrayList<String>();
-	@Null private List<String> localConfigIds = new ArrayList<String>();
-	@Null private List<String> artifactIds = new ArrayList<String>();
+	private String contextComponentId;
+	private String contextLocalConfigId;
+	private List<String> componentIds = new ArrayList<String>();
+	private List<String> localConfigIds = new ArrayList<String>();
+	private List<String> artifactIds = new ArrayList<String>();
 
 	public ExternalModelIndexParams() {
 	}

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Counters returned by an index run. Every count is a boxed Long that starts null, so null means
  * not reported, which is distinct from zero. Setters accept null and clear a count back to
@@ -18,20 +16,20 @@ public class ExternalModelIndexSummary implements Serializable, JSONSerializable
 	 * Unboxing a null count into a long throws NullPointerException. Check for null or substitute
 	 * a default before doing arithmetic.
 	 */
-	@Null private Long componentsAdded;
-	@Null private Long localConfigsAdded;
-	@Null private Long artifactsAdded;
-	@Null private Long linksAdded;
-	@Null private Long componentsDeleted;
-	@Null private Long localConfigsDeleted;
-	@Null private Long artifactsDeleted;
-	@Null private Long linksDeleted;
+	private Long componentsAdded;
+	private Long localConfigsAdded;
+	private Long artifactsAdded;
+	private Long linksAdded;
+	private Long componentsDeleted;
+	private Long localConfigsDeleted;
+	private Long artifactsDeleted;
+	private Long linksDeleted;
 	/**
 	 * Only components and local configs have an updated count; artifacts and links are only
 	 * counted as added or deleted.
 	 */
-	@Null private Long componentsUpdated;
-	@Null private Long localConfigsUpdated;
+	private Long componentsUpdated;
+	private Long localConfigsUpdated;
 
 	public ExternalModelIndexSummary() {
 	}

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class ExternalModelLinkAdapted extends ExternalModelLinkBase implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -847764849925957779L;
 	
@@ -15,7 +13,7 @@ public class ExternalModelLinkAdapted extends ExternalModelLinkBase implements S
 	 * Starts null, unlike the lists in ExternalModelIndexParams. getProperties returns null until
 	 * initProperties, addProperties or initAllLists runs.
 	 */
-	@Null private List<ExternalProperty> properties;
+	private List<ExternalProperty> properties;
 
 	public ExternalModelLinkAdapted() {
 		super();

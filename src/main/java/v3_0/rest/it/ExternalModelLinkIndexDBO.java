@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Link record carrying the artifactVersion it belongs to, plus optional target ids.
@@ -17,8 +16,8 @@ public class ExternalModelLinkIndexDBO extends ExternalModelLinkBase2 implements
 	/**
 	 * Optional; null when unset, as is targetUnit_id.
 	 */
-	@Null private String targetElement_id;
-	@Null private String targetUnit_id;
+	private String targetElement_id;
+	private String targetUnit_id;
 
 	public ExternalModelLinkIndexDBO() {
 		super();

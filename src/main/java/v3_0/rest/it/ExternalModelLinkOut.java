@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Link form that adds the artifact and local config ids and the origin of the data. It can also
@@ -19,9 +18,9 @@ public class ExternalModelLinkOut extends ExternalModelLinkBase2 implements Seri
 	/**
 	 * Optional; null when unset, as is internalArtifactVersionHash.
 	 */
-	@Null private ExternalArtifactAddress targetResolved;
+	private ExternalArtifactAddress targetResolved;
 	@NotNull private ExternalDataOrigin origin = null;
-	@Null private String internalArtifactVersionHash;
+	private String internalArtifactVersionHash;
 
 	public ExternalModelLinkOut() {
 		super();

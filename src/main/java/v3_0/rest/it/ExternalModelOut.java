@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ExternalModelOut extends ExternalModelDBO implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 2268757896355978265L;
@@ -14,9 +13,9 @@ public class ExternalModelOut extends ExternalModelDBO implements Serializable, 
 	/**
 	 * Optional and null when unset, like the two fields below it.
 	 */
-	@Null private String errorMessage;
-	@Null private String gitHubWebHookUrl;
-	@Null private TransactionExternalModelIndexCommandDBO lastIndexTransaction;
+	private String errorMessage;
+	private String gitHubWebHookUrl;
+	private TransactionExternalModelIndexCommandDBO lastIndexTransaction;
 
 	public ExternalModelOut() {
 		super();

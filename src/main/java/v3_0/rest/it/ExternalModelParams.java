@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Groups optional settings per kind. Each group starts null and is independent of the others.
  */
@@ -15,10 +13,10 @@ public class ExternalModelParams implements Serializable, JSONSerializable {
 	/**
 	 * Null leaves the group unset. Nothing here checks that only one group is filled.
 	 */
-	@Null private ExternalModelSyncParams sync;
-	@Null private ExternalModelGitParams git;
-	@Null private ExternalModelDratenoParams drateno;
-	@Null private ExternalModelTRSParams trs;
+	private ExternalModelSyncParams sync;
+	private ExternalModelGitParams git;
+	private ExternalModelDratenoParams drateno;
+	private ExternalModelTRSParams trs;
 
 	public ExternalModelParams() {
 	}

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class ExternalModelSyncParams implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -4719732919835234719L;
 	
@@ -13,7 +11,7 @@ public class ExternalModelSyncParams implements Serializable, JSONSerializable {
 	 * Boxed and null when unset, and unboxing null throws. The setter accepts any value, including
 	 * zero or negative.
 	 */
-	@Null private Integer pollIntervalSeconds;
+	private Integer pollIntervalSeconds;
 
 	public ExternalModelSyncParams() {
 	}

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Component and local config ids are optional. titlePath keeps entries in the order they were
  * added.
@@ -15,13 +13,13 @@ import javax.validation.constraints.Null;
 public class ExternalModelSyncSelection extends ExternalModelSyncSelectionStage implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -7771132499874638521L;
 	
-	@Null private String componentId;
-	@Null private String localConfigId;
+	private String componentId;
+	private String localConfigId;
 	/**
 	 * Starts as an empty list, so getTitlePath is non-null until setTitlePath stores null;
 	 * addTitlePath then recreates the list.
 	 */
-	@Null private List<String> titlePath = new ArrayList<String>();
+	private List<String> titlePath = new ArrayList<String>();
 
 	public ExternalModelSyncSelection() {
 		super();

@@ -11,10 +11,8 @@ public class GADetailProperty implements Serializable, interfaces.JSONSerializab
     
     private static final transient long serialVersionUID = 6020635451804229091L;
 
-    @javax.validation.constraints.Null
     private java.util.List<String> stereotypes = new ArrayList<>();
     
-    @javax.validation.constraints.Null
     private java.util.List<String> values = new ArrayList<>();
     
     public static final transient String FLD_STEREOTYPES = "stereotypes" ;

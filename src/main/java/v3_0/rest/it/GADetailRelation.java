@@ -11,13 +11,10 @@ public class GADetailRelation implements Serializable, interfaces.JSONSerializab
     
     private static final transient long serialVersionUID = -1046042956335009959L;
 
-    @javax.validation.constraints.Null
     private java.util.List<String> stereotypes = new ArrayList<>();
     
-    @javax.validation.constraints.Null
     private java.util.List<String> ids = new ArrayList<>();
     
-    @javax.validation.constraints.Null
     private java.util.List<String> otherIds = new ArrayList<>();
     
     public static final transient String FLD_STEREOTYPES = "stereotypes" ;

@@ -18,16 +18,12 @@ public class GAElementDBO extends v3_0.rest.it.GAElementStub implements Serializ
      * Only pathElement_ids starts as an empty list. Properties, relations and links stay null
      * until they are set, initialised or added to.
      */
-    @javax.validation.constraints.Null
     private java.util.List<String> pathElement_ids = new ArrayList<>();
     
-    @javax.validation.constraints.Null
     private java.util.List<GAProperty> properties;
     
-    @javax.validation.constraints.Null
     private java.util.List<GARelation> relations;
     
-    @javax.validation.constraints.Null
     private java.util.List<GALink> links;
     
     /**
@@ -37,13 +33,10 @@ public class GAElementDBO extends v3_0.rest.it.GAElementStub implements Serializ
     @javax.validation.constraints.NotNull
     private Boolean isVersionRoot = null;
     
-    @javax.validation.constraints.Null
     private v3_0.rest.it.GAElementStub stub;
 
-    @javax.validation.constraints.Null
     private String sourceElement_id;
     
-    @javax.validation.constraints.Null
     private String targetElement_id;
     
     public static final transient String FLD_STEREOTYPE = "stereotype" ;

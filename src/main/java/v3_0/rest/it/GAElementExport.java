@@ -11,7 +11,6 @@ public class GAElementExport implements Serializable, interfaces.JSONSerializabl
      * Starts null, so getElements returns null until setElements, initElements or addElements
      * runs.
      */
-    @javax.validation.constraints.Null
     private java.util.List<v3_0.rest.it.GAElementDBO> elements;
     
     public static final transient String FLD_ELEMENTS = "elements" ;

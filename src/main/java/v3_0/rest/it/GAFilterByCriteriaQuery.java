@@ -16,17 +16,14 @@ public class GAFilterByCriteriaQuery implements Serializable, interfaces.JSONSer
      * start and maxCount are boxed and stay null when left unset. Unboxing an unset value throws
      * NullPointerException.
      */
-    @javax.validation.constraints.Null
     private Integer start;
     
-    @javax.validation.constraints.Null
     private Integer maxCount;
     
     /**
      * This is a single GetComplexInfo, whereas the result class holds a list of ComplexInfo under
      * the same name "elements".
      */
-    @javax.validation.constraints.Null
     private v3_0.rest.it.GetComplexInfo elements;
     
     public static final transient String FLD_CONTEXTELEMENTID = "contextElementId" ;

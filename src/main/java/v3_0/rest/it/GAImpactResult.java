@@ -10,16 +10,13 @@ public class GAImpactResult implements Serializable, interfaces.JSONSerializable
     
     private static final transient long serialVersionUID = -2535886649031406449L;
 
-    @javax.validation.constraints.Null
     private java.util.List<v3_0.rest.it.GAPath> paths;
     
     /**
      * count and totalCount are optional and may stay null. timeMs and start are required.
      */
-    @javax.validation.constraints.Null
     private Integer count;
     
-    @javax.validation.constraints.Null
     private Integer totalCount;
     
     @javax.validation.constraints.NotNull

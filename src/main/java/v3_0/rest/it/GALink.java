@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Plain data holder. Each setter stores the value as given and returns this, so calls can be
@@ -35,23 +34,18 @@ public class GALink implements Serializable, JSONSerializable
     private GADirection direction = null;
 
     public static final transient String FLD_PROJECT_ID = "project_id";
-    @Null
     private String project_id;
 
     public static final transient String FLD_OTHERELEMENT_ID = "otherElement_id";
-    @Null
     private String otherElement_id;
 
     public static final transient String FLD_OTHERUNIT_ID = "otherUnit_id";
-    @Null
     private String otherUnit_id;
 
     public static final transient String FLD_OTHERVERSION_ID = "otherVersion_id";
-    @Null
     private String otherVersion_id;
 
     public static final transient String FLD_OTHEREXTERNAL = "otherExternal";
-    @Null
     private LinkSideExternDBO otherExternal;
 
     public GALink()

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class GAPath implements Serializable, JSONSerializable
 {
@@ -19,7 +18,6 @@ public class GAPath implements Serializable, JSONSerializable
     private GAPathStepElement start = null;
 
     public static final transient String FLD_STEPS = "steps";
-    @Null
     private List<GAPathStep> steps;
 
     public static final transient String FLD_WEIGHT = "weight";

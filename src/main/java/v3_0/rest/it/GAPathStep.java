@@ -4,19 +4,15 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class GAPathStep implements Serializable, JSONSerializable
 {
 
     private static final transient long serialVersionUID = -454405012343633900L;
 
     public static final transient String FLD_VIA = "via";
-    @Null
     private GAPathStepVia via;
 
     public static final transient String FLD_TO = "to";
-    @Null
     private GAPathStepElement to;
 
     public GAPathStep setVia(GAPathStepVia value)

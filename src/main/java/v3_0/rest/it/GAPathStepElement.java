@@ -4,19 +4,15 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class GAPathStepElement implements Serializable, JSONSerializable
 {
 
     private static final transient long serialVersionUID = -2970989929029356485L;
 
     public static final transient String FLD_ELEMENTID = "elementId";
-    @Null
     private String elementId;
 
     public static final transient String FLD_ELEMENT = "element";
-    @Null
     private ComplexInfo element;
 
     public GAPathStepElement setElementId(String value)

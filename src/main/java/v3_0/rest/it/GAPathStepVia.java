@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class GAPathStepVia implements Serializable, JSONSerializable
 {
@@ -13,11 +12,9 @@ public class GAPathStepVia implements Serializable, JSONSerializable
     private static final transient long serialVersionUID = 8417109282822231899L;
 
     public static final transient String FLD_RELATION = "relation";
-    @Null
     private GARelation relation;
 
     public static final transient String FLD_LINK = "link";
-    @Null
     private GALink link;
 
     public static final transient String FLD_WEIGHT = "weight";

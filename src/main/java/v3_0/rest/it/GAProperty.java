@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class GAProperty implements Serializable, JSONSerializable
 {
@@ -21,14 +20,12 @@ public class GAProperty implements Serializable, JSONSerializable
     private String value = null;
 
     public static final transient String FLD_INDEXEDVALUE = "indexedValue";
-    @Null
     private String indexedValue;
 
     /**
      * Boxed Double, so an absent number (null) is distinct from 0.0.
      */
     public static final transient String FLD_NUMERICVALUE = "numericValue";
-    @Null
     private Double numericValue;
 
     /**

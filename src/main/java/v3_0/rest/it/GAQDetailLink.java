@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class GAQDetailLink implements Serializable, JSONSerializable
 {
 
@@ -18,15 +16,12 @@ public class GAQDetailLink implements Serializable, JSONSerializable
      * Starts as an empty list, unlike ids and otherIds, which stay null until initialised or added
      * to.
      */
-    @Null
     private List<String> linkTypeIds = new ArrayList<String>();
 
     public static final transient String FLD_IDS = "ids";
-    @Null
     private List<Hole> ids;
 
     public static final transient String FLD_OTHERIDS = "otherIds";
-    @Null
     private List<Hole> otherIds;
 
     /**

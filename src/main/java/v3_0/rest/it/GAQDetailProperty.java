@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class GAQDetailProperty implements Serializable, JSONSerializable
 {
 
@@ -17,11 +15,9 @@ public class GAQDetailProperty implements Serializable, JSONSerializable
     /**
      * Starts empty, while values stays null until initValues or addValues runs.
      */
-    @Null
     private List<String> stereotypes = new ArrayList<String>();
 
     public static final transient String FLD_VALUES = "values";
-    @Null
     private List<Hole> values;
 
     public GAQDetailProperty setStereotypes(List<String> value)

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class GAQDetailRelation implements Serializable, JSONSerializable
 {
 
@@ -18,15 +16,12 @@ public class GAQDetailRelation implements Serializable, JSONSerializable
      * Starts as an empty list. ids and otherIds start null, so their getters can return null where
      * getStereotypes returns an empty list.
      */
-    @Null
     private List<String> stereotypes = new ArrayList<String>();
 
     public static final transient String FLD_IDS = "ids";
-    @Null
     private List<Hole> ids;
 
     public static final transient String FLD_OTHERIDS = "otherIds";
-    @Null
     private List<Hole> otherIds;
 
     /**

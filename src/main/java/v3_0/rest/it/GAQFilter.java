@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class GAQFilter implements Serializable, JSONSerializable
 {
 
@@ -19,46 +17,36 @@ public class GAQFilter implements Serializable, JSONSerializable
      * both empty and null lists.
      */
     public static final transient String FLD_ELEMENTIDS = "elementIds";
-    @Null
     private List<String> elementIds = new ArrayList<String>();
 
     public static final transient String FLD_STEREOTYPES = "stereotypes";
-    @Null
     private List<String> stereotypes = new ArrayList<String>();
 
     public static final transient String FLD_KINDS = "kinds";
-    @Null
     private List<GAKind> kinds;
 
     public static final transient String FLD_VERSIONIDS = "versionIds";
-    @Null
     private List<String> versionIds = new ArrayList<String>();
 
     public static final transient String FLD_TOOLIDS = "toolIds";
-    @Null
     private List<String> toolIds = new ArrayList<String>();
 
     public static final transient String FLD_PATHIDS = "pathIds";
-    @Null
     private List<String> pathIds = new ArrayList<String>();
 
     public static final transient String FLD_PROPERTIES = "properties";
-    @Null
     private List<GAQFilterProperty> properties;
 
     public static final transient String FLD_RELATIONS = "relations";
-    @Null
     private List<GAQFilterRelation> relations;
 
     public static final transient String FLD_LINKS = "links";
-    @Null
     private List<GAQFilterLink> links;
 
     /**
      * Boxed, so null is a third state apart from true and false.
      */
     public static final transient String FLD_ISVERSIONROOT = "isVersionRoot";
-    @Null
     private Boolean isVersionRoot;
 
     /**
@@ -66,22 +54,18 @@ public class GAQFilter implements Serializable, JSONSerializable
      * depth.
      */
     public static final transient String FLD_AND = "and";
-    @Null
     private List<GAQFilter> and;
 
     public static final transient String FLD_OR = "or";
-    @Null
     private List<GAQFilter> or;
 
     public static final transient String FLD_NOT = "not";
-    @Null
     private GAQFilter not;
 
     /**
      * The expression's filters are GAQFilter objects as well, which gives a second way to nest.
      */
     public static final transient String FLD_EXPRESSION = "expression";
-    @Null
     private GAQFilterExpression expression;
 
     /**

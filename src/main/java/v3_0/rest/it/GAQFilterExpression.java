@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs a text with a list of filters. filters starts null until initFilters or addFilters runs.
  */
@@ -17,11 +15,9 @@ public class GAQFilterExpression implements Serializable, JSONSerializable
     private static final transient long serialVersionUID = -6788717206548799235L;
 
     public static final transient String FLD_TEXT = "text";
-    @Null
     private String text;
 
     public static final transient String FLD_FILTERS = "filters";
-    @Null
     private List<GAQFilter> filters;
 
     public GAQFilterExpression setText(String value)

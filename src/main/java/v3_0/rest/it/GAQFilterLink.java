@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Filter on links by type, other end and direction. Every field starts null, and setters return
  * this so calls can chain.
@@ -17,11 +15,8 @@ public class GAQFilterLink implements Serializable, JSONSerializable
 	 */
 	private static final transient long serialVersionUID = 8943486375579234115L;
 
-	@Null
 	private String typeId = null;
-	@Null
 	private String otherId = null;
-	@Null
 	private GADirection direction = null;
 
 	/**

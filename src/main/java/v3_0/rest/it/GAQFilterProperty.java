@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Filter on a property by stereotype, value and comparator. All fields stay null until set, and
  * setters return this for chaining.
@@ -14,11 +12,8 @@ public class GAQFilterProperty implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = -945015168122160871L;
 
-	@Null
 	private String stereotype = null;
-	@Null
 	private String value = null;
-	@Null
 	private GAQComparator comparator = null;
 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Filter on relations by stereotype, other id and direction. All fields start null, and setters
  * return this so calls chain.
@@ -14,11 +12,8 @@ public class GAQFilterRelation implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = -1297986181192228152L;
 
-	@Null
 	private String stereotype = null;
-	@Null
 	private String otherId = null;
-	@Null
 	private GADirection direction = null;
 
 	/**

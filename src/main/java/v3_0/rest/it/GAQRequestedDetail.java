@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Detail request holding a stereotypes list, property, relation and link sub-requests, and a
  * distinct flag. All of them start null.
@@ -16,15 +14,10 @@ public class GAQRequestedDetail implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = -4961574360985485496L;
 
-	@Null
 	private List<Hole> stereotypes = null;
-	@Null
 	private GAQDetailProperty properties = null;
-	@Null
 	private GAQDetailRelation relations = null;
-	@Null
 	private GAQDetailLink links = null;
-	@Null
 	private Boolean distinct = null;
 
 	public static final transient String FLD_STEREOTYPES = "stereotypes";

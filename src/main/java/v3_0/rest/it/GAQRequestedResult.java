@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Describes what a query returns: paging by start and maxCount, plus optional lists of ids, paths,
  * details and indexed elements. Everything is null until set.
@@ -19,21 +17,13 @@ public class GAQRequestedResult implements Serializable, JSONSerializable
 	/**
 	 * These are boxed so an unset value stays null rather than defaulting to 0.
 	 */
-	@Null
 	private Integer start = null;
-	@Null
 	private Integer maxCount = null;
-	@Null
 	private List<Hole> elementIds = null;
-	@Null
 	private GetComplexInfo elements = null;
-	@Null
 	private List<Hole> paths = null;
-	@Null
 	private List<GAQRequestedDetail> details = null;
-	@Null
 	private GetComplexInfo pathElements = null;
-	@Null
 	private List<Hole> indexedElements = null;
 
 	public static final transient String FLD_START = "start";

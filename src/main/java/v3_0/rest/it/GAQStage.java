@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * One query stage made of a filter and a traverse, both null until set.
  */
@@ -13,9 +11,7 @@ public class GAQStage implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = -5635097281365969441L;
 
-	@Null
 	private GAQFilter filter = null;
-	@Null
 	private GAQTraverse traverse = null;
 
 	public static final transient String FLD_FILTER = "filter";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Traversal settings: which relations and links to follow, depth and weight bounds, four GAQFilter
  * slots and a per-step count. All fields start null.
@@ -16,30 +14,19 @@ public class GAQTraverse implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = -6637928882114985581L;
 
-	@Null
 	private List<GAQTraverseRelation> relations = null;
-	@Null
 	private List<GAQTraverseLink> links = null;
 	/**
 	 * Each bound is stored as given and is not checked against its pair.
 	 */
-	@Null
 	private Integer minDepth = null;
-	@Null
 	private Integer maxDepth = null;
-	@Null
 	private Double minWeight = null;
-	@Null
 	private Double maxWeight = null;
-	@Null
 	private GAQFilter preFilter = null;
-	@Null
 	private GAQFilter postFilter = null;
-	@Null
 	private GAQFilter untilAny = null;
-	@Null
 	private GAQFilter untilAll = null;
-	@Null
 	private Integer maxCountPerStep = null;
 
 	public static final transient String FLD_RELATIONS = "relations";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * One link type to follow during traversal, with direction, weight, a mandatory flag and
  * otherUnit_id. All fields start null.
@@ -14,19 +12,14 @@ public class GAQTraverseLink implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = -1555422326669340652L;
 
-	@Null
 	private String typeId = null;
-	@Null
 	private GADirection direction = null;
-	@Null
 	private Double weight = null;
 	/**
 	 * This is a boxed Boolean with null for unset, so unboxing it without a null check throws
 	 * NullPointerException.
 	 */
-	@Null
 	private Boolean mandatory = null;
-	@Null
 	private String otherUnit_id = null;
 
 	public static final transient String FLD_TYPEID = "typeId";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * One relation stereotype to follow during traversal, with direction, weight and a mandatory flag,
  * all null until set.
@@ -14,17 +12,13 @@ public class GAQTraverseRelation implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = 2257174081579662585L;
 
-	@Null
 	private String stereotype = null;
-	@Null
 	private GADirection direction = null;
 	/**
 	 * Boxed types keep unset apart from 0 and false, so unboxing an unset value throws
 	 * NullPointerException.
 	 */
-	@Null
 	private Double weight = null;
-	@Null
 	private Boolean mandatory = null;
 
 	public static final transient String FLD_STEREOTYPE = "stereotype";

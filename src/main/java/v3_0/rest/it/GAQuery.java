@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Top-level query holding ordered stages and the requested result, both null until set.
  */
@@ -15,9 +13,7 @@ public class GAQuery implements Serializable, JSONSerializable
 {
 	private static final transient long serialVersionUID = 7801553548590951958L;
 
-	@Null
 	private List<GAQStage> stages = null;
-	@Null
 	private GAQRequestedResult result = null;
 
 	public static final transient String FLD_STAGES = "stages";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class GARelation implements Serializable, JSONSerializable
 {
@@ -17,7 +16,6 @@ public class GARelation implements Serializable, JSONSerializable
 	private GADirection direction = null;
 	@NotNull
 	private String otherElement_id = null;
-	@Null
 	private String relationElement_id = null;
 
 	public static final transient String FLD_STEREOTYPE = "stereotype";

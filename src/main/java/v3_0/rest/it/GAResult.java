@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class GAResult implements Serializable, JSONSerializable
 {
@@ -17,23 +16,16 @@ public class GAResult implements Serializable, JSONSerializable
 	private Integer start = null;
 	@NotNull
 	private Integer timeMs = null;
-	@Null
 	private Integer count = null;
-	@Null
 	private Integer totalCount = null;
 	/**
 	 * This starts non-null, so a fresh instance returns an empty list from getElementIds unless
 	 * setElementIds(null) is called.
 	 */
-	@Null
 	private List<String> elementIds = new ArrayList<String>();
-	@Null
 	private List<ComplexInfo> elements = null;
-	@Null
 	private List<GAPath> paths = null;
-	@Null
 	private List<GADetail> details = null;
-	@Null
 	private List<GAElementDBO> indexedElements = null;
 
 	public static final transient String FLD_START = "start";

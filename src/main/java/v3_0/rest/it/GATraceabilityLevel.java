@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /** Traceability result level.
  * 
@@ -33,7 +32,6 @@ public class GATraceabilityLevel implements Serializable, JSONSerializable {
 	/**
 	* Elements of this level.
 	*/
-	@Null
 	private List<GAElementDBO> elements;
 
 	/**

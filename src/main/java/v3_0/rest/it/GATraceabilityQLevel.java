@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /** Traceability query level.
  * 
@@ -33,19 +32,16 @@ public class GATraceabilityQLevel implements Serializable, JSONSerializable {
 	/**
 	* Filter for the level.
 	*/
-	@Null
 	private GAQFilter filter;
 
 	/**
 	* Stereotypes for the level.
 	*/
-	@Null
 	private List<String> propertyStereotypes = new ArrayList<String>();
 
 	/**
 	* Defines if elements without link to a component appear (true) or not (false).
 	*/
-	@Null
 	private Boolean includeElementsWithoutLink;
 
 	public static final transient String FLD_ROLE = "role";

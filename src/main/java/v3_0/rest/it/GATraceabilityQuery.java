@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /** Query to get the traceability chain with optional filters.
  * 
@@ -18,7 +17,6 @@ public class GATraceabilityQuery implements Serializable, JSONSerializable {
 	@NotNull
 	private GATraceabilityQLevel initialLevel = null;
 
-	@Null
 	private List<GATraceabilityQStage> stages;
 
 	public static final transient String FLD_INITIALLEVEL = "initialLevel";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /** Result of a traceability query. Use only one stage entry to reflect chain. If stages are more than one you represent a tree
  * 
@@ -18,7 +17,6 @@ public class GATraceabilityResult implements Serializable, JSONSerializable {
 	@NotNull
 	private GATraceabilityLevel initialLevel = null;
 
-	@Null
 	private List<GATraceabilityStage> stages;
 
 	public static final transient String FLD_INITIALLEVEL = "initialLevel";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /** Traceability result  stage.
  * 
@@ -18,7 +17,6 @@ public class GATraceabilityStage implements Serializable, JSONSerializable {
 	/**
 	* Steps that lead to this stage.
 	*/
-	@Null
 	private List<GATraceabilityStep> traversed;
 
 	

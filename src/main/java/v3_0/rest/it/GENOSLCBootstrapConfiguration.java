@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Groups the OIDC parts with the common settings. Every part starts null, and the constructor sets
  * none of them.
@@ -13,16 +11,12 @@ import javax.validation.constraints.Null;
 public class GENOSLCBootstrapConfiguration implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 3747410984840774691L;
 
-	@Null
 	private OIDC_TokenSettings oidcTokenSettings = null;
 
-	@Null
 	private OIDC_WellknownURLs oidcURLS = null;
 
-	@Null
 	private OIDC_ClientConfiguration oidcCientConfiguration = null;
 
-	@Null
 	private GENOSLCCommonSettings commonSettings = null;
 
 	public static final transient String FLD_OIDCTOKENSETTINGS = "oidcTokenSettings";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds every setting as a String under an upper-case field name. Each field starts null, and the
  * class sets none of them itself.
@@ -16,55 +14,38 @@ public class GENOSLCCommonSettings implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = -5917258678174604836L;
 
-	@Null
 	private String ALLOWED_CORS_ORIGINS = null;
 
-	@Null
 	private String CURRENT_DOMAIN = null;
 
-	@Null
 	private String SELECTABLE_CATEGORIES = null;
 
-	@Null
 	private String HOST = null;
 
-	@Null
 	private String INTERACTION_SCREEN = null;
 
-	@Null
 	private String OUTSIDE_SSO_PROTECTION = null;
 
-	@Null
 	private String PV_PROJECT = null;
 
-	@Null
 	private String TOOLURL = null;
 
-	@Null
 	private String TOOL_TYPE = null;
 
-	@Null
 	private String TRS_ACCESS_MODE = null;
 
-	@Null
 	private String TRS_AUTHENTICATION = null;
 
-	@Null
 	private String TRS_KEY = null;
 
-	@Null
 	private String TRS_SECRET = null;
 
-	@Null
 	private String TRS_PROTECTED = null;
 
-	@Null
 	private String TRS_SYNC_INTERVAL = null;
 
-	@Null
 	private String TRS_SYNC_TYPES = null;
 
-	@Null
 	private String WIDGET_URI = null;
 
 	/**

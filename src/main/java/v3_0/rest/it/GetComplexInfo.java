@@ -12,78 +12,50 @@ import java.io.Serializable;
 public class GetComplexInfo implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = 4953214771387096574L;
     
-    @javax.validation.constraints.Null
     private String id;
-    @javax.validation.constraints.Null
     private String createdAt;
-    @javax.validation.constraints.Null
     private String createdBy;
     
     /** Possibly contained objects */
-    @javax.validation.constraints.Null
     private GetComplexInfo pinnedObject;
-    @javax.validation.constraints.Null
     private GetComplexInfo referencedObject; 
-    @javax.validation.constraints.Null
     private GetComplexInfo visitedObject;
     
-    @javax.validation.constraints.Null
     private GetComplexInfo version;
     
-    @javax.validation.constraints.Null
     private GetComplexInfo unit;
     
-    @javax.validation.constraints.Null
     private Hole metaType;
     
-    @javax.validation.constraints.Null
     private Hole connectivity;
     
-    @javax.validation.constraints.Null
     private Hole semantics;
     
-    @javax.validation.constraints.Null
     private Hole pinnability;
     
     /** Possibly contained object lists */
-    @javax.validation.constraints.Null
     private java.util.List<Hole> locations;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> versions;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> attachments;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> comments;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> occurrences;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> properties;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> relationships;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> metaTypes;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> groupedMetaTypes;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> permissions;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> hooks;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> relatedProjects;
-    @javax.validation.constraints.Null
     private java.util.List<Hole> path;
     
     /**
      * These ArraySpecHole fields are not lists: initAllLists and the add functions never touch
      * them.
      */
-    @javax.validation.constraints.Null
     private ArraySpecHole children;
     
-    @javax.validation.constraints.Null
     private ArraySpecHole pins;
     
-    @javax.validation.constraints.Null
     private ArraySpecHole history;
 
     /**

@@ -26,13 +26,10 @@ public class GlobalComponentDBO extends GlobalComponentBase implements Serializa
     @NotNull
     private String createdBy = null;
 
-    @javax.validation.constraints.Null
     private String modifiedAt;
 
-    @javax.validation.constraints.Null
     private String modifiedBy;
 
-    @javax.validation.constraints.Null
     private String project_id;
 
 

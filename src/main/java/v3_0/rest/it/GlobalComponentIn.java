@@ -11,13 +11,11 @@ public class GlobalComponentIn extends GlobalComponentBase implements Serializab
 	
 	private static final transient long serialVersionUID = 6382544503400890151L;
 
-    @javax.validation.constraints.Null
     private String treeParentNodeId;
 
     /**
      * Starts null, unlike the inherited globalConfig_ids, which starts as an empty list.
      */
-    @javax.validation.constraints.Null
     private java.util.List<GlobalConfigIn> globalConfigs;
 
 

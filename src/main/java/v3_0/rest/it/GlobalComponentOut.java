@@ -12,10 +12,8 @@ public class GlobalComponentOut extends GlobalComponentDBO implements Serializab
 	
 	private static final transient long serialVersionUID = 502479910248512747L;
 
-    @javax.validation.constraints.Null
     private String treeNodeId;
 
-    @javax.validation.constraints.Null
     private java.util.List<GlobalConfigOut> globalConfigs;
 
 

@@ -10,23 +10,18 @@ public class GlobalComponentUpdate implements Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = -7585842374701363132L;
 
-    @javax.validation.constraints.Null
     private String title;
 
-    @javax.validation.constraints.Null
     private FormattedText description;
 
     /**
      * Starts as an empty list while globalConfigs starts null, so a new instance carries an empty
      * id list rather than none.
      */
-    @javax.validation.constraints.Null
     private java.util.List<String> globalConfig_ids = new java.util.ArrayList<>();
 
-    @javax.validation.constraints.Null
     private java.util.List<GlobalConfigUpdate> globalConfigs;
 
-    @javax.validation.constraints.Null
     private String _id;
 
 

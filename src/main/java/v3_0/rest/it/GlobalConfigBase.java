@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -27,7 +26,6 @@ public abstract class GlobalConfigBase implements Serializable, JSONSerializable
 	@NotNull
 	private String title = null;
 	
-	@Null
 	private FormattedText description;
 	
 	@NotNull
@@ -36,13 +34,10 @@ public abstract class GlobalConfigBase implements Serializable, JSONSerializable
 	/**
 	 * Starts as an empty list, while externalConfigs starts null.
 	 */
-	@Null
 	private List<String> nestedGlobalConfig_ids = new ArrayList<String>();
 	
-	@Null
 	private String url;
 	
-	@Null
 	private List<GlobalConfigExternal> externalConfigs;
 	
 	// properties naming

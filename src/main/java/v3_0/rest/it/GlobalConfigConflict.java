@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Groups local config conflicts under one unit_id. Only unit_id is required under bean validation.
@@ -20,7 +19,6 @@ public class GlobalConfigConflict implements Serializable, JSONSerializable {
 	/**
 	 * Starts null, so readers must handle null until an init or add call creates the list.
 	 */
-	@Null
 	private List<LocalConfigConflict> localConfigConflicts;
 	
 	@NotNull

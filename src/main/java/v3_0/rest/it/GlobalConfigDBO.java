@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds identity, audit and derived fields to GlobalConfigBase. Setters here return
@@ -35,13 +34,10 @@ public class GlobalConfigDBO extends GlobalConfigBase implements Serializable, J
 	@NotNull
 	private String createdBy = null;
 	
-	@Null
 	private String modifiedAt;
 	
-	@Null
 	private String modifiedBy;
 	
-	@Null
 	private String project_id;
 	
 	/**
@@ -50,13 +46,10 @@ public class GlobalConfigDBO extends GlobalConfigBase implements Serializable, J
 	 */
 	private List<String> allNestedGlobalConfig_ids = new ArrayList<String>();
 	
-	@Null
 	private List<LocalConfigDBO> localConfigs;
 	
-	@Null
 	private List<LocalConfigDBO> effectiveLocalConfigs;
 	
-	@Null
 	private List<GlobalConfigConflict> globalConfigConflicts;
 	
 	/**
@@ -69,10 +62,8 @@ public class GlobalConfigDBO extends GlobalConfigBase implements Serializable, J
 	@NotNull
 	private ConfigType effectiveConfigType = null;
 	
-	@Null
 	private FrozenInfo frozen;
 	
-	@Null
 	private GlobalConfigSmartCache smartCache;
 	
 	// properties naming

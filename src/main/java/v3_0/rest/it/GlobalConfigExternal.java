@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * One external config entry. Every field is optional, and there are no list fields.
  */
@@ -14,22 +12,16 @@ public class GlobalConfigExternal implements Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = -2834435441003437584L;
 	
-	@Null
 	private String component;
 	
-	@Null
 	private String configurationUrl;
 	
-	@Null
 	private String icon;
 	
-	@Null
 	private String project;
 	
-	@Null
 	private String title;
 	
-	@Null
 	private String url;
 	
 	// properties naming

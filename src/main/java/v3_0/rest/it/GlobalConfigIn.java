@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Declares no constructors, so only the implicit no-argument one exists. The inherited required
  * title and origin must be set afterwards.
@@ -21,17 +19,14 @@ public class GlobalConfigIn extends GlobalConfigBase implements Serializable, JS
 	 * Holds LocalConfigIn elements, while GlobalConfigDBO uses the same field name for
 	 * LocalConfigDBO.
 	 */
-	@Null
 	private List<LocalConfigIn> localConfigs;
 	
-	@Null
 	private String treeParentNodeId;
 	
 	/**
 	 * Elements are full GlobalConfigIn objects, so configs can nest to any depth, each with its
 	 * own lists.
 	 */
-	@Null
 	private List<GlobalConfigIn> nestedGlobalConfigs;
 	
 	// properties naming

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds selection and tree fields to GlobalConfigDBO. isSelected is the only extra required field.
@@ -20,17 +19,14 @@ public class GlobalConfigOut extends GlobalConfigDBO implements Serializable, JS
 	@NotNull
 	private Boolean isSelected = null;
 	
-	@Null
 	private String treeNodeId;
 	
 	/**
 	 * Nested configs here are GlobalConfigOut, so a GlobalConfigIn tree has to be converted rather
 	 * than assigned.
 	 */
-	@Null
 	private List<GlobalConfigOut> nestedGlobalConfigs;
 	
-	@Null
 	private String parentGlobalConfigId;
 	
 	// properties naming

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -17,19 +15,19 @@ import v3_0.rest.it.commonstypes.FormattedText;
  */
 public class GlobalConfigUpdate implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -158350877296879736L;
-	@Null private String title;
-	@Null private FormattedText description;
+	private String title;
+	private FormattedText description;
 	/**
 	 * Unlike the other three lists, this one starts as an empty list. A fresh instance therefore
 	 * returns an empty list here but null from the other list getters.
 	 */
-	@Null private List<String /* GlobalConfiguration[_id] */> nestedGlobalConfig_ids = new ArrayList<String /* GlobalConfiguration[_id] */>();
-	@Null  private List<GlobalConfigUpdate> nestedGlobalConfigs;
-	@Null private List<LocalConfigIn> localConfigs;
-	@Null private List<GlobalConfigExternal> externalConfigs;
-	@Null private String url;
-	@Null private GlobalConfigOrigin origin;
-	@Null private String _id;
+	private List<String /* GlobalConfiguration[_id] */> nestedGlobalConfig_ids = new ArrayList<String /* GlobalConfiguration[_id] */>();
+	private List<GlobalConfigUpdate> nestedGlobalConfigs;
+	private List<LocalConfigIn> localConfigs;
+	private List<GlobalConfigExternal> externalConfigs;
+	private String url;
+	private GlobalConfigOrigin origin;
+	private String _id;
 	
 	/**
 	 * Each FLD_ constant equals the name of the field it labels; keep them in step when a field is

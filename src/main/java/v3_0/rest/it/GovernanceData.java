@@ -6,17 +6,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class GovernanceData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 7038210999984654204L;
 	/**
 	 * Both id lists start as empty lists while all starts null, so on a new instance the list
 	 * getters return empty lists and getAll returns null.
 	 */
-	@Null private List<String /* User[_id] */ > user_ids = new ArrayList<String /* User[_id] */ >();
-	@Null private List<String /* Group[_id] */ > group_ids = new ArrayList<String /* Group[_id] */ >();
-	@Null private Boolean all;
+	private List<String /* User[_id] */ > user_ids = new ArrayList<String /* User[_id] */ >();
+	private List<String /* Group[_id] */ > group_ids = new ArrayList<String /* Group[_id] */ >();
+	private Boolean all;
 	
 	public static final transient String FLD_USER_IDS = "user_ids";
 	public static final transient String FLD_GROUP_IDS = "group_ids";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class GovernanceDataIn implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 4244848741806431508L;
@@ -15,7 +14,7 @@ public class GovernanceDataIn implements Serializable, JSONSerializable {
 	 * Holds user or group ids in one list, as the type marker says. It starts empty, while mode
 	 * starts null.
 	 */
-	@Null private List<String /* User[_id] | Group[_id] */ > ids = new ArrayList<String /* User[_id] | Group[_id] */ >();
+	private List<String /* User[_id] | Group[_id] */ > ids = new ArrayList<String /* User[_id] | Group[_id] */ >();
 	@NotNull private GovernanceMode mode = null;
 	
 	public static final transient String FLD_IDS = "ids";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class GroupDBO implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -8076385506556949308L;
@@ -22,7 +21,7 @@ public class GroupDBO implements Serializable, JSONSerializable {
 	 * Starts as an empty list, so getMembers is non-null on a new instance unless setMembers(null)
 	 * is called.
 	 */
-	@Null private List<String /* User[_id] */ > members = new ArrayList<String /* User[_id] */ >();
+	private List<String /* User[_id] */ > members = new ArrayList<String /* User[_id] */ >();
 	@NotNull private Boolean isInWarehouse = null;
 	
 	public static final transient String FLD__ID = "_id";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /*
  * This pojo is for pagination of groups: besides "_id", "hash", "name" and the permission-specific
@@ -23,7 +22,7 @@ public class GroupPaginated implements Serializable, JSONSerializable {
 	 * users and roles start null, so getUsers and getRoles return null until they are set,
 	 * initialised or added to.
 	 */
-	@Null private List<UserOut> users;
+	private List<UserOut> users;
 	@NotNull private Boolean isInWarehouse = null;
 	/**
 	 * The counters are Integer, not int; unboxing an unset one into an int throws
@@ -36,7 +35,7 @@ public class GroupPaginated implements Serializable, JSONSerializable {
 	 * fills the object must keep them consistent.
 	 */
 	@NotNull private Integer page = null;
-	@Null private List<PermittedRoleOut> roles;
+	private List<PermittedRoleOut> roles;
 	
 	public static final transient String FLD__ID = "_id";
 	public static final transient String FLD_HASH = "hash";

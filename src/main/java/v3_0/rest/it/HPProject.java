@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.shared.CameoConnectionData;
 import v3_0.rest.it.shared.Credentials;
@@ -27,53 +26,38 @@ public class HPProject implements Serializable, JSONSerializable
 	private String		                			dratenoURL				= null;			// A drateno URL to be used to access the Drateno server API
 	@NotNull
 	private ImportToolKind		                	modelingTool				= null;			// The kind of modeling tool this project relates to.
-	@Null
 	private Credentials		                		dratenoCredentials;
 	@NotNull
 	private String		                			mwhId						= null;			// The id that is assigned to this project. Is used in the outside world to identify a project.
 	@NotNull
 	private String		                			unitName					= null;			// The drateno unit name this project should be stored under (e.g. a sub model name or a designated Refernece Model name)
-	@Null
 	private String                                	versionName;                                // The drateno version name the imported artifacts should buit (e.g. "MAIN" or some other version name)
-	@Null
 	private String                                	versionDescription;                                 // The drateno version description
-	@Null
 	private Boolean                                	uploadModelData;                                  // Whether or not we want to upload the model data (true) or just put model image and model meta data to the server.
 	@NotNull
 	private Boolean		                			doDeltaImport				= false;			// TODO: Added. Is this a valid thing to do? How does it work?
 	// NOTE: do we need that?:
-	@Null
 	private Boolean		                			doVersionOverride			= false;			// TODO: Added. Is this a valid thing to do? What is a version override?
-	@Null
 	private Boolean                                	forceUpdate					= false;			// This forces an update of the imported project
 	/**
 	 * Each connector field below belongs to one kind of tool. Nothing in this class checks that
 	 * the one filled in matches modelingTool.
 	 */
-	@Null
 	private FileConnector			               	fileData; 										// special data used to connect to File system based projects
-	@Null
 	private GitConnector			               	gitData;										// special data used to connect to Git based projects
-	@Null
 	private InnovatorConnectionData					innovatorConnectionData;						// special Data to connect to Innovator data.
-	@Null
 	private CameoConnectionData						cameoConnectionData;							// special data used to connect to Cameo based EMF files.
-	@Null
 	private EAConnectionData						eaConnectionData;								// special data used to connect to EA Files
     /**
      * Defaults to SubModelMode.ignore rather than null, so a caller that never sets it reads
      * ignore.
      */
-    @Null
 	private SubModelMode							subModelMode 				= SubModelMode.ignore;
 	/**
 	 * Separate from mwhId; both are plain strings and nothing here links one to the other.
 	 */
-	@Null
 	private String                                	projectId;                                 // The id that is assigned to this project in the importing HP Tool and has not been changed. 
-	@Null
 	private String                                	mainProjectFolder;                                  // A link to the main folder of the project in the importing Tool.
-	@Null
 	private String                                	folderId;                                   // ? the id of the folder item it belongs to on the SBP side. 
 	
 	public HPProject()

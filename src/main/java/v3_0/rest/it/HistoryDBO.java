@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One stored history entry, recording who touched which object and when.
@@ -32,7 +31,6 @@ public class HistoryDBO implements Serializable, JSONSerializable
 	 * Optional, and the constructor leaves it unset. It uses an underscore, unlike projectId in
 	 * HistoryIn, so copying between the two needs an explicit mapping.
 	 */
-	@Null
 	private String		         					project_id;								// The id of the project this history item was created on
 	
 	public HistoryDBO()

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Incoming history item: the visited object plus an optional project scope. Inherited setters
  * return HistoryVisitedObject, so call setProjectSpecific and setProjectId before setId in a
@@ -15,9 +13,7 @@ public class HistoryIn extends HistoryVisitedObject implements Serializable, JSO
 {
 	private static final transient long serialVersionUID = 973627196642534198L;
 
-	@Null
 	private Boolean                                  	projectSpecific;                                    // Whether or not this history item only applies to project with the given id. 
-	@Null
 	private String                                  	projectId;                                    // The id of the project this history item was produced on (if 'projectSpecific' true).
 	
 	/**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Reference to the object a history item is about. id is required; version and unit are optional
@@ -17,9 +16,7 @@ public class HistoryVisitedObject implements Serializable, JSONSerializable
 
 	@NotNull
 	private String		                			id							= null;						// The id of the visited object to be stored as an history item. 
-	@Null
 	private HistoryVisitedObjectVersion				version;													// If the visited object is a version object, you can specialize a version object here.
-	@Null
 	private HistoryVisitedObjectUnit				unit;														// If the visited object is a unit object, you can specialize a unit object here.
 	
 	public HistoryVisitedObject()

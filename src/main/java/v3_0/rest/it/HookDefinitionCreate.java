@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request to register a callback. Only url is required; each of the three filters left null places
@@ -17,11 +16,8 @@ public class HookDefinitionCreate implements Serializable, JSONSerializable
 
 	@NotNull
 	private String		                			url							= null;						// The callback url to be called
-	@Null
 	private NotificationKind		          		notificationKind;								// The kind of notification to subscripe for, null means no filter
-	@Null
 	private String		                			artefactId;									// The artefact id to subscripe notifications for, null means no filter
-	@Null
 	private String		                			relatedId;									// The id of a related arefact to subscripe notification for, null means no filter
 	
 	public HookDefinitionCreate()

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /* IDE language model element schema  */
 public class IDELanguage implements Serializable, JSONSerializable
@@ -29,17 +28,15 @@ public class IDELanguage implements Serializable, JSONSerializable
 	@NotNull
 	private String commentPrefix = null;	/* Comment control string as used before a single line of comment text */
 		
-	@Null
 	private String commentSuffix;	/* Comment control string as used after a single line of comment text */
 		
 	@NotNull
 	private IDELanguageIndentMode indentMode = null;	/* Text view manipulation preference when a new line follows */
 		
 	/* Block comment marking preference for content when a file view is saved. Comment line prefixes and suffixes, if any, will be preserved. */
-	@Null
 	private IDEBlockComment surroundingBlockComment;
 		
-	@Null	/* Insertion behavior indicator */
+	/* Insertion behavior indicator */
 	private IDELanguageInsertionBehavior insertionBehavior;
 		
 	/**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /* Tool icon data  */
 public class IconDBO implements Serializable, JSONSerializable
@@ -19,10 +18,8 @@ public class IconDBO implements Serializable, JSONSerializable
 	@NotNull
 	private String iconName = null;	/* Name of icon */
 		
-	@Null
 	private String versionId;	/* Version id */
 		
-	@Null
 	private String unitId;	/* Toolset or Unit id */
 		
 	@NotNull

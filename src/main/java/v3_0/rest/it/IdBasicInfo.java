@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.id.IdKind;
 import v3_0.model.manifest.MFNLS;
@@ -19,7 +18,6 @@ public class IdBasicInfo implements Serializable, JSONSerializable
 	@NotNull
 	private String _id = null;	/* Element id */
 		
-	@Null
 	private String name;	/* Element name */
 		
 	@NotNull
@@ -28,7 +26,6 @@ public class IdBasicInfo implements Serializable, JSONSerializable
 	/**
 	 * type is plain text kept apart from idKind; both are set through their own setters.
 	 */
-	@Null
 	private String type;	/* To be dereferenced against related model meta data */
 		
 	@NotNull
@@ -38,13 +35,10 @@ public class IdBasicInfo implements Serializable, JSONSerializable
 	 * isDiagram and isRelationship are Boolean objects and start null. Unboxing an unset one into
 	 * a boolean throws NullPointerException.
 	 */
-	@Null
 	private Boolean isDiagram;	/* Can include sub-elements (owns) */
 		
-	@Null
 	private Boolean isRelationship;	/* Element represents relationship or association between two other elements and inherits those nlsTypeKeys as prefix */
 		
-	@Null
 	private MFNLS typeNLSName;	/* for elements in building elements collection */
 		
 	/**

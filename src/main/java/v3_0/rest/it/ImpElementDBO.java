@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.imp.ImpElement;
 import v3_0.model.imp.ImpRoles;
@@ -21,17 +20,14 @@ public class ImpElementDBO extends ImpElement implements Serializable, JSONSeria
 	@NotNull
 	private String _id = null;	/* element unique id */
 		
-	@Null
 	private String hash;	/* element hash */
 		
 	/**
 	 * relations starts null, unlike path_ids and diagram_ids, which start as empty lists. Check
 	 * getRelations for null before iterating.
 	 */
-	@Null
 	private List<ImpElementRelation> relations ;
 	
-	@Null
 	private ImpRoles roles;
 		
 	/**
@@ -41,7 +37,6 @@ public class ImpElementDBO extends ImpElement implements Serializable, JSONSeria
 	@NotNull
 	private Boolean isRelation = false;	/* Is this an entity or relation */
 		
-	@Null
 	private Boolean isComplex = false;	/* Does this entity have portal mapping to it */
 		
 	@NotNull
@@ -50,16 +45,12 @@ public class ImpElementDBO extends ImpElement implements Serializable, JSONSeria
 	@NotNull
 	private Boolean isNested = false;	/* Top nested, not diagram included */
 		
-	@Null
 	private List<String> path_ids = new ArrayList<String>();	/* Complete owner hierarchy list above top children element */
 		
-	@Null
 	private List<String> diagram_ids = new ArrayList<String>();	/* Containing diagrams for this element (top " owners" ) */
 		
-	@Null
 	private String srcTool_id;	/* Corresponding source tool id  (from diagrams) */
 		
-	@Null
 	private String trgTool_id;	/* Corresponding target tool id */
 		
 	/**

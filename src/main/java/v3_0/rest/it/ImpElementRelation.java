@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /* Imported element relation details */
 public class ImpElementRelation implements Serializable, JSONSerializable
@@ -27,7 +26,6 @@ public class ImpElementRelation implements Serializable, JSONSerializable
 	/**
 	 * isSrc defaults to true, so a relation built without setIsSrc reads as the source side.
 	 */
-	@Null
 	private Boolean isSrc = true;	/* Is this side src or target */
 		
 	public final static transient String FLD_TYPE = "type";

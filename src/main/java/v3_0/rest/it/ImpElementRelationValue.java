@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /* Imported element relation value detail */
 public class ImpElementRelationValue  implements Serializable, JSONSerializable
@@ -19,7 +18,6 @@ public class ImpElementRelationValue  implements Serializable, JSONSerializable
 	@NotNull
 	private String tool_id = null;	/* Corresponding imported tool */
 		
-	@Null
 	private String toolHash;	/* Corresponding imported tool hash */
 		
 	@NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.localization.LanguageCode;
 
@@ -21,7 +20,6 @@ public class ImportLanguageResult implements Serializable, JSONSerializable
 	 * languages starts null and the constructor leaves it unset. getLanguages returns null until
 	 * setLanguages, initLanguages or addLanguages runs.
 	 */
-	@Null
 	private List<ImportLanguage> languages;	/* Locales with probabilities */
 		
 	@NotNull

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request body for a link import. The FLD_ constants spell out the field names as strings, so when
@@ -18,16 +17,13 @@ public class ImportLinkData implements Serializable, JSONSerializable {
      */
     private final static transient long serialVersionUID = -4264436540041797270L;
     
-    @Null
     private ImportLinkMetaDataXML xml;
     
-    @Null
     private ImportLinkMetaDataCSV csv;
     
     /**
      * Starts as true and stays true unless setTest is called with another value, null included.
      */
-    @Null
     private Boolean test = true;
     
     @NotNull

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Has only the implicit no-arg constructor, so transactionId, error and info all start null. Each
  * one is set through its own chained setter.
@@ -17,13 +15,10 @@ public class ImportLinkDataResult implements Serializable, JSONSerializable {
      */
     private final static transient long serialVersionUID = 5167640592343662909L;
     
-    @Null
     private String transactionId;
     
-    @Null
     private String error;
     
-    @Null
     private String info;
     
     public final static transient String FLD_TRANSACTIONID = "transactionId";

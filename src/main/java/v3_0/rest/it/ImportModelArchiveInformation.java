@@ -5,40 +5,32 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ImportModelArchiveInformation implements Serializable, JSONSerializable {
     
     private final static transient long serialVersionUID = 2183163094500148513L;
     
-    @Null
     private String unitName;
     
     @NotNull
     private ImportToolKind modelingTool = null;
     
-    @Null
     private ImportFormat importFormat;
     
     /**
      * Held as a String, not a Boolean, so any text is accepted and nothing here parses it.
      */
-    @Null
     private String isDeltaImport;
     
-    @Null
     private String importPluginVersion;
     
     /**
      * A plain String; no timestamp format is enforced here.
      */
-    @Null
     private String importTimestamp;
     
-    @Null
     private SCMInformation scmInfo;
     
-    @Null
     private String toolVersion;
     
     public final static transient String FLD_UNITNAME = "unitName";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -22,106 +21,79 @@ public class ImportModelInfo implements Serializable, JSONSerializable {
      * Has no default, so it can be null as well as true or false. This differs from
      * isJSONImportFormat and amendPreviousVersion, which start as false.
      */
-    @Null
     private Boolean isNewUnit;
     
-    @Null
     private FormattedText unitDescription;
     
-    @Null
     private String versionName;
     
-    @Null
     private FormattedText versionDescription;
     
-    @Null
     private String toolVersion;
     
     @NotNull
     private ImportToolKind modelingTool = null;
     
-    @Null
     private ImportFormat importFormat;
     
     /**
      * Starts as false, but the setter accepts null and then replaces the default. The same holds
      * for amendPreviousVersion.
      */
-    @Null
     private Boolean isJSONImportFormat = false;
     
-    @Null
     private String toolToolId;
     
-    @Null
     private String targetLocation;
     
-    @Null
     private String modelingToolSource;
     
     /**
      * A plain String; no timestamp format is enforced here.
      */
-    @Null
     private String importTimestamp;
     
     /**
      * owner and access share the GovernanceData type but are independent, so setting one leaves
      * the other unchanged.
      */
-    @Null
     private GovernanceData owner;
     
-    @Null
     private GovernanceData access;
     
-    @Null
     private ImportMigrationData migrationData;
     
-    @Null
     private String importPluginVersion;
     
-    @Null
     private String originalToolModelMetaInformation;
     
-    @Null
     private String predecessorTransactionId;
     
-    @Null
     private CloneArtefactData cloneData;
     
-    @Null
     private Boolean amendPreviousVersion = false;
     
-    @Null
     private SCMInformation scmInfo;
     
     /**
      * Starts as an empty list, but setAddUnitToProjectIds can make it null. addAddUnitToProjectIds
      * recreates it in that case.
      */
-    @Null
     private List<String> addUnitToProjectIds = new ArrayList<>();
     
-    @Null
     private String addUnitToSQLHarvestId;
     
     /**
      * No range check is made. Null, zero and negative values are all stored as given.
      */
-    @Null
     private Integer versionCap;
     
-    @Null
     private String clientModelId;
     
-    @Null
     private String publishingId;
     
-    @Null
     private ModelToolVersionMetaInformation modelToolVersionMetaInformation;
     
-    @Null
     private String altImportUserId;
     
     public final static transient String FLD_UNITNAME = "unitName";

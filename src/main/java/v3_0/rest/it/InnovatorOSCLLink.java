@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Link entry holding a suspect state and optional external side data; setters return this so calls
@@ -15,7 +14,6 @@ public class InnovatorOSCLLink implements Serializable, JSONSerializable{
 	/** Serial version id */
 	@SuppressWarnings("unused")
 	private final static transient long serialVersionUID = -606408031371895473L;
-	@Null
 	private LinkSideExternDBO externData;
 	/**
 	 * Starts null, so the no-argument constructor leaves it unset.

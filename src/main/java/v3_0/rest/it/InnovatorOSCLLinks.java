@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class InnovatorOSCLLinks implements Serializable, JSONSerializable {
 	/** Serial version id */
@@ -17,7 +16,6 @@ public class InnovatorOSCLLinks implements Serializable, JSONSerializable {
 	 * Starts null, so getLinks returns null until initLinks, initAllLists or addLinks creates the
 	 * list.
 	 */
-	@Null
 	private List<InnovatorOSCLLink> links;
 	@NotNull
 	private String sourceUUID = null;

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only title is marked NotNull; every other field is optional and stays null unless its setter is
@@ -21,25 +20,15 @@ public class JarManifestInfoOut implements Serializable, JSONSerializable {
 	 */
 	@NotNull
 	private String title = null;
-	@Null
 	private String version;
-	@Null
 	private String vendorId;
-	@Null
 	private String vendor;
-	@Null
 	private String buildTime;
-	@Null
 	private String build;
-	@Null
 	private String buildNumber;
-	@Null
 	private String scmRevision;
-	@Null
 	private String scmBranch;
-	@Null
 	private String buildHost;
-	@Null
 	private String buildVersion;
 
 	

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class LCAMAccountGroup implements Serializable, JSONSerializable {
 	/** Serial version id */

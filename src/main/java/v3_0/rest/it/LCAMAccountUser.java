@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds _id and a claims list to AccountUser.
@@ -21,7 +20,6 @@ public class LCAMAccountUser extends AccountUser implements Serializable, JSONSe
 	/**
 	 * Starts null, so getClaims returns null until the list is initialised or a claim is added.
 	 */
-	@Null
 	private List<LCAMUserClaims> claims;
 
 	

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Assigns one licence within an account to users and groups; both id lists start empty, not null.
@@ -18,9 +17,7 @@ public class LCAMLicenceAssignment implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = 8167136962644983123L;
 	@NotNull
 	private String licenceId = null;
-	@Null
 	private List<String> userIds = new ArrayList<String>();
-	@Null
 	private List<String> groupIds = new ArrayList<String>();
 	@NotNull
 	private String accountId = null;

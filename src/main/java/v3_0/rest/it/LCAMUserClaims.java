@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One claim name with its values; values start as an empty list.
@@ -18,7 +17,6 @@ public class LCAMUserClaims implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = 7250907547213431536L;
 	@NotNull
 	private String claim = null;
-	@Null
 	private List<String> values = new ArrayList<String>();
 
 	

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Brief reference to a drateno element given by its element id, unit id
@@ -29,7 +28,6 @@ public class LCExtDratenoElementBrief implements Serializable, JSONSerializable 
 	/**
 	 * Stays null unless setVersion_id is called, since no constructor sets it.
 	 */
-	@Null
 	private String version_id;
 
 	@NotNull

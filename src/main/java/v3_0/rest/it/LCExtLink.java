@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Object to describe a link attached to a library component.
@@ -26,28 +25,20 @@ public class LCExtLink implements Serializable, JSONSerializable {
   @NotNull
 	private Boolean isForward = null;
 
-	@Null
 	private String thisUnresolvedUri;
 
-	@Null
 	private LCExtDratenoElementBrief thisElement;
 
-	@Null
 	private ExternalArtifactOut thisExternalArtifact;
 
-	@Null
 	private ExternalModelLinkOut externalLink;
 
-	@Null
 	private LinkDBO dratenoLink;
 
-	@Null
 	private LCExtDratenoElementBrief otherElement;
 
-	@Null
 	private ExternalArtifactOut otherExternalArtifact;
 
-	@Null
 	private String otherUnresolvedUri;
 
 	/**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Array structure of LCExtLink objects for the representation of a library of
@@ -28,7 +27,6 @@ public class LCExtLinks implements Serializable, JSONSerializable {
   @NotNull
 	private String linkType = null;
 
-	@Null
 	private List<LCExtLink> links;
 
 	public static final transient String FLD_LINKTYPE = "linkType";

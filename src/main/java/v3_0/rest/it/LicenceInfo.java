@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class LicenceInfo implements Serializable, JSONSerializable {
 
@@ -21,7 +20,6 @@ public class LicenceInfo implements Serializable, JSONSerializable {
 	  @NotNull
 	  private String componentTitle = "";
 	
-	  @Null
 	  private String componentURL = "";
 	
 	  @NotNull
@@ -30,7 +28,6 @@ public class LicenceInfo implements Serializable, JSONSerializable {
 	  /**
 	   * validFrom and validUntil are plain strings, and no date format is parsed or checked here.
 	   */
-	  @Null
 	  private String validFrom = null;
 	
 	  @NotNull
@@ -39,7 +36,6 @@ public class LicenceInfo implements Serializable, JSONSerializable {
 	  /**
 	   * Integer rather than int, so null can stand for a count that was never set.
 	   */
-	  @Null
 	  private Integer number = null;
 	
 	  /**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class LicenceInfos implements Serializable, JSONSerializable {
 
@@ -16,7 +15,6 @@ public class LicenceInfos implements Serializable, JSONSerializable {
    */
   private static final transient long serialVersionUID = -8335391736632863408L;
 
-  @Null
   private List<LicenceInfo> licenceData;
 
   @NotNull

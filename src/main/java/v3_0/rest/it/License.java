@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class License implements Serializable, JSONSerializable {
 
   /**
@@ -17,22 +15,17 @@ public class License implements Serializable, JSONSerializable {
    * All five fields start null and are assigned only through setters, because the sole constructor
    * takes no values.
    */
-  @Null
 	private String licenseId;
 	
-	@Null
 	private String licenseNameId;
 	
-	@Null
 	private String displayString;
 	
 	/**
 	 * Boolean rather than boolean, so an unset value stays null and is distinct from false.
 	 */
-	@Null
 	private Boolean isActive;
 
-  @Null
 	private String salesforceID;
 
 	public static final transient String FLD_LICENSEID = "licenseId";

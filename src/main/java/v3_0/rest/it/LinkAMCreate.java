@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class LinkAMCreate implements Serializable, JSONSerializable {
 
@@ -31,13 +30,10 @@ public class LinkAMCreate implements Serializable, JSONSerializable {
   /**
    * Boolean wrappers, so an unset flag stays null and is distinct from false.
    */
-  @Null
   private Boolean versionExclusive;
 
-  @Null
   private Boolean projectSpecific;
 
-  @Null
   private String projectId;
 
   public static final transient String FLD_TYPE_ID = "type_id";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * 
@@ -19,7 +18,6 @@ public class LinkAMCreateSource implements Serializable, JSONSerializable {
    */
   private static final transient long serialVersionUID = -3837515074677463726L;
 
-  @Null
   private String clientModelId;
 
   /**
@@ -32,16 +30,13 @@ public class LinkAMCreateSource implements Serializable, JSONSerializable {
   @NotNull
   private String title = null;
 
-  @Null
   private String diagramToolId;
 
   /**
    * Boolean rather than boolean, so an unset value stays null and is distinct from false.
    */
-  @Null
   private Boolean isDiagram;
 
-  @Null
   private String kind;
 
   @NotNull

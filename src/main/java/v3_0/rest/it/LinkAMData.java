@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * 
@@ -37,19 +36,15 @@ public class LinkAMData implements Serializable, JSONSerializable {
    * The version ids are kept here as separate strings rather than inside the source or target
    * objects, and both start null.
    */
-  @Null
   private String srcElementVersionId;
 
-  @Null
   private String trgElementVersionId;
 
   /**
    * Boolean wrappers, so an unset flag stays null and is distinct from false.
    */
-  @Null
   private Boolean versionExclusive;
 
-  @Null
   private Boolean projectSpecific;
 
   public static final transient String FLD_TYPE_ID = "type_id";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * 
  * Discriminator in case of a main management MVL link
@@ -20,14 +18,12 @@ public class LinkAMDiscriminator implements Serializable, JSONSerializable {
 	/**
 	 * Version id of discriminator
 	 */
-	@Null
 	private String versionId;
 	public final static transient String FLD_VERSIONID = "versionId";
 	
 	/**
 	 * Commit id if still pending
 	 */
-	@Null
 	private String commitId;
 	public final static transient String FLD_COMMITID = "commitId";
 	

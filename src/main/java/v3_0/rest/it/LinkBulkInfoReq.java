@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class LinkBulkInfoReq implements Serializable, JSONSerializable {
 	private final static transient long serialVersionUID = 2709383397214116821L;
@@ -24,35 +23,30 @@ public class LinkBulkInfoReq implements Serializable, JSONSerializable {
 	/**
 	 * Hyperlink type (preliminary name)
 	 */
-	@Null
 	private String typeId;
 	public final static transient String FLD_TYPEID = "typeId";
 	
 	/**
 	 * Url to configuration
 	 */
-	@Null
 	private String configurationURL;
 	public final static transient String FLD_CONFIGURATIONURL = "configurationURL";
 	
 	/**
 	 * Project Filter Data
 	 */
-	@Null
 	private ProjectFilter projectFilter;
 	public final static transient String FLD_PROJECTFILTER = "projectFilter";
 	
 	/**
 	 * PROJECTID
 	 */
-	@Null
 	private String projectId;
 	public final static transient String FLD_PROJECTID = "projectId";
 	
 	/**
 	 * Apply filter if project is in GC
 	 */
-	@Null
 	private Boolean filterByGc;
 	/**
 	 * This is a boxed Boolean, so unset stays null and stays distinct from false. Unboxing it
@@ -63,14 +57,12 @@ public class LinkBulkInfoReq implements Serializable, JSONSerializable {
 	/**
 	 * The unit id to which the declaration is to be related
 	 */
-	@Null
 	private String unitId;
 	public final static transient String FLD_UNITID = "unitId";
 	
 	/**
 	 * Oslc type either "changeRequest" or "requirement"
 	 */
-	@Null
 	private String oslcType;
 	public final static transient String FLD_OSLCTYPE = "oslcType";
 	

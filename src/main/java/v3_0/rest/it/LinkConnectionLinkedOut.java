@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * 
@@ -25,7 +24,6 @@ public class LinkConnectionLinkedOut implements Serializable, JSONSerializable {
 	/**
 	 * Links and linked elements
 	 */
-	@Null
 	private java.util.List<LinkConnectionLinked> connected;
 	public final static transient String FLD_CONNECTED = "connected";
 	

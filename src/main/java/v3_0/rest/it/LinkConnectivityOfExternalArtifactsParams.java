@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * 
  * Parameter for enquiries
@@ -17,35 +15,30 @@ public class LinkConnectivityOfExternalArtifactsParams implements Serializable, 
 	/**
 	 * External artifacts on which the queries are to be executed
 	 */
-	@Null
 	private java.util.List<String> artifactResourceUris = new java.util.ArrayList<String>();
 	public final static transient String FLD_ARTIFACTRESOURCEURIS = "artifactResourceUris";
 	
 	/**
 	 * All links of queried links are requested if it is set to true
 	 */
-	@Null
 	private Boolean hierarchical;
 	public final static transient String FLD_HIERARCHICAL = "hierarchical";
 	
 	/**
 	 * Filtering to project in the same container as the basis
 	 */
-	@Null
 	private Boolean filterByProject;
 	public final static transient String FLD_FILTERBYPROJECT = "filterByProject";
 	
 	/**
 	 * Apply filter if project is in GC
 	 */
-	@Null
 	private Boolean filterByGc;
 	public final static transient String FLD_FILTERBYGC = "filterByGc";
 	
 	/**
 	 * Link type to retrieve: <br>If empty, all links will be requested.
 	 */
-	@Null
 	private java.util.List<String> linkTypes = new java.util.ArrayList<String>();
 	public final static transient String FLD_LINKTYPES = "linkTypes";
 	
@@ -53,7 +46,6 @@ public class LinkConnectivityOfExternalArtifactsParams implements Serializable, 
 	 * If set, the interpretation of linkTypes are changed to intrepretation as URL. Default is false IF linkTypesAsUrls flag is not set
 	 * the default depends on hierachical flag:<br>true if hierachical flag is set<br>false if hierachical flag is not set
 	 */
-	@Null
 	private Boolean linkTypesAsUrls;
 	/**
 	 * Kept as a boxed Boolean so that unset (null) stays distinct from false. Callers must not

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * 
  * Results
@@ -17,7 +15,6 @@ public class LinkConnectivityOfExternalArtifactsResult implements Serializable, 
 	/**
 	 * Links by type
 	 */
-	@Null
 	private java.util.List<LCExtLinks> linksByType;
 	public final static transient String FLD_LINKSBYTYPE = "linksByType";
 	

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * 
@@ -39,7 +38,6 @@ public class LinkCreate implements Serializable, JSONSerializable {
 	/**
 	 * VersionID source
 	 */
-	@Null
 	private String srcElementVersionId;
 	/**
 	 * The version ids are held apart from srcElement and trgElement. Setting an element does not
@@ -50,14 +48,12 @@ public class LinkCreate implements Serializable, JSONSerializable {
 	/**
 	 * VersionID target
 	 */
-	@Null
 	private String trgElementVersionId;
 	public final static transient String FLD_TRGELEMENTVERSIONID = "trgElementVersionId";
 	
 	/**
 	 * A main link management link is only visible in version
 	 */
-	@Null
 	private Boolean versionExclusive;
 	/**
 	 * Boxed Boolean, so null (unset) stays distinct from false, and unboxing it needs a null check
@@ -68,7 +64,6 @@ public class LinkCreate implements Serializable, JSONSerializable {
 	/**
 	 * Project specific is necessary in case of mvl: In case of a main administration MVL and component MVL, there is not always a source component
 	 */
-	@Null
 	private Boolean projectSpecific;
 	/**
 	 * projectSpecific and projectId are set independently. Nothing here fills projectId when
@@ -79,7 +74,6 @@ public class LinkCreate implements Serializable, JSONSerializable {
 	/**
 	 * Project specific: Container ID (project id) is needed
 	 */
-	@Null
 	private String projectId;
 	public final static transient String FLD_PROJECTID = "projectId";
 	

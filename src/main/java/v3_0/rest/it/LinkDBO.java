@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * 
@@ -50,14 +49,12 @@ public class LinkDBO implements Serializable, JSONSerializable {
 	/**
 	 * Person ID of the Modifier
 	 */
-	@Null
 	private String modifier_id;
 	public final static transient String FLD_MODIFIER_ID = "modifier_id";
 	
 	/**
 	 * Modification Timestamp
 	 */
-	@Null
 	private String modifiedAt;
 	public final static transient String FLD_MODIFIEDAT = "modifiedAt";
 	
@@ -100,7 +97,6 @@ public class LinkDBO implements Serializable, JSONSerializable {
 	/**
 	 * Specifies whether the link is pending or not (type, version, state of change RM). Pending is a cumulative statement of all pending flags of the elements involved.
 	 */
-	@Null
 	private PendingValue isPending;
 	/**
 	 * isPending is a PendingValue, not a Boolean, and it stays null until setIsPending is called.
@@ -110,14 +106,12 @@ public class LinkDBO implements Serializable, JSONSerializable {
 	/**
 	 * Project specific: Container ID (project id) is needed
 	 */
-	@Null
 	private String project_id;
 	public final static transient String FLD_PROJECT_ID = "project_id";
 	
 	/**
 	 * Discriminator in case of a main administration MVL. There can be several MVL for a combination of source and target element.
 	 */
-	@Null
 	private LinkAMDiscriminator linkAMDiscriminator;
 	public final static transient String FLD_LINKAMDISCRIMINATOR = "linkAMDiscriminator";
 	

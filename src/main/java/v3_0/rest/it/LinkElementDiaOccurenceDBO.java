@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A plain holder whose setters return this, so calls can be chained. Only element_id and isDiagram
@@ -25,12 +24,10 @@ public class LinkElementDiaOccurenceDBO implements Serializable, JSONSerializabl
 	 * The list starts empty, so a fresh object returns an empty list, not null. Passing null to
 	 * setDiaOccurences brings back the null case that addDiaOccurences handles.
 	 */
-	@Null
 	private List<String> diaOccurences = new ArrayList<String>();
 	/** 
 	 * Stereotype of element
 	 */
-	@Null
 	private String stereotype;
 	
 	//serializable names

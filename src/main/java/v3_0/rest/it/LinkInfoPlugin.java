@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class LinkInfoPlugin implements Serializable, JSONSerializable{
 
@@ -36,9 +35,7 @@ public class LinkInfoPlugin implements Serializable, JSONSerializable{
 	@NotNull
 	private LinkSideExternDBO trgElement = null;
 	/** put location to project */
-	@Null
 	private String project_id;
-	@Null
 	private LinkSuspectStateDBO suspect;
 	
 	//serializable names

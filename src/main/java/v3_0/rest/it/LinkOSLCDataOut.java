@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * There is no explicit constructor, and all four lists start null. Callers must handle null until
  * an init or add method runs.
@@ -16,13 +14,9 @@ public class LinkOSLCDataOut implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = 6046885008886710238L;
 
-	@Null
 	private List<LinkDBO> links;
-	@Null
 	private List<IdBasicInfo> elementInfo;
-	@Null
 	private List<LinkTypeDBO> linkTypeInfo;
-	@Null
 	private List<ModelUnitOut> unitInformation;
 	
 	//serializable names

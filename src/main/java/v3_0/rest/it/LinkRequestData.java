@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class LinkRequestData implements Serializable, JSONSerializable{
 
 	private static final transient long serialVersionUID = -6663565237431817031L;
@@ -16,17 +14,13 @@ public class LinkRequestData implements Serializable, JSONSerializable{
 	 * elementIds starts empty but linkTypeInfos starts null. So on a fresh object getElementIds is
 	 * never null, while getLinkTypeInfos is.
 	 */
-	@Null
 	private List<String> elementIds = new ArrayList<String>();
-	@Null
 	private List<LinkTypeRequest> linkTypeInfos;
 	/**
 	 * projectFilter and projectId are independent fields, and nothing here keeps them consistent
 	 * with each other.
 	 */
-	@Null
 	private ProjectFilter projectFilter;
-	@Null
 	private String projectId;
 	
 	//serializable names

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * One Side of intersection can be intern on extern data example
  */
@@ -16,9 +14,7 @@ public class LinkSide implements Serializable, JSONSerializable{
 	/**
 	 * Both sides are optional. Nothing here stops both, or neither, from being set.
 	 */
-	@Null
 	private LinkSideIntern intern;
-	@Null
 	private LinkSideExternDBO extern;
 	
 	//serializable names

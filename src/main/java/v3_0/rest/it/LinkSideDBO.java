@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * One Side of intersection can be intern on extern data example
  */
@@ -17,9 +15,7 @@ public class LinkSideDBO implements Serializable, JSONSerializable{
 	 * Both sides are optional. Unlike LinkSide, the intern side here is a LinkSideInternDBO, which
 	 * also carries version data.
 	 */
-	@Null
 	private LinkSideInternDBO intern;
-	@Null
 	private LinkSideExternDBO extern;
 	
 	//serializable names

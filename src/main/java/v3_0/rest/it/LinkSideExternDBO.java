@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Contain specific information about extern side of link
@@ -22,34 +21,24 @@ public class LinkSideExternDBO implements Serializable, JSONSerializable{
 	@NotNull
 	private String serviceURI = null;
 	/** Name of extern specification element */
-	@Null
 	private String targetName;
 	/** Type oder keyword comment */
-	@Null
 	private String targetType;
 	/** short Provider naem must check code */
-	@Null
 	private String providerType;
 	/** Name of correspondences model */
-	@Null
 	private String modelName;
 	/** RhanToolDesc on external partner perhaps combine with modelName  */
-	@Null
 	private String toolName;
 	/** Filed for diagram type it is necessary because diferent program use different methods with naming of diagrams */
-	@Null
 	private String diagramType;
 	/** name of diagram */
-	@Null
 	private String diagramName;
 	/** Used for intern meta information */
-	@Null
 	private ExternLinkState extLinkMeta;
 	/** the URI to the configuration. */
-	@Null
 	private String configurationURI;
 	/** TODO the URI to the findable resource the link shouled be aimed to  */
-	@Null
 	private String resourceURI; 
 	
 	//serializable names

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Contain specific information about intern side of link, this info is saved in db.
  */
@@ -17,17 +15,11 @@ public class LinkSideIntern implements Serializable, JSONSerializable{
 	 * All six ids are optional. No constructor takes any of them, so each stays null until its
 	 * setter is called.
 	 */
-	@Null
 	private String element_id;
-	@Null
 	private String version_id;
-	@Null
 	private String unit_id;
-	@Null
 	private String userdefined_id;
-	@Null
 	private String attachment_id;
-	@Null
 	private String toolId;
 	
 	//serializable names

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Contain specific information about intern side of link, this info is saved in db.
  */
@@ -20,13 +18,10 @@ public class LinkSideInternDBO extends LinkSideIntern implements Serializable, J
 	private static final transient long serialVersionUID = 4427929701282305807L;
 
 	/** only filled on load time id set on which Version is connection can be accepted */
-	@Null
 	private String latestVersionId;
 	/** its complicated process that Opcat version has to deaktivate when object is deleted. evently can be after some time restored a new Element with same inner id what automaticly activate all links what sometime is not correct*/
-	@Null
 	private String evu_id;
 	/** information in wich versions this element is included */
-	@Null
 	private List<Integer> inVersions = new ArrayList<Integer>();
 	
 	//serializable names

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * information about the changes of a model version for suspect calculate
@@ -23,7 +22,6 @@ public class LinkSuspectCalculate implements Serializable, JSONSerializable {
 	/**
 	 * for mode LINKS a list of link_ids need to be provided
 	 */
-	@Null
 	private List<String>				calculate_ids				= new ArrayList<String>();
 
 	/**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * information about the a link-marker to calculate suspects
@@ -36,7 +35,6 @@ public class LinkSuspectCandidate implements Serializable, JSONSerializable {
 	/**
 	 * id of the observedPreviousVersion (_id)
 	 */
-	@Null
 	private String						observedPreviousVersion_id;
 	/**
 	 * id of the Element of the suspect unit (_id)

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Description of the object Link Suspect
@@ -36,17 +35,14 @@ public class LinkSuspectDBO implements Serializable, JSONSerializable {
 	/**
 	 * the state of the suspect calculation
 	 */
-	@Null
 	private LinkSuspectStateDBO			state						;
 	/**
 	 * information about the state of the suspect calculation
 	 */
-	@Null
 	private PendingValue isPending;
 	/**
 	 * is stub data
 	 */
-	@Null
 	private Boolean isStub = false;
 
 	/**

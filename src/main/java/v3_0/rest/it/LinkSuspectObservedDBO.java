@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * information about the observed object of a suspect calculation
@@ -38,7 +37,6 @@ public class LinkSuspectObservedDBO implements Serializable, JSONSerializable {
 	/**
 	 * causes of the suspection
 	 */
-	@Null
 	private List<LinkSuspectCauseDBO>	causes;
 
 	public final static transient String	FLD_UNIT_ID					= "unit_id";

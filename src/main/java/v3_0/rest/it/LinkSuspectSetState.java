@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * request with a user state for links
@@ -18,12 +17,10 @@ public class LinkSuspectSetState implements Serializable, JSONSerializable {
 	/**
 	 * LinkSuspect-Ids to modify
 	 */
-	@Null
 	private List<String>				ids							= new ArrayList<String>();
 	/**
 	 * comment of the user to the state
 	 */
-	@Null
 	private String				comment;
 	/**
 	 * state to set

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * description of the state Object of a suspect
@@ -22,12 +21,10 @@ public class LinkSuspectStateDBO implements Serializable, JSONSerializable {
 	 * id of user (_id)
 	 * a user need only to be specified if the user has set a state || if the user has an comment
 	 */
-	@Null
 	private String						user_id;
 	/**
 	 * comment of the user to the state
 	 */
-	@Null
 	private String						comment;
 
 	public final static transient String	FLD_STATE					= "state";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * information about the suspect object of a suspect calculation
@@ -26,12 +25,10 @@ public class LinkSuspectSuspectDBO implements Serializable, JSONSerializable {
 	/**
 	 * latest suspect definition of the model element (model element will only be stored if it has been changed)
 	 */
-	@Null
 	private LinkElementDiaOccurenceDBO suspectElement;
 	/**
 	 * id of the latest Version (_id) in which the suspectElement has been changed
 	 */
-	@Null
 	private String							suspectVersion_id;
 
 	public final static transient String	FLD_UNIT_ID					= "unit_id";

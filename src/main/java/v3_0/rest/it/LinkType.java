@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.LineProperties;
 import v3_0.rest.it.commonstypes.ListKeyValue;
 
@@ -16,15 +14,10 @@ import v3_0.rest.it.commonstypes.ListKeyValue;
 
 public class LinkType implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -6936295091823973818L;
-	@Null
 	private LineProperties lineProperties;
-	@Null
 	private LinkSuspectBehavior suspectBehavior;
-	@Null
 	private LinkTypeMeta linkTypeMeta;
-	@Null
 	private ListKeyValue pickerTypes;
-	@Null
 	private LinkTypeSourceCodeConstraints sourceCodeConstraints;
 	
 	public static final transient String FLD_LINEPROPERTIES = "lineProperties";

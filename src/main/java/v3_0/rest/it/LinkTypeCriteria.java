@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Link type search criteria
  *
@@ -13,7 +11,6 @@ import javax.validation.constraints.Null;
 
 public class LinkTypeCriteria implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 4892848948118324538L;
-	@Null
 	private LinkTypeSourceCodeConstraints sourceCodeConstraints;
 	
 	public static final transient String FLD_SOURCECODECONSTRAINTS = "sourceCodeConstraints";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.LineProperties;
 import v3_0.rest.it.commonstypes.ListKeyValue;
@@ -30,18 +29,13 @@ public class LinkTypeDBO implements Serializable, JSONSerializable {
 	private String creator_id = null;
 	@NotNull
 	private String createdAt = null;
-	@Null
 	private LineProperties lineProperties;
 	/**
 	 * Starts as LinkSuspectBehavior.NONE, unlike LinkType, where it starts null.
 	 */
-	@Null
 	private LinkSuspectBehavior suspectBehavior = LinkSuspectBehavior.NONE;
-	@Null
 	private LinkTypeMeta linkTypeMeta;
-	@Null
 	private ListKeyValue pickerTypes;
-	@Null
 	private LinkTypeSourceCodeConstraints sourceCodeConstraints;
 	
 	/**

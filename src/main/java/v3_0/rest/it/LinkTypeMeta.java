@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Meta properties of link type
  *
@@ -13,19 +11,15 @@ import javax.validation.constraints.Null;
 
 public class LinkTypeMeta implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -1065598435469022691L;
-	@Null
 	private String oslcMeta;
-	@Null
 	private OSLCServiceDomain oslcServiceDomain;
 	/**
 	 * Same type as oslcServiceDomain; the two are kept apart only by field name.
 	 */
-	@Null
 	private OSLCServiceDomain oslcRemoteDomain;
 	/**
 	 * Kept as a plain string; not parsed or validated here.
 	 */
-	@Null
 	private String oslcServiceURL;
 	
 	public static final transient String FLD_OSLCMETA = "oslcMeta";

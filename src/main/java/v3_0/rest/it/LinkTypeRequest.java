@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.Side;
 
 /**
@@ -13,11 +11,8 @@ import v3_0.rest.it.commonstypes.Side;
  */
 public class LinkTypeRequest implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 5004405237535655058L;
-	@Null
 	private String linkId;
-	@Null
 	private Side side;
-	@Null
 	private LinkSuspectUserState state;
 	
 	public static final transient String FLD_LINKID = "linkId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
  /**
  * Determine the ability of source code link
@@ -18,9 +17,7 @@ public class LinkTypeSourceCodeConstraints implements Serializable, JSONSerializ
 	private static final transient long serialVersionUID = 8549310289679759010L;
 	@NotNull
 	private Boolean allowed = null;
-	@Null
 	private List<LinkTypeSourceCodeObjectTypeRef> sources;
-	@Null
 	private List<LinkTypeTargetElementTypeRef> targets;
 	
 	public static final transient String FLD_ALLOWED = "allowed";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Properties to be updated
  *
@@ -13,9 +11,7 @@ import javax.validation.constraints.Null;
 
 public class LinkTypeUpdate extends LinkType implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 1235781030093469737L;
-	@Null
 	private String name;
-	@Null
 	private String nameReverse;
 	
 	public static final transient String FLD_NAME = "name";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Data to be updated
  *
@@ -13,7 +11,6 @@ import javax.validation.constraints.Null;
 
 public class LinkUpdate implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 4924817981007494722L;
-	@Null
 	private String type_id;
 	
 	public static final transient String FLD_TYPE_ID = "type_id";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Set of local components of the tool
@@ -18,7 +17,6 @@ public class LocalComponentsByTool implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 933561202306758766L;
 	@NotNull
 	private String toolName = null;
-	@Null
 	private List<String> localComponentIds = new ArrayList<String>();
 	
 	public static final transient String FLD_TOOLNAME = "toolName";

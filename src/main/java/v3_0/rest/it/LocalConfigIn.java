@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Local configuration object type.<br/><br/>
@@ -21,7 +20,6 @@ public class LocalConfigIn implements Serializable, JSONSerializable {
 	@NotNull
 	private String unit_id = null;
 
-	@Null
 	private String version_id;
 
 
@@ -29,7 +27,6 @@ public class LocalConfigIn implements Serializable, JSONSerializable {
 	 * getStreamOffset returns null until this is set, and unboxing that result to int throws
 	 * NullPointerException.
 	 */
-	@Null
 	private Integer streamOffset;
 
 	/**

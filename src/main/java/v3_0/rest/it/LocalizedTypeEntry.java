@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.modelelement.ModelElementKind;
 
@@ -36,7 +35,6 @@ public class LocalizedTypeEntry implements Serializable, JSONSerializable {
 	 * Starts null, not empty. getProperties returns null until initProperties, initAllLists,
 	 * addProperties or setProperties runs.
 	 */
-	@Null
 	private List<LocalizedPropertyEntry> properties;
 
 	public static final transient String FLD_ID = "id";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Object type for ModelElement with current name._id = id *necessary cause of mandatory
@@ -22,7 +21,6 @@ public class MENameStructure implements Serializable, JSONSerializable {
 	@NotNull
 	private String id = null;
 
-	@Null
 	private String name;
 
 	@NotNull

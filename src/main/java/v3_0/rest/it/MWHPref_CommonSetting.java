@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Configuration data for the ModelWebHub server.<br/><br/>
@@ -21,16 +20,13 @@ public class MWHPref_CommonSetting implements Serializable, JSONSerializable {
 	@NotNull
 	private String versionNameFormat = "";
 
-	@Null
 	private String groupsAddNewModels = "";
 
 	/**
 	 * Starts null, so callers must check it before reading technicalUsers or superUser from it.
 	 */
-	@Null
 	private MWHPref_CommonSettingTechnicalUser technicalUserData = null;
 
-	@Null
 	private String mwhOSLCRootServiceURL = "";
 
 	public static final transient String FLD_VERSIONNAMEFORMAT = "versionNameFormat";

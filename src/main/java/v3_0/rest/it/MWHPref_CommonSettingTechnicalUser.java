@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Overview of the technical user. #hide<br/><br/>
  * (generated from MWHPref_CommonSettingTechnicalUser)
@@ -23,14 +21,12 @@ public class MWHPref_CommonSettingTechnicalUser implements Serializable, JSONSer
 	/**
 	 * Starts null, and getTechnicalUsers returns null until a list is created or set.
 	 */
-	@Null
 	private List<MWHPref_CommonSettingTechnicalUserEntry> technicalUsers;
 
 	/**
 	 * Declared with the entry type, so the super user also carries technicalUserId along with the
 	 * basic user name and secret fields.
 	 */
-	@Null
 	private MWHPref_CommonSettingTechnicalUserEntry superUser = null;
 
 	public static final transient String FLD_TECHNICALUSERS = "technicalUsers";

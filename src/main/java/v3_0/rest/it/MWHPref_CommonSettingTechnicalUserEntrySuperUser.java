@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Overview of the technical user. #hide<br/><br/>
@@ -27,7 +26,6 @@ public class MWHPref_CommonSettingTechnicalUserEntrySuperUser implements Seriali
 	/**
 	 * Starts null.
 	 */
-	@Null
 	private ScheduleData scheduleTable = null;
 
 	public static final transient String FLD_BASICUSERNAME = "basicUserName";

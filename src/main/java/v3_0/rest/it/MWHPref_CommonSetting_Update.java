@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Configuration data for the ModelWebHub Server.<br/><br/>
  * (generated from MWHPref_CommonSetting_Update)
@@ -17,16 +15,12 @@ public class MWHPref_CommonSetting_Update implements Serializable, JSONSerializa
 	 */
 	private static final transient long serialVersionUID = -7005155940125266400L;
 
-	@Null
 	private String versionNameFormat = "";
 
-	@Null
 	private String groupsAddNewModels = "";
 
-	@Null
 	private MWHPref_CommonSettingTechnicalUser technicalUserData = null;
 
-	@Null
 	private String mwhOSLCRootServiceURL = "";
 
 	public static final transient String FLD_VERSIONNAMEFORMAT = "versionNameFormat";

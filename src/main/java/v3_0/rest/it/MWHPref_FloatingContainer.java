@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Setting for the floating container header<br/><br/>
@@ -24,13 +23,10 @@ public class MWHPref_FloatingContainer implements Serializable, JSONSerializable
 	/**
 	 * Starts true like the other flags, so a new instance has every feature enabled.
 	 */
-	@Null
 	private Boolean enableAttachments = true;
 
-	@Null
 	private Boolean enableLinks = true;
 
-	@Null
 	private Boolean enableDocumentTabFC = true;
 
 	public static final transient String FLD_ENABLECONVERSATIONS = "enableConversations";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Setting for the floating container header<br/><br/>
  * (generated from MWHPref_FloatingContainer_Update)
@@ -21,16 +19,12 @@ public class MWHPref_FloatingContainer_Update implements Serializable, JSONSeria
 	 * Defaults to false, the opposite of MWHPref_FloatingContainer. A fresh instance holds false,
 	 * not null, for every flag.
 	 */
-	@Null
 	private Boolean enableConversations = false;
 
-	@Null
 	private Boolean enableAttachments = false;
 
-	@Null
 	private Boolean enableLinks = false;
 
-	@Null
 	private Boolean enableDocumentTabFC = false;
 
 	public static final transient String FLD_ENABLECONVERSATIONS = "enableConversations";

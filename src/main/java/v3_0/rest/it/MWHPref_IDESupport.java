@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class MWHPref_IDESupport implements Serializable, JSONSerializable{
 
 	//VAR
@@ -17,7 +15,7 @@ public class MWHPref_IDESupport implements Serializable, JSONSerializable{
 	 * Stays null until initLanguages, initAllLists, addLanguages or setLanguages runs, so
 	 * getLanguages can return null.
 	 */
-	@Null private List < IDELanguage > languages = null;
+	private List < IDELanguage > languages = null;
 
 	public final static transient String FLD_LANGUAGES = "languages";
 

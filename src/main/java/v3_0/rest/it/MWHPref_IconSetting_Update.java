@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Has only the implicit default constructor; values are filled through setters, each returning
  * this for chaining.
@@ -18,9 +16,9 @@ public class MWHPref_IconSetting_Update implements Serializable, JSONSerializabl
 	/**
 	 * A fresh update object starts with all three flags false rather than null.
 	 */
-	@Null private Boolean showLinkIcons = false;
-	@Null private Boolean showDocumentIcons = false;
-	@Null private Boolean showConversationIcons = false;
+	private Boolean showLinkIcons = false;
+	private Boolean showDocumentIcons = false;
+	private Boolean showConversationIcons = false;
 
 	public final static transient String FLD_SHOWLINKICONS = "showLinkIcons";
 	public final static transient String FLD_SHOWDOCUMENTICONS = "showDocumentIcons";

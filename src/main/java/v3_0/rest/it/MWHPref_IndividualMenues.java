@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class MWHPref_IndividualMenues implements Serializable, JSONSerializable{
 
@@ -18,7 +17,7 @@ public class MWHPref_IndividualMenues implements Serializable, JSONSerializable{
 	/**
 	 * Null until initItems, initAllLists, addItems or setItems runs, so getItems can return null.
 	 */
-	@Null private List < MWHPref_IndividualMenueItem > items = null;
+	private List < MWHPref_IndividualMenueItem > items = null;
 
 	public final static transient String FLD_INDIVIDUALMENUENTRY = "individualMenuEntry";
 	public final static transient String FLD_ITEMS = "items";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class MWHPref_IndividualMenues_Update implements Serializable, JSONSerializable{
 
@@ -22,7 +21,7 @@ public class MWHPref_IndividualMenues_Update implements Serializable, JSONSerial
 	 * Starts null; addItems creates the list on first use, and initItems clears any items already
 	 * held.
 	 */
-	@Null private List < MWHPref_IndividualMenueItem > items = null;
+	private List < MWHPref_IndividualMenueItem > items = null;
 
 	public final static transient String FLD_INDIVIDUALMENUENTRY = "individualMenuEntry";
 	public final static transient String FLD_ITEMS = "items";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class MWHPref_LinkIndex implements Serializable, JSONSerializable{
 
 	//VAR
@@ -17,7 +15,7 @@ public class MWHPref_LinkIndex implements Serializable, JSONSerializable{
 	 * Null until initToolOptions, initAllLists, addToolOptions or setToolOptions runs, so callers
 	 * must allow for null.
 	 */
-	@Null private List <LinkIndexToolOptions> toolOptions = null;
+	private List <LinkIndexToolOptions> toolOptions = null;
 
 	public final static transient String FLD_TOOLOPTIONS = "toolOptions";
 

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class MWHPref_LinkIndex_Update implements Serializable, JSONSerializable{
 
 	//VAR
@@ -16,7 +14,7 @@ public class MWHPref_LinkIndex_Update implements Serializable, JSONSerializable{
 	/**
 	 * Starts null; getToolOptions returns null until a list is set, created or added to.
 	 */
-	@Null private List < LinkIndexToolOptions > toolOptions = null;
+	private List < LinkIndexToolOptions > toolOptions = null;
 
 	public final static transient String FLD_TOOLOPTIONS = "toolOptions";
 

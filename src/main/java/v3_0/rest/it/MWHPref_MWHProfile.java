@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Settings holder whose setters all return this, so calls chain, for example new
@@ -20,22 +19,22 @@ public class MWHPref_MWHProfile implements Serializable, JSONSerializable{
 	/**
 	 * These three flags default to true.
 	 */
-	@Null private Boolean confOSLCRootServices = true;
-	@Null private Boolean confChangeProcess = true;
-	@Null private Boolean confUserDefinedElementTypes = true;
+	private Boolean confOSLCRootServices = true;
+	private Boolean confChangeProcess = true;
+	private Boolean confUserDefinedElementTypes = true;
 	/**
 	 * The remaining flags default to false.
 	 */
-	@Null private Boolean confJAZZGlobalConfiguration = false;
-	@Null private Boolean confVersionedLinks = false;
-	@Null private Boolean confVersionedComments = false;
-	@Null private Boolean confPluginUploadByBrowser = false;
-	@Null private Boolean confShowAddReferenceButton = false;
-	@Null private Boolean confHideReplyComment = false;
+	private Boolean confJAZZGlobalConfiguration = false;
+	private Boolean confVersionedLinks = false;
+	private Boolean confVersionedComments = false;
+	private Boolean confPluginUploadByBrowser = false;
+	private Boolean confShowAddReferenceButton = false;
+	private Boolean confHideReplyComment = false;
 	/**
 	 * Defaults to notUseGC, so a fresh object never holds null here.
 	 */
-	@Null private GlobalConfigurationType usedGlobalConfiguration = GlobalConfigurationType.notUseGC;
+	private GlobalConfigurationType usedGlobalConfiguration = GlobalConfigurationType.notUseGC;
 
 	/**
 	 * Each constant holds its field's exact name; renaming a field without its constant puts them

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Has only the implicit default constructor; fields are filled through setters that each return
  * this.
@@ -19,21 +17,21 @@ public class MWHPref_MWHProfile_Update implements Serializable, JSONSerializable
 	 * Every flag starts false rather than null, so a fresh update object carries explicit false
 	 * values for all ten.
 	 */
-	@Null private Boolean confLinkTypes = false;
-	@Null private Boolean confOSLCRootServices = false;
-	@Null private Boolean confChangeProcess = false;
-	@Null private Boolean confUserDefinedElementTypes = false;
-	@Null private Boolean confJAZZGlobalConfiguration = false;
-	@Null private Boolean confVersionedLinks = false;
-	@Null private Boolean confVersionedComments = false;
-	@Null private Boolean confPluginUploadByBrowser = false;
-	@Null private Boolean confShowAddReferenceButton = false;
-	@Null private Boolean confHideReplyComment = false;
+	private Boolean confLinkTypes = false;
+	private Boolean confOSLCRootServices = false;
+	private Boolean confChangeProcess = false;
+	private Boolean confUserDefinedElementTypes = false;
+	private Boolean confJAZZGlobalConfiguration = false;
+	private Boolean confVersionedLinks = false;
+	private Boolean confVersionedComments = false;
+	private Boolean confPluginUploadByBrowser = false;
+	private Boolean confShowAddReferenceButton = false;
+	private Boolean confHideReplyComment = false;
 	/**
 	 * Unlike the flags, this starts null, whereas the same field in MWHPref_MWHProfile starts as
 	 * notUseGC.
 	 */
-	@Null private GlobalConfigurationType usedGlobalConfiguration = null;
+	private GlobalConfigurationType usedGlobalConfiguration = null;
 
 	/**
 	 * Each constant matches its field name exactly and must change along with it.

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update class for menu settings
  * 
@@ -20,19 +18,16 @@ public class MWHPref_MainMenu_Update implements Serializable, JSONSerializable {
     /**
      * Flag that indicates whether the conversation center shall be enabled
      */
-    @Null
     private Boolean enableConversationCenter = false;
 
     /**
      * Flag that indicates whether the analysis center shall be enabled
      */
-    @Null
     private Boolean enableAnalysisCenter = false;
 
     /**
      * Flag that indicates whether the version diff menu item shall be enabled
      */
-    @Null
     private Boolean enableVersionDiff = false;
 
     /** column name constant */

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update class for MyContent settings
  * 
@@ -20,31 +18,26 @@ public class MWHPref_MyContent_Update implements Serializable, JSONSerializable 
     /**
      * Flag that indicates whether the model diff feature shall be enabled
      */
-    @Null
     private Boolean enableModelDiff = false;
 
     /**
      * Flag that indicates whether the feature for showing the number of model suspectnesses shall be enabled
      */
-    @Null
     private Boolean enableSuspectness = false;
 
     /**
      * Flag that indicates whether the cad tab shall be enabled
      */
-    @Null
     private Boolean enableCadTab = false;
 
     /**
      * Flag that indicates whether the uploaded documents shall be shown to FC users
      */
-    @Null
     private Boolean enableDocumentTabFC = false;
 
     /**
      * Flag that indicates whether the Jazz Global Configuration shall be enabled
      */
-    @Null
     private Boolean enableJazzGC = false;
 
     /** column name constant */
@@ -75,8 +68,7 @@ public class MWHPref_MyContent_Update implements Serializable, JSONSerializable 
      * @return Returns the calling object.
      */
     public MWHPref_MyContent_Update setEnableSuspectness(Boolean value) {
-        // No validation occurs on assignment; @Null is evaluated only when a validator is run on
-        // the object.
+        // No validation occurs on assignment.
         this.enableSuspectness = value;
         return this;
     }

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Smart GC Cache preferences
  * 
@@ -20,13 +18,11 @@ public class MWHPref_SmartGCCache_Update implements Serializable, JSONSerializab
     /**
      * the sync interval - default value is null (no change)
      */
-    @Null
     private Integer syncIntervalMinutes = null;
 
     /**
      * the retention time - default value is null (no change)
      */
-    @Null
     private Integer retentionTimeHours = null;
 
     /** column name constant */

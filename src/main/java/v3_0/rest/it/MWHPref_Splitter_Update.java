@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update class for the splitter
  * 
@@ -20,25 +18,21 @@ public class MWHPref_Splitter_Update implements Serializable, JSONSerializable {
     /**
      * Flag that indicates whether autofocus shall be supported
      */
-    @Null
     private Boolean supportAutofocus = false;
 
     /**
      * Flag that indicates whether the model lock feature shall be supported
      */
-    @Null
     private Boolean supportLock = false;
 
     /**
      * Flag that indicates whether the model-internal links shall be shown
      */
-    @Null
     private Boolean showModelInternalLinks = false;
 
     /**
      * Flag that indicates whether the model-internal links in plugin shall be shown
      */
-    @Null
     private Boolean showModelInternalLinksInPlugin = false;
 
     /** column name constant */
@@ -89,8 +83,7 @@ public class MWHPref_Splitter_Update implements Serializable, JSONSerializable {
      * @return Returns the calling object.
      */
     public MWHPref_Splitter_Update setShowModelInternalLinksInPlugin(Boolean value) {
-        // Returns this so calls can be chained; nothing is validated here, as @Null is checked
-        // only by a validator.
+        // Returns this so calls can be chained; nothing is validated here.
         this.showModelInternalLinksInPlugin = value;
         return this;
     }

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Update counterpart of MWHPref_Tree; here every flag starts as false instead of true.
  */
@@ -17,16 +15,12 @@ public class MWHPref_Tree_Update implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = 2314899805064451312L;
 
     
-	@Null
     private Boolean addModel = false;
 
-    @Null
     private Boolean addDNGReferenceNode = false;
 
-    @Null
     private Boolean baseLineDefinition = false;
     
-    @Null
     private Boolean addFile = false;
 
     public static final transient String FLD_ADDMODEL = "addModel";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Class for web settings
  * 
@@ -22,13 +20,11 @@ public class MWHPref_WebSettings implements Serializable, JSONSerializable {
     /**
      * the URLs that are accepted in iframes
      */
-    @Null
     private List<String> acceptInFramesURLs = new ArrayList<String>();
 
     /**
      * a list of URLs that can exclusively be visited
      */
-    @Null
     private List<String> whiteListURLs = new ArrayList<String>();
 
     /** column name constant */

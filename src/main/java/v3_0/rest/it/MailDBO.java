@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds subject, text, dates and an error message to MailOut; dates are plain strings, so this
@@ -21,7 +20,6 @@ public class MailDBO extends MailOut implements Serializable, JSONSerializable {
     /**
      * the recipient
      */
-    @Null
     private String recipient;
 
     /**
@@ -45,13 +43,11 @@ public class MailDBO extends MailOut implements Serializable, JSONSerializable {
     /**
      * A date at which the Mail was sent out
      */
-    @Null
     private String sentAt;
 
     /**
      * A possible error message
      */
-    @Null
     private String errorMsg;
 
     /** column name constant */

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Mail text parts plus optional notification templates and style. After the no-argument
@@ -40,13 +39,11 @@ public class MailTemplates implements Serializable, JSONSerializable
 	   * Starts unset, so getNotifications returns null until the list is set, initialised or added
 	   * to.
 	   */
-	  @Null
 	  private List<NotificationTemplate> notifications;
 	
 	  @NotNull
 	  private NotificationContentStrings contentStrings = null;
 	
-	  @Null
 	  private String styleCss;
 	
 	  @NotNull

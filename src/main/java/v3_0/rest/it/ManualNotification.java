@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A manual notification with a required info part, an optional receiver list and an optional
@@ -22,13 +21,11 @@ public class ManualNotification implements Serializable, JSONSerializable
 	   * Starts as an empty list, so getReceiverIds is non-null on a fresh instance until set to
 	   * null.
 	   */
-	  @Null
 	  private List<String> receiverIds = new ArrayList<String>();
 	
 	  /**
 	   * Boolean, so it may be null; unboxing it in a condition throws NullPointerException.
 	   */
-	  @Null
 	  private Boolean broadcastToAllMwhUsers;
 	
 	  @NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.conversation.MessageContextDBO;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -43,7 +42,6 @@ public class MessageBase implements Serializable, JSONSerializable
 	  /**
 	   * Null by default; getContexts returns null until the list is set, initialised or added to.
 	   */
-	  @Null
 	  private List<MessageContextDBO> contexts;
 	
 	/** Database field name for attribute {@link _id} */

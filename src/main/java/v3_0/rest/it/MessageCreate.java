@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.conversation.MessageContextDBO;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -27,10 +26,8 @@ public class MessageCreate implements Serializable, JSONSerializable
 	  /**
 	   * Left null when not given; readers must handle the missing type themselves.
 	   */
-	  @Null
 	  private MessageType messageType;
 	
-	  @Null
 	  private List<MessageContextDBO> contexts;
 	
 	/** Database field name for attribute {@link message} */

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.UserAndDateDBO;
 
@@ -24,7 +23,6 @@ public class MessageOut extends MessageBase implements Serializable, JSONSeriali
 	  /**
 	   * Kept as a String and left null when unset.
 	   */
-	  @Null
 	  private String modifyDate;
 	
 	/** Database field name for attribute {@link creator} */

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.conversation.MessageContextDBO;
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -19,13 +17,10 @@ public class MessageUpdateInitial implements Serializable, JSONSerializable
 	private static final transient long serialVersionUID = 2134629854026044813L;
 	
 	
-	  @Null
 	  private FormattedText message;
 	
-	  @Null
 	  private MessageType messageType;
 	
-	  @Null
 	  private List<MessageContextDBO> contexts;
 	
 	/** Database field name for attribute {@link message} */

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Result of one migration run: an optional mwh_id and a required warehouse result.
@@ -15,7 +14,6 @@ public class MigrateResult implements Serializable, JSONSerializable
 	private static final transient long serialVersionUID = -3051663232729684725L;
 	
 	
-	  @Null
 	  private String mwh_id;
 	
 	  /**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ModelBootStrapData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -2326783823128299377L;
@@ -17,9 +16,7 @@ public class ModelBootStrapData implements Serializable, JSONSerializable {
 	 */
 	@NotNull
 	private List<String> modelResourceIds = new ArrayList();
-	@Null
 	private GovernanceData owner;
-	@Null
 	private GovernanceData access;
 
 	public static final transient String FLD_MODELRESOURCEIDS = "modelResourceIds";

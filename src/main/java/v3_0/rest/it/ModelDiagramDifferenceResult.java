@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Result of comparing an original and a reference version of one diagram; the four lists start
@@ -25,13 +24,9 @@ public class ModelDiagramDifferenceResult implements Serializable, JSONSerializa
 	 * All four lists start empty rather than null, so their getters return a list until a setter
 	 * stores null.
 	 */
-	@Null
 	private List<String> onlyInOriginal = new ArrayList();
-	@Null
 	private List<String> onlyInReference = new ArrayList();
-	@Null
 	private List<String> changedInReference = new ArrayList();
-	@Null
 	private List<String> commonElements = new ArrayList();
 	/**
 	 * Boxed Boolean, so null here means not yet set, which is distinct from false.

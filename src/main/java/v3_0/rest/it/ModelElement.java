@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.modelelement.ModelElementKind;
 
@@ -21,26 +20,20 @@ public class ModelElement implements Serializable, JSONSerializable {
 	private String _id = null;
 	@NotNull
 	private String modelVersionId = null;
-	@Null
 	private String title;
 	@NotNull
 	private ModelElementKind modelElementKind = null;
 	@NotNull
 	private String modelElementTypeId = null;
-	@Null
 	private List<ModelElementProperty> properties;
-	@Null
 	private List<ModelElementProperty> relationships;
 	@NotNull
 	private String toolId = null;
-	@Null
 	private String svgKey;
-	@Null
 	private ModelElementMetaTypeInfo metaType;
 	/**
 	 * Boxed Boolean with no default, so it reads null, not false, until it is set.
 	 */
-	@Null
 	private Boolean isRelationship;
 
 	public static final transient String FLD__ID = "_id";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.manifest.ElemPresentation;
 import v3_0.model.manifest.MFNLS;
@@ -18,7 +17,6 @@ public class ModelElementBasicInfo implements Serializable, JSONSerializable {
 	private String _id = null;
 	@NotNull
 	private String tool_id = null;
-	@Null
 	private String title;
 	@NotNull
 	private String type = null;
@@ -26,38 +24,27 @@ public class ModelElementBasicInfo implements Serializable, JSONSerializable {
 	 * isDiagram and isRelation are boxed Booleans with no default, so they read null, not false,
 	 * until they are set.
 	 */
-	@Null
 	private Boolean isDiagram;
-	@Null
 	private Boolean isRelation;
 	/**
 	 * relsrc_id and reltrg_id are set independently of isRelation; nothing here keeps them
 	 * consistent with it.
 	 */
-	@Null
 	private String relsrc_id;
-	@Null
 	private String reltrg_id;
-	@Null
 	private ModelElementMetaTypeInfo metaType;
-	@Null
 	private MFNLS typeNLSName;
-	@Null
 	private ElemPresentation pres;
 	/**
 	 * Starts as false rather than null, but setHasBlob(null) still overwrites it with null.
 	 */
-	@Null
 	private Boolean hasBlob = Boolean.valueOf(false);
-	@Null
 	private String ownerId;
 	/**
 	 * Starts as an empty list; setMemberIds keeps the caller's list by reference and may also set
 	 * it to null.
 	 */
-	@Null
 	private List<String> memberIds = new ArrayList();
-	@Null
 	private String displayName;
 
 	public static final transient String FLD__ID = "_id";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * This is the response for a model element.
@@ -21,34 +20,25 @@ public class ModelElementBeanBase implements Serializable, JSONSerializable{
 	 */
 	private static final long serialVersionUID = -5091885901353342624L;
 	// name of element
-	@Null
 	private String name;
 	// type of element
-	@Null
 	private String type;
 	// list of descriptions
-	@Null
 	private List<String> descriptions = new ArrayList<String>();
 	// true if it's a diagram
 	@NotNull
 	private Boolean isDiagram = null;
 	// creator
-	@Null
 	private String createdBy;
 	// date of creation
-	@Null
 	private String createdAt;
 	// name of the user, who modified the element
-	@Null
 	private String lastModifiedBy;
 	// date of modification
-	@Null
 	private String lastModifiedAt;
 	// list of names of diagrams, in which the element occurrs
-	@Null
 	private List<String> occursInDiagramNames = new ArrayList<String>();
 	// list of ids of diagrams, in which the element occurrs
-	@Null
 	private List<String> occursInDiagramIds = new ArrayList<String>();
 	// name of model unit
 	@NotNull
@@ -69,7 +59,6 @@ public class ModelElementBeanBase implements Serializable, JSONSerializable{
 	@NotNull
 	private Boolean isLatestElementVersion = null;
 	// time of the check-in
-	@Null
 	private String checkInAt;
 	
 	

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * BasicInfo for an element including unit_id and title.
@@ -41,12 +40,10 @@ public class ModelElementChecked implements Serializable, JSONSerializable {
     
     /** \brief id of the model unit 
       * optional<br>*/
-    @Null
     private String unit_id;
     
     /** \brief title of the element
       * optional<br>*/
-    @Null
     private String title;
     
 

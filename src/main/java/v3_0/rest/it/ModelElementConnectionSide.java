@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Side of the relation with information of the element of the side.
  * 
@@ -32,12 +30,10 @@ public class ModelElementConnectionSide extends ModelElementConnectionBase imple
 	
 	/** \brief id of the relation 
     * optional<br>*/
-    @Null
     private String rel_id;
     
     /** \brief type of the relation 
     * optional<br>*/
-    @Null
     private String rel_stereotype;
     
     /** \brief list of diagram ids, where the element occurs 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * This is a custom view about an element.
@@ -41,17 +40,14 @@ public class ModelElementCustomDetail implements Serializable, JSONSerializable 
     
     /** \brief list of occurences of the element in diagrams 
     * optional<br>*/
-    @Null
     private List<ModelElementBasicInfo> occurrences;
     
     /** \brief hierarchy of the tree for fast navigation 
     * optional<br>*/
-    @Null
     private WarehouseTreeLocationCrumbsOut location;
     
     /** \brief versions, in which the element exists 
     * optional<br>*/
-    @Null
     private List<ModelVersionOut> versions;
     
 

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.ElementAndVersion;
 
 /**
@@ -29,27 +27,22 @@ public class ModelElementCustomDetailData implements Serializable, JSONSerializa
     
 	/** \brief calculate the location 
     * optional<br>*/
-    @Null
     private Boolean calcLocation = true;
     
     /** \brief calculate the occurrence 
     * optional<br>*/
-    @Null
     private Boolean calcOccurrence = true;
     
     /** \brief calculate a info about a version 
     * optional<br>*/
-    @Null
     private Boolean calcVersionInfo = true;
     
     /** \brief the information about the element 
     * optional<br>*/
-    @Null
     private List<ElementAndVersion> ids;
     
     /** \brief name of element tree (for element or children) 
     * optional<br>*/
-    @Null
     private String treeName;
     
 

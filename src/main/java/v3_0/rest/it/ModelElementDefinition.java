@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Data holder for one model element. All nine string fields are required, and projects stays null
@@ -37,7 +36,6 @@ public class ModelElementDefinition implements java.io.Serializable, JSONSeriali
 	private String unitTitle = null ;
 	@NotNull
 	private String versionTitle = null ;
-	@Null
 	private List<ProjectBrief> projects ;
 
 	/**

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Differences for one element between a base and a reference. Only elementId is required. Each of
@@ -25,15 +24,10 @@ public class ModelElementDifferenceDetails implements java.io.Serializable, JSON
 	 * ModelElementPropertyDifferenceKeyValueList. Keep each setter, getter and adder on the
 	 * matching type.
 	 */
-	@Null
 	private List<ModelElementPropertyDifferenceKeyValue> propertyOnlyInBase ;
-	@Null
 	private List<ModelElementPropertyDifferenceKeyValue> propertyOnlyInReference ;
-	@Null
 	private List<ModelElementPropertyDifferenceKeyValues> propertyChangedInReference ;
-	@Null
 	private List<ModelElementPropertyDifferenceKeyValueList> propertysOnlyInBase ;
-	@Null
 	private List<ModelElementPropertyDifferenceKeyValueList> propertysOnlyInReference ;
 
 	/**

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Filter settings. Unlike the other beans here, both stereotype lists start empty rather than
@@ -21,13 +20,9 @@ public class ModelElementFilter implements java.io.Serializable, JSONSerializabl
 	/**
 	 * unitId and userId are optional, and neither constructor sets them.
 	 */
-	@Null
     private String unitId ;
-	@Null
 	private String userId ;
-	@Null
 	private List<String> showStereotypes = new ArrayList<String>() ;
-	@Null
 	private List<String> hideStereotypes = new ArrayList<String>() ;
 	/**
 	 * enabledForAllTrees has no default and stays null until set. The other flags default to

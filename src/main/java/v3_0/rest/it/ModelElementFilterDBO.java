@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Stored form of a filter. It adds a required _id and a tree-name list that starts empty.
@@ -17,7 +16,6 @@ public class ModelElementFilterDBO extends ModelElementFilter implements java.io
 
 	@NotNull
 	private String _id = null ;
-	@Null
 	private List<String> treeNames = new ArrayList<String>() ;
 
 	public static final transient String FLD__ID = "_id" ;

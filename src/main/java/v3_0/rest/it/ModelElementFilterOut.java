@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds an optional enabled flag. No constructor is declared, so only the no-arg one exists.
  */
@@ -11,7 +9,6 @@ public class ModelElementFilterOut extends ModelElementFilterDBO implements java
 {
 	private static final transient long serialVersionUID = -5090845017448790189L;
 
-	@Null
 	private Boolean enabled ;
 
 	public static final transient String FLD_ENABLED = "enabled" ;

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * elementId is required. versionId is optional, and the constructor leaves it null.
@@ -14,7 +13,6 @@ public class ModelElementHashRequest implements java.io.Serializable, JSONSerial
 
 	@NotNull
 	private String elementId = null ;
-	@Null
 	private String versionId ;
 
 	public static final transient String FLD_ELEMENTID = "elementId" ;

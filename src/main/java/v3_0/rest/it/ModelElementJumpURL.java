@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds an optional locate URL. Only the implicit no-arg constructor exists, and the URL is null
  * until set.
@@ -12,7 +10,6 @@ public class ModelElementJumpURL implements java.io.Serializable, JSONSerializab
 {
 	private static final transient long serialVersionUID = 4699662854434064716L;
 
-	@Null
 	private String locateURL ;
 
 	public static final transient String FLD_LOCATEURL = "locateURL" ;

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * domain and metaType are required. metaSubType is optional, and the constructor does not take it.
@@ -16,7 +15,6 @@ public class ModelElementMetaTypeInfo implements java.io.Serializable, JSONSeria
 	private String domain = null ;
 	@NotNull
 	private String metaType = null ;
-	@Null
 	private String metaSubType ;
 
 	public static final transient String FLD_DOMAIN = "domain" ;

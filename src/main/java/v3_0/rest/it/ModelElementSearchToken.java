@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -36,16 +35,13 @@ public class ModelElementSearchToken implements Serializable, JSONSerializable {
 	 * The three list fields start as empty lists, not null, so their getters return an empty list
 	 * until a setter or init method replaces it.
 	 */
-	@Null
 	private List<String> unitIds = new ArrayList<String>();
 
 	@NotNull
 	private Boolean isInLatestUnitVersion = null;
 
-	@Null
 	private List<String> nameBagIds = new ArrayList<String>();
 
-	@Null
 	private List<String> descBagIds = new ArrayList<String>();
 	
 	/**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -29,19 +28,16 @@ public class ModelElementStructureInfo implements Serializable, JSONSerializable
 	 * title and isDiagram have no initializer and read null until set; a null isDiagram stays
 	 * distinct from false.
 	 */
-	@Null
 	private String title;
 
 	@NotNull
 	private String type = null;
 
-	@Null
 	private Boolean isDiagram;
 
 	/**
 	 * Starts empty rather than null; setMember_ids can replace it with any list, including null.
 	 */
-	@Null
 	private List<String> member_ids = new ArrayList<String>();
 	
 	public static final transient String FLD__ID = "_id";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.localization.LocalizedValue;
 import v3_0.model.modelelement.ModelElementKind;
@@ -41,7 +40,6 @@ public class ModelElementTypeAndPropertyDefinition implements Serializable, JSON
 	/**
 	 * Has no initializer, so getProperties returns null on a fresh instance.
 	 */
-	@Null
 	private List<ModelElementPropertyDefinition> properties;
 	
 	public static final transient String FLD_ID = "id";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -32,17 +31,14 @@ public class ModelElementTypePropertyValuesData implements Serializable, JSONSer
 	/**
 	 * pattern, elementId and max have no initializer and read null until set.
 	 */
-	@Null
 	private String pattern;
 
-	@Null
 	private String elementId;
 
 	/**
 	 * Boxed, so null stays distinct from 0. Unboxing a null max into an int throws
 	 * NullPointerException.
 	 */
-	@Null
 	private Integer max;
 	
 	/**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * <p>
  * ModelElementsByCriteriaParams class.
@@ -25,46 +23,36 @@ public class ModelElementsByCriteriaParams implements Serializable, JSONSerializ
 	 * No constructor is declared, so only the default one exists, and every criterion is set
 	 * through the chained setters.
 	 */
-	@Null
 	private String range;
 
 	/**
 	 * The six list fields start empty, not null. A caller that tests for null sees an empty list
 	 * here as present.
 	 */
-	@Null
 	private List<String> elementTypes = new ArrayList<String>();
 
-	@Null
 	private List<String> names = new ArrayList<String>();
 
 	/**
 	 * isDiagram starts null while diagramContent starts false, so only isDiagram reads as unset on
 	 * a fresh instance.
 	 */
-	@Null
 	private Boolean isDiagram;
 
-	@Null
 	private List<String> unitIds = new ArrayList<String>();
 
-	@Null
 	private List<String> eToolIds = new ArrayList<String>();
 
-	@Null
 	private String pattern;
 
-	@Null
 	private List<String> ids = new ArrayList<String>();
 
-	@Null
 	private List<String> tParentIds = new ArrayList<String>();
 
 	/**
 	 * Boxed with a default of false. setDiagramContent(null) can still make it null, and unboxing
 	 * that throws NullPointerException.
 	 */
-	@Null
 	private Boolean diagramContent = false;
 	
 	/**

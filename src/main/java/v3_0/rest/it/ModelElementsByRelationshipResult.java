@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -26,10 +25,8 @@ public class ModelElementsByRelationshipResult implements Serializable, JSONSeri
 	 * Both lists have no initializer and read null on a fresh instance; the add methods create
 	 * them on first use.
 	 */
-	@Null
 	private List<ModelElementsByRelationshipType> relationshipTypes;
 
-	@Null
 	private List<ModelElementPropertyDefinition> modelElementTypes;
 
 	@NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * <p>
@@ -26,7 +25,6 @@ public class ModelElementsByRelationshipType implements Serializable, JSONSerial
 	 * Has no initializer, so getRelAndElement returns null until the list is set, initialized or
 	 * added to.
 	 */
-	@Null
 	private List<RelationshipAndElement> relAndElement;
 
 	@NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Output holding the elements of one model version together with its unit and version. Unit and
@@ -18,13 +17,11 @@ public class ModelElementsOfVersion implements Serializable, JSONSerializable {
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
 	private static final transient long serialVersionUID = -4296371853309524046L;
-	@Null
 	private List<ModelElement> modelElement;
 	@NotNull
 	private ModelUnitOut unit = null;
 	@NotNull
 	private ModelVersionOut version = null;
-	@Null
 	private List<LinkConnectionOut> linkConnections;
 	/**
 	 * These strings must match the field names, so rename both together.

@@ -6,16 +6,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs model elements with their property definitions. Both lists are optional and start null.
  */
 public class ModelElementsWithTypes implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -3949789432942249008L;
-	@Null
 	private List<ModelElement> modelElements;
-	@Null
 	private List<ModelElementPropertyDefinition> modelElementTypes;
 	public static final transient String FLD_MODELELEMENTS = "modelElements";
 	public static final transient String FLD_MODELELEMENTTYPES = "modelElementTypes";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ModelInnovatorMetaInformation implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 644933288463156218L;
@@ -13,9 +12,7 @@ public class ModelInnovatorMetaInformation implements Serializable, JSONSerializ
 	private String repositoryName = null;
 	@NotNull
 	private String modelName = null;
-	@Null
 	private String path;
-	@Null
 	private String innovatorWebURL;
 	public static final transient String FLD_REPOSITORYNAME = "repositoryName";
 	public static final transient String FLD_MODELNAME = "modelName";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only the resource id is required. Owner and access may be left unset.
@@ -14,9 +13,7 @@ public class ModelResourceApply implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 2980971232603960971L;
 	@NotNull
 	private String modelResourceId = null;
-	@Null
 	private GovernanceData owner;
-	@Null
 	private GovernanceData access;
 	public static final transient String FLD_MODELRESOURCEID = "modelResourceId";
 	public static final transient String FLD_OWNER = "owner";

@@ -4,17 +4,13 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds one optional block per modeling tool. Neither block is required, so both may be null at
  * the same time.
  */
 public class ModelToolVersionMetaInformation implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -4568520672829320705L;
-	@Null
 	private ModelToolVersionMetaInformationInnovator innovator;
-	@Null
 	private ModelToolVersionMetaInformationMagicDraw magicdraw;
 	/**
 	 * These strings must match the field names exactly, including the lower-case "magicdraw".

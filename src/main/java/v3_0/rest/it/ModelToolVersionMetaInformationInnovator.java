@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Same fields and rules as ModelInnovatorMetaInformation: repository and model name are required,
@@ -18,9 +17,7 @@ public class ModelToolVersionMetaInformationInnovator implements Serializable, J
 	private String repositoryName = null;
 	@NotNull
 	private String modelName = null;
-	@Null
 	private String path;
-	@Null
 	private String innovatorWebURL;
 	public static final transient String FLD_REPOSITORYNAME = "repositoryName";
 	public static final transient String FLD_MODELNAME = "modelName";

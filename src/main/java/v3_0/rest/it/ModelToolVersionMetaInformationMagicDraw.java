@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only projectID is required. All server and project details are optional strings, and no format
@@ -15,15 +14,10 @@ public class ModelToolVersionMetaInformationMagicDraw implements Serializable, J
 	private static final transient long serialVersionUID = 77598801211274158L;
 	@NotNull
 	private String projectID = null;
-	@Null
 	private String serverType;
-	@Null
 	private String projectBranch;
-	@Null
 	private String projectVersion;
-	@Null
 	private String serverName;
-	@Null
 	private String projectName;
 	/**
 	 * Note the upper-case "ID" in projectID. These strings must match the field names exactly.

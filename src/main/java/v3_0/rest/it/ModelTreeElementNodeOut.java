@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
 Class to model nodes of the model decomposition tree
@@ -24,7 +23,6 @@ public class ModelTreeElementNodeOut implements Serializable, JSONSerializable {
 	 * This list starts as an empty list rather than null. getPath therefore returns non-null
 	 * unless setPath(null) was called.
 	 */
-	@Null
 	private List<String> path = new ArrayList<String>();
 	/**
 	 * This is a boxed Boolean, so it can be null. Unboxing a null value throws
@@ -34,7 +32,6 @@ public class ModelTreeElementNodeOut implements Serializable, JSONSerializable {
 	private Boolean isDiagram = null;
 	@NotNull
 	private String type = null;
-	@Null
 	private String iconId;
 	public static final transient String FLD_ID = "id";
 	public static final transient String FLD_TITLE = "title";

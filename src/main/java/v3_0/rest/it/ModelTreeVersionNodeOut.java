@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
 Class to model nodes of the model version tree
@@ -22,7 +21,6 @@ public class ModelTreeVersionNodeOut implements Serializable, JSONSerializable {
 	 */
 	@NotNull
 	private String parentId = null;
-	@Null
 	private String iconId;
 	public static final transient String FLD_ID = "id";
 	public static final transient String FLD_TITLE = "title";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Bundles one unit with the data of its versions. The unit is required and the version list is
@@ -17,7 +16,6 @@ public class ModelUnitArchiveData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -1429822633276959776L;
 	@NotNull
 	private ModelUnitOut unitData = null;
-	@Null
 	private List<ModelVersionOut> versionsData;
 	public static final transient String FLD_UNITDATA = "unitData";
 	public static final transient String FLD_VERSIONSDATA = "versionsData";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -22,11 +21,9 @@ public class ModelUnitBrief implements Serializable, JSONSerializable {
 	 * Timestamps are plain strings, and this class checks no format. modifiedAt may be null while
 	 * createdAt is required.
 	 */
-	@Null
 	private String modifiedAt;
 	@NotNull
 	private String createdAt = null;
-	@Null
 	private FormattedText description;
 	/**
 	 * Required: the enum value must be non-null to pass validation.

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
 Class ModelUnitGovernanceData contains the DTO-relevant data for the owners and visiblity of a ModelUnit
@@ -17,9 +16,7 @@ public class ModelUnitGovernanceData implements Serializable, JSONSerializable {
 	 */
 	@NotNull
 	private ModelUnitOut unitDBO = null;
-	@Null
 	private UserSet visiblity;
-	@Null
 	private UserSet owners;
 	public static final transient String FLD_UNITDBO = "unitDBO";
 	/**

@@ -4,15 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Wraps optional tool meta information. Its single field may stay null, and there are no lists to
  * initialize.
  */
 public class ModelUnitMetaInformation implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 7336542429565675465L;
-	@Null
 	private ModelInnovatorMetaInformation modelMetaInnovator;
 	public static final transient String FLD_MODELMETAINNOVATOR = "modelMetaInnovator";
 	

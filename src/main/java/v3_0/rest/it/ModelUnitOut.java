@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -23,15 +22,10 @@ public class ModelUnitOut implements Serializable,JSONSerializable { private sta
   @NotNull
   private String createdAt=null;
   // Optional attributes ...
-  @Null
   private FormattedText description;
-  @Null
   private String modelingToolSource;
-  @Null
   private String toolToolId;
-  @Null
   private ModelUnitMetaInformation modelUnitMetaInformation;
-  @Null
   private Integer versionCap;
   // Required attributes ...
   @NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.common.NameAndCount;
 
@@ -20,9 +19,7 @@ public class ModelUnitTypes implements Serializable,JSONSerializable { private s
   @NotNull
   private String unit_id=null;
   // Optional attributes ...
-  @Null
   private List<NameAndCount> typeIds;
-  @Null
   private List<NameAndCount> relationshipIds;
   // Constants holding field names ...
   public static final transient String FLD_UNIT_ID="unit_id";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -14,9 +12,7 @@ import v3_0.rest.it.commonstypes.FormattedText;
  */
 public class ModelVersionAdvanceIn implements Serializable,JSONSerializable { private static final transient long serialVersionUID=3649181663318122042L;
   // Optional attributes ...
-  @Null
   private String title;
-  @Null
   private FormattedText description;
   // Constants holding field names ...
   public static final transient String FLD_TITLE="title";

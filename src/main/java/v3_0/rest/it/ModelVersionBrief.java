@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -20,11 +19,8 @@ public class ModelVersionBrief implements Serializable,JSONSerializable { privat
   @NotNull
   private String importedAt=null;
   // Optional attributes ...
-  @Null
   private String title;
-  @Null
   private FormattedText description;
-  @Null
   private String importedBy;
   // Constants holding field names ...
   public static final transient String FLD_ID="id";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds the unit title, modeling tool and tool version to the attributes inherited from
@@ -18,7 +17,6 @@ public class ModelVersionDiffOut extends ModelVersionOutBase implements Serializ
   @NotNull
   private ImportToolKind modelingTool=null;
   // Optional attributes ...
-  @Null
   private String modelingToolVersion;
   // Constants holding field names ...
   public static final transient String FLD_UNITTITLE="unitTitle";

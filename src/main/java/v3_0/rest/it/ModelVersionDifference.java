@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Difference report between a base version and a reference version, built on ReportResult. The
@@ -21,21 +20,15 @@ public class ModelVersionDifference extends ReportResult implements Serializable
   @NotNull
   private String referenceVersionId=null;
   // Optional attributes ...
-  @Null
   private List<String> onlyInBase=new ArrayList<String>();
-  @Null
   private List<String> onlyInReference=new ArrayList<String>();
-  @Null
   private List<String> changedInReference=new ArrayList<String>();
   /**
    * versionInfo, elementInfo and changedDetails stay null until they are set, initialised or added
    * to.
    */
-  @Null
   private List<ModelVersionDiffOut> versionInfo;
-  @Null
   private List<ModelElementBasicInfo> elementInfo;
-  @Null
   private List<ModelElementDifferenceDetails> changedDetails;
   // Constants holding field names ...
   public static final transient String FLD_BASEVERSIONID="baseVersionId";

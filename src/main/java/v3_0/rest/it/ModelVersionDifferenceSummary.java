@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Summary holding the added, changed and removed counts for actVersionId. prevVersionId is
@@ -26,7 +25,6 @@ public class ModelVersionDifferenceSummary implements Serializable,JSONSerializa
   @NotNull
   private Integer countRemoved=null;
   // Optional attributes ...
-  @Null
   private String prevVersionId;
   // Constants holding field names ...
   public static final transient String FLD_PREVVERSIONID="prevVersionId";

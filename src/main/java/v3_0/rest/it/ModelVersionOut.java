@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.localization.LanguageCode;
 
@@ -22,21 +21,13 @@ public class ModelVersionOut extends ModelVersionOutBase implements Serializable
   @NotNull
   private LanguageCode modelingToolLanguage=null;
   // Optional attributes ...
-  @Null
   private Integer modelingToolDataFileSize;
-  @Null
   private String modelingToolSource;
-  @Null
   private DeletionInfo deleted;
-  @Null
   private FrozenInfo frozen;
-  @Null
   private String modelingToolVersion;
-  @Null
   private SCMInformation scmInfo;
-  @Null
   private String pluginVersion;
-  @Null
   private String publishingId;
   // Constants holding field names ...
   public static final transient String FLD_UNITID="unitId";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -28,7 +27,6 @@ public class ModelVersionOutBase implements Serializable, JSONSerializable {
     @NotNull
     private String id = null;
 
-    @Null
     private String title;
 
     /**
@@ -45,16 +43,12 @@ public class ModelVersionOutBase implements Serializable, JSONSerializable {
     private String importedAt = null;
 
 
-    @Null
     private FormattedText description;
 
-    @Null
     private String importedBy;
 
-    @Null
     private ModelToolVersionMetaInformation modelToolVersionMetaInformation;
 
-    @Null
     private String calculatedTitle;
 
     // ----------------------- Static Field Names  --------------------------------

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.modelwarehouse.ModelwarehouseOut;
 
@@ -30,13 +29,10 @@ public class ModelWarehouseGoveranceData implements Serializable, JSONSerializab
      * The lists start null, not empty. Getters return null until an init, add or set call, so
      * readers must check for null.
      */
-    @Null
     private List<UserSet> inWarehouse;
 
-    @Null
     private List<ModelUnitGovernanceData> modelInformation;
 
-    @Null
     private List<UserOut> users;
 
     // ----------------------- Static Field Names  --------------------------------

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.modelwarehouse.ModelwarehouseOut;
 
 /**
@@ -25,7 +23,6 @@ public class ModelWarehouseWithProjects extends ModelwarehouseOut implements Ser
     /**
      * No constructor is declared, so only the implicit no-arg one exists. projects starts null.
      */
-    @Null
     private List<ProjectOut> projects;
 
     // ----------------------- Static Field Names  --------------------------------

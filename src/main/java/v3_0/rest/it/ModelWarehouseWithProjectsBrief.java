@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.modelwarehouse.ModelwarehouseOut;
 
@@ -37,7 +36,6 @@ public class ModelWarehouseWithProjectsBrief extends ModelwarehouseOut implement
      * Holds ProjectBrief entries rather than ProjectOut. It starts null until an init, add or set
      * call.
      */
-    @Null
     private List<ProjectBrief> projects;
 
     // ----------------------- Static Field Names  --------------------------------

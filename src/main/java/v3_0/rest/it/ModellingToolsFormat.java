@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A supported format and the files needed to transform model files.
@@ -27,7 +26,6 @@ public class ModellingToolsFormat implements Serializable, JSONSerializable {
     @NotNull
     private Boolean needToolBus = false;
 
-    @Null
     private List<FilesContentReq> requiredFilesSet;
 
     // ----------------------- Static Field Names  --------------------------------

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request body pairing the warehouse to create with optional resource sets, model bootstrap
@@ -24,19 +23,14 @@ public class ModelwarehouseBootstrapData implements Serializable, JSONSerializab
 	 * Starts as an empty list, while modelResourceBootStrapData starts null. Code reading either
 	 * getter must allow for both.
 	 */
-	@Null
 	private List<String> resourceSetIds = new ArrayList<String>();
 	
-	@Null
 	private List<ModelBootStrapData> modelResourceBootStrapData;
 	
-	@Null
 	private GovernanceData owner;
 	
-	@Null
 	private GovernanceData access;
 	
-	@Null
 	private Boolean useDemoSet;
 	
 	/**

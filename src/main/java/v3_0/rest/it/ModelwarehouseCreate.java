@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -13,22 +12,17 @@ public class ModelwarehouseCreate implements Serializable, JSONSerializable
  {
 	private static final transient long serialVersionUID = 231342296753461674L;
 	
-	@Null
 	private String name;
 	
-	@Null
 	private FormattedText description;
 	
-	@Null
 	private String iconUri;
 	
-	@Null
 	private String textColor;
 
 	/**
 	 * Marked transient, so Java serialization skips it and a deserialized copy holds null.
 	 */
-	@Null
 	private transient String mwhId;
 	
 	@NotNull
@@ -38,10 +32,8 @@ public class ModelwarehouseCreate implements Serializable, JSONSerializable
 	 * Holds true on construction. Because the field is transient, it comes back null rather than
 	 * true after Java deserialization. isCurrent likewise comes back null, not false.
 	 */
-	@Null
 	private transient Boolean isActive = true;
 	
-	@Null
 	private transient Boolean isCurrent = false;
 	
 	public static final transient String FLD_NAME					= "name";

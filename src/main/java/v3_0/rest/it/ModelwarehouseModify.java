@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -16,23 +14,18 @@ public class ModelwarehouseModify implements Serializable, JSONSerializable
  {
 	private static final transient long serialVersionUID = 4486344037651710307L;
 	
-	@Null
 	private String name;
 	
-	@Null
 	private FormattedText description;
 	
-	@Null
 	private String iconUri;
 	
-	@Null
 	private String textColor;
 
 	/**
 	 * Unlike in ModelwarehouseCreate, this field is not transient. A fresh object already carries
 	 * true here unless setIsActive changes it.
 	 */
-	@Null
 	private Boolean isActive = true;
 	
 	public static final transient String FLD_NAME					= "name";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ModelwarehousePreferences implements Serializable, JSONSerializable 
  {
@@ -35,21 +34,15 @@ public class ModelwarehousePreferences implements Serializable, JSONSerializable
 	@NotNull
 	private MWHPref_CommonSetting	prefMWHCommonSettings =null;
 	
-	@Null
 	private MWHPref_IndividualMenues prefMWHIndividualMenues = null;
 	
-	@Null
 	private MWHPref_WebSettings 		prefMWHWebSettings = null;
 	
-	@Null
 	private MWHPref_IDESupport	prefIDESupport = null;
 	
-	@Null
 	private AccountSettingUILAF	prefMWHUILAF = null;
 
-	@Null
 	private MWHPref_LinkIndex	prefLinkIndex =null;
-	@Null
 	private MWHPref_SmartGCCache prefSmartGCCache = null;
 	
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class ModelwarehousePreferences_Update implements Serializable, JSONSerializable 
  {
 	private static final transient long serialVersionUID = 3735830072487097866L;
@@ -14,53 +12,39 @@ public class ModelwarehousePreferences_Update implements Serializable, JSONSeria
 	 * Most fields use a matching _Update type rather than the type held by
 	 * ModelwarehousePreferences.
 	 */
-	@Null
 	private MWHPref_IconSetting_Update	prefIcon = null;
 	
-	@Null
 	private MWHPref_Tree_Update		prefTree = null;
 	
-	@Null
 	private MWHPref_Splitter_Update	prefSplitter =null;
 	
-	@Null
 	private MWHPref_FloatingContainer_Update prefFloatingContainer = null;
 	
-	@Null
 	private MWHPref_MyContent_Update	prefMyContent = null;
 	
-	@Null
 	private MWHPref_MainMenu_Update	prefMainMenu = null;
 	
-	@Null
 	private MWHPref_MWHProfile_Update prefMWHProfile = null;
 	
-	@Null
 	private MWHPref_CommonSetting_Update	prefMWHCommonSettings =null;
 	
-	@Null
 	private MWHPref_IndividualMenues_Update prefMWHIndividualMenues = null;
 	
 	/**
 	 * The type is MWHPref_WebSettingsUpdate, without the underscore the other update types have.
 	 */
-	@Null
 	private MWHPref_WebSettingsUpdate 		prefMWHWebSettings = null;
 	
 	/**
 	 * This field takes MWHPref_IDESupport, the same type ModelwarehousePreferences holds, not an
 	 * _Update type.
 	 */
-	@Null
 	private MWHPref_IDESupport	prefIDESupport = null;
 	
-	@Null
 	private AccountSettingUILAF_Update	prefMWHUILAF = null;
 	
-	@Null
 	private MWHPref_LinkIndex_Update	prefLinkIndex = null;
 	
-	@Null
 	private MWHPref_SmartGCCache_Update	prefSmartGCCache = null;
 	
 	/**

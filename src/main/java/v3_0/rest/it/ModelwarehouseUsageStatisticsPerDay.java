@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * day is an Integer with no range check here. users starts null, not empty, so getUsers returns
@@ -18,7 +17,6 @@ public class ModelwarehouseUsageStatisticsPerDay implements Serializable, JSONSe
 		serialVersionUID = -3911366640441712662L;
 	@NotNull
 	private Integer day = null;
-	@Null	
 	private List<ModelwarehouseUsageStatisticsPerUser> users;
 
 	public static final transient String FLD_DAY = "day";

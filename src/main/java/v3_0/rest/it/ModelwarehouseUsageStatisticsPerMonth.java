@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * year and month have no range checks here. days and aggregate start null, and nothing keeps
@@ -22,9 +21,7 @@ public class ModelwarehouseUsageStatisticsPerMonth implements Serializable, JSON
 	private Integer year = null;
 	@NotNull
 	private Integer month = null;
-	@Null	
 	private List<ModelwarehouseUsageStatisticsPerDay> days;
-	@Null	
 	private List<ModelwarehouseUsageStatisticsPerUser> aggregate;
 
 	public static final transient String FLD_MWHID = "mwhId";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ModulesByProjectPayload implements Serializable, JSONSerializable {
 	private static final transient long
@@ -13,7 +12,6 @@ public class ModulesByProjectPayload implements Serializable, JSONSerializable {
 	/**
 	 * Both constructors leave configurationUrl null. Only setConfigurationUrl sets it.
 	 */
-	@Null
 	private String configurationUrl;
 	@NotNull
 	private String projectUrl = null;
@@ -23,9 +21,7 @@ public class ModulesByProjectPayload implements Serializable, JSONSerializable {
 	 * page and size start at 1 and 50 under both constructors. setPage or setSize may replace
 	 * them, including with null.
 	 */
-	@Null
 	private Integer page = 1;
-	@Null
 	private Integer size = 50;
 
 	public static final transient String FLD_CONFIGURATIONURL = "configurationUrl";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The three participant lists start as empty ArrayLists, unlike the null-started lists in the
@@ -21,15 +20,10 @@ public class NfyChangeProcessOut implements Serializable, JSONSerializable {
 	/**
 	 * deadLine is a plain string, and no date format is checked here.
 	 */
-	@Null
 	private String deadLine;
-	@Null	
 	private List<String> owners = new ArrayList<String>();
-	@Null	
 	private List<String> mandatoryParticipants = new ArrayList<String>();
-	@Null	
 	private List<String> optionalParticipants = new ArrayList<String>();
-	@Null	
 	private CPRoleKind role;
 
 	public static final transient String FLD_TITLE = "title";

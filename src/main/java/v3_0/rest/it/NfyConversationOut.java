@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Conversation data with setters that return this, so calls can be chained. participantIds starts
@@ -20,7 +19,6 @@ public class NfyConversationOut implements Serializable, JSONSerializable {
 	@NotNull
 	private String title = null;
 
-	@Null
 	private List<String> participantIds = new ArrayList<String>();
 
 	@NotNull

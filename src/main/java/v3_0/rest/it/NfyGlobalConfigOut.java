@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * url and projectId stay null unless their setters are called. title and projectTitle are marked
@@ -18,10 +17,8 @@ public class NfyGlobalConfigOut implements Serializable, JSONSerializable {
 	@NotNull
 	private String title = null;
 
-	@Null
 	private String url = null;
 
-	@Null
 	private String projectId = null;
 
 	@NotNull

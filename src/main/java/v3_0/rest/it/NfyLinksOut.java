@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * No constructor is declared, so the implicit no-arg one leaves every field null until its setter
  * runs.
@@ -14,16 +12,12 @@ public class NfyLinksOut implements Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = -9118297757671540090L;
 
-	@Null
 	private String title = null;
 
-	@Null
 	private Integer countCreated = null;
 
-	@Null
 	private Integer countOmitted = null;
 
-	@Null
 	private String transactionId = null;
 
 	public final static transient String FLD_TITLE = "title";

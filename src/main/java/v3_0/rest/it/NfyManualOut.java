@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Subject and message are marked NotNull. externalLink, referencedId and severity stay null unless
@@ -21,13 +20,10 @@ public class NfyManualOut implements Serializable, JSONSerializable {
 	@NotNull
 	private String message = null;
 
-	@Null
 	private String externalLink = null;
 
-	@Null
 	private String referencedId = null;
 
-	@Null
 	private Severity severity = null;
 
 	/**

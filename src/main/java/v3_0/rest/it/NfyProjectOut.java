@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class NfyProjectOut implements Serializable, JSONSerializable {
 
@@ -17,7 +16,6 @@ public class NfyProjectOut implements Serializable, JSONSerializable {
 	/**
 	 * A boxed Boolean has three states: true, false, or null when it was never set.
 	 */
-	@Null
 	private Boolean archived = null;
 
 	public final static transient String FLD_TITLE = "title";

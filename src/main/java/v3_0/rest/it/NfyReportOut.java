@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * No constructor is declared, so title stays null until setTitle runs.
  */
@@ -13,7 +11,6 @@ public class NfyReportOut implements Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = -8331148650448325465L;
 
-	@Null
 	private String title = null;
 
 	public final static transient String FLD_TITLE = "title";

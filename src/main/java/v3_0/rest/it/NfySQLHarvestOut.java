@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class NfySQLHarvestOut implements Serializable, JSONSerializable {
 
@@ -17,7 +16,6 @@ public class NfySQLHarvestOut implements Serializable, JSONSerializable {
 	/**
 	 * Stays null unless setUnitId is called. The constructor does not take it.
 	 */
-	@Null
 	private String unitId = null;
 
 	public final static transient String FLD_TITLE = "title";

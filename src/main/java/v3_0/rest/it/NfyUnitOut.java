@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class NfyUnitOut implements Serializable, JSONSerializable {
 
@@ -19,7 +18,6 @@ public class NfyUnitOut implements Serializable, JSONSerializable {
 	/**
 	 * Starts as an empty list. setRootElementIds(null) makes it null.
 	 */
-	@Null
 	private List<String> rootElementIds = new ArrayList<String>();
 
 	public final static transient String FLD_TITLE = "title";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * REST-API version
@@ -21,9 +20,7 @@ public class NfyVersionOut
     private String title = null;
     @NotNull
     private String unitTitle = null;
-    @Null
     private String unitId;
-    @Null
     private List<String> rootElementIds = new ArrayList<>();
 
     public final static transient String FLD_TITLE = "title";

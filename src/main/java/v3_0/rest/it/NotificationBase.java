@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * REST-API abstract common notification data
@@ -28,17 +27,12 @@ public abstract class NotificationBase
     private String createdAt = null;
     @NotNull
     private Boolean isRead = null;
-    @Null
     private Boolean isSentByMail;
-    @Null
     private String subscription_id;
     @NotNull
     private SubscriptionArtefact observedArtefact = null;
-    @Null
     private String failReason;
-    @Null
     private String causingUserFirstName;
-    @Null
     private String causingUserLastName;
 
     /**

@@ -6,15 +6,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class NotificationOut extends NotificationBase implements Serializable, JSONSerializable
 {
 	/*Attributes*/
 
 	private static final transient long serialVersionUID = 464120487249062734L;
 	
-	@Null private List<String> relatedProjectIds = new ArrayList<String>();
+	private List<String> relatedProjectIds = new ArrayList<String>();
 		
 	public static final transient String FLD_RELATEDPROJECTIDS = "relatedProjectIds";
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class NotificationPreference implements Serializable, JSONSerializable
 {
@@ -20,7 +19,7 @@ public class NotificationPreference implements Serializable, JSONSerializable
 	 * Starts as null, unlike the list in NotificationOut. getChannels() returns null until
 	 * initChannels(), addChannels() or setChannels() runs.
 	 */
-	@Null private List<NotificationChannel> channels;
+	private List<NotificationChannel> channels;
 		
 	public static final transient String FLD_KIND = "kind";
 	public static final transient String FLD_CHANNELS = "channels";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class NotificationPreferences implements Serializable, JSONSerializable
 {
 	/*Attributes*/
@@ -17,7 +15,7 @@ public class NotificationPreferences implements Serializable, JSONSerializable
 	/**
 	 * Null until set or until a preference is added, so getNotifications() can return null.
 	 */
-	@Null private List<NotificationPreference> notifications = null;
+	private List<NotificationPreference> notifications = null;
 		
 	public static final transient String FLD_NOTIFICATIONS = "notifications";
 

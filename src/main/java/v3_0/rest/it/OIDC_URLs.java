@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class OIDC_URLs implements Serializable, JSONSerializable
 {
@@ -14,12 +13,12 @@ public class OIDC_URLs implements Serializable, JSONSerializable
 	private static final transient long serialVersionUID = -2131706265055701492L;
 	
 	@NotNull private String issuer = null;
-	@Null private String authorizationURI = null;
-	@Null private String tokenURI = null;
-	@Null private String registrationURI = null;
-	@Null private String userInfoURI = null;
-	@Null private String introspectionURI = null;
-	@Null private String revokationURI = null;
+	private String authorizationURI = null;
+	private String tokenURI = null;
+	private String registrationURI = null;
+	private String userInfoURI = null;
+	private String introspectionURI = null;
+	private String revokationURI = null;
 		
 	/**
 	 * Each FLD_ constant holds its field's name verbatim. Renaming a field without its constant

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds the endpoint addresses of an OIDC provider. Every setter returns this, so calls can be
@@ -20,17 +19,11 @@ public class OIDC_WellknownURLs implements Serializable, JSONSerializable {
 	 */
 	@NotNull
 	private String issuer = "";
-	@Null
 	private String authorizationURI = null;
-	@Null
 	private String tokenURI = null;
-	@Null
 	private String registrationURI = null;
-	@Null
 	private String userInfoURI = null;
-	@Null
 	private String introspectionURI = null;
-	@Null
 	private String revokationURI = null;
 	
 	// Statics

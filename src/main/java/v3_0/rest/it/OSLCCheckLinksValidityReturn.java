@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Per-concept result of a link validity check. conceptId and status are the required fields.
@@ -15,12 +14,10 @@ import javax.validation.constraints.Null;
 public class OSLCCheckLinksValidityReturn implements Serializable, JSONSerializable {
 	// Fields
 	private final static transient long serialVersionUID = -3262974215928715987L;
-	@Null
 	private String configurationUrl;
 	/**
 	 * Starts as an empty list, so getVersionIds is non-null until setVersionIds(null) is called.
 	 */
-	@Null
 	private List<String> versionIds = new ArrayList<String>();
 	@NotNull
 	private String conceptId = null;

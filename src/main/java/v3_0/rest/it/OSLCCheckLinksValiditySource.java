@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Source side of a check payload. conceptId and contentHash are required and the rest are
@@ -16,7 +15,6 @@ import javax.validation.constraints.Null;
 public class OSLCCheckLinksValiditySource implements Serializable, JSONSerializable {
 	// Fields
 	private final static transient long serialVersionUID = 4018056456825561651L;
-	@Null
 	private String configurationUrl; 
 	@NotNull
 	private String conceptId = null;
@@ -26,7 +24,6 @@ public class OSLCCheckLinksValiditySource implements Serializable, JSONSerializa
 	 * Begins empty rather than null. initVersionIds and initAllLists also leave it empty and drop
 	 * any entries.
 	 */
-	@Null
 	private List<String> versionIds = new ArrayList<String>();
 
 	

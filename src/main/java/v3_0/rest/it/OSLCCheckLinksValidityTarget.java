@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One link target. linkType is required here, and contentHash and conceptId come from the base
@@ -16,9 +15,7 @@ import javax.validation.constraints.Null;
 public class OSLCCheckLinksValidityTarget extends OSLCCheckLinksValidityTargetBase implements Serializable, JSONSerializable {
 	// Fields
 	private final static transient long serialVersionUID = -5215061260709784030L;
-	@Null
 	private String configurationUrl; 
-	@Null
 	private List<String> versionIds = new ArrayList<String>();
 	@NotNull
 	private String linkType = null;

@@ -7,17 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Data holder for one artifact; every setter returns this, so calls can be chained.
  */
 public class OSLC_Artifact implements Serializable, JSONSerializable
 {
-	@Null
 	private String text;
 
-	@Null
 	private String shortTitle;
 
 	/**
@@ -27,35 +24,26 @@ public class OSLC_Artifact implements Serializable, JSONSerializable
 	@NotNull
 	private String createdBy = null;
 
-	@Null
 	private String modifiedBy;
 
-	@Null
 	private Integer moduleType;
 
 	/**
 	 * This list starts empty, while children starts null. getUses returns null only after setUses
 	 * is given null.
 	 */
-	@Null
 	private List<String> uses = new ArrayList<String>();
 
-	@Null
 	private Integer level;
 
-	@Null
 	private List<OSLC_Artifact> children;
 
-	@Null
 	private String pId;
 
-	@Null
 	private Boolean isSection;
 
-	@Null
 	private String htmlText;
 
-	@Null
 	private String parentBinding;
 
 	@NotNull
@@ -64,19 +52,15 @@ public class OSLC_Artifact implements Serializable, JSONSerializable
 	@NotNull
 	private String created = null;
 
-	@Null
 	private String modified;
 
 	@NotNull
 	private String title = null;
 
-	@Null
 	private String serviceUrl;
 
-	@Null
 	private String Id;
 
-	@Null
 	private String description;
 
 	/**

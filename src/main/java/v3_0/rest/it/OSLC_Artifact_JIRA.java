@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Data holder with flat fields only; every setter returns this, so calls can be chained.
@@ -25,13 +24,11 @@ public class OSLC_Artifact_JIRA implements Serializable, JSONSerializable
 	@NotNull
 	private Double creationdate = null;
 
-	@Null
 	private String duedate;
 
 	@NotNull
 	private String description = null;
 
-	@Null
 	private Double updatedate;
 
 	@NotNull
@@ -49,10 +46,8 @@ public class OSLC_Artifact_JIRA implements Serializable, JSONSerializable
 	@NotNull
 	private String status = null;
 
-	@Null
 	private String issuetypeiconurl;
 
-	@Null
 	private String issuetype;
 
 	public static final transient String FLD_SUMMARY = "summary";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Declares five fields that OSLC_Artifact also declares under the same names, but it is not that
@@ -19,13 +18,11 @@ public class OSLC_Base implements Serializable, JSONSerializable
 	@NotNull
 	private String title = null;
 
-	@Null
 	private String serviceUrl;
 
 	@NotNull
 	private String created = null;
 
-	@Null
 	private String modified;
 
 	public static final transient String FLD_IDENTIFIER = "identifier";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * data starts null. getData returns null until initData, initAllLists, setData or addData is
@@ -15,7 +14,6 @@ import javax.validation.constraints.Null;
  */
 public class OSLC_CodeBeamerProjects implements Serializable, JSONSerializable {
 
-	@Null
 	private List<OSLC_CodeBeamerProjectData> data;
 	
 	@NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * items starts null. getItems returns null until initItems, initAllLists, setItems or addItems is
@@ -15,7 +14,6 @@ import javax.validation.constraints.Null;
  */
 public class OSLC_CodeBeamerTrackerItemData implements Serializable, JSONSerializable {
 
-	@Null
 	private List<OSLC_CodeBeamerTrackerItemDataRefs> items;
 	
 	@NotNull

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class OSLC_CodeBeamerTrackerItemDataRefs implements java.io.Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -3801035173877543050L;
@@ -14,22 +13,22 @@ public class OSLC_CodeBeamerTrackerItemDataRefs implements java.io.Serializable,
 	@NotNull private Integer id=null;
 	@NotNull private String name=null;
 	@NotNull private String typeName=null;
-	@Null private String description;
-	@Null private String descriptionFormat;
+	private String description;
+	private String descriptionFormat;
 	@NotNull private String createdAt=null;
 	@NotNull private OSLC_CodeBeamerTrackerItem createdBy=null;
-	@Null private String modifiedAt;
-	@Null private OSLC_CodeBeamerTrackerItem modifiedBy;
+	private String modifiedAt;
+	private OSLC_CodeBeamerTrackerItem modifiedBy;
 	@NotNull private Integer version=null;
-	@Null private OSLC_CodeBeamerTrackerItem parent;
-	@Null private List<OSLC_CodeBeamerTrackerItem> assignedTo;
-	@Null private OSLC_CodeBeamerTrackerItem tracker;
-	@Null private OSLC_CodeBeamerTrackerItem priority;
-	@Null private OSLC_CodeBeamerTrackerItem status;
-	@Null private List<OSLC_CodeBeamerTrackerItem> subjects;
-	@Null private List<OSLC_CodeBeamerTrackerItem> versions;
+	private OSLC_CodeBeamerTrackerItem parent;
+	private List<OSLC_CodeBeamerTrackerItem> assignedTo;
+	private OSLC_CodeBeamerTrackerItem tracker;
+	private OSLC_CodeBeamerTrackerItem priority;
+	private OSLC_CodeBeamerTrackerItem status;
+	private List<OSLC_CodeBeamerTrackerItem> subjects;
+	private List<OSLC_CodeBeamerTrackerItem> versions;
 	@NotNull private Integer ordinal=null;
-	@Null private List<OSLC_CodeBeamerTrackerItem> children;
+	private List<OSLC_CodeBeamerTrackerItem> children;
 	// Field Names
 	static public final transient String FLD_ID="id";
 	static public final transient String FLD_NAME="name";

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Response wrapper holding one OSLC_CodeBeamerTrackerItemData and an Integer status. Only status
@@ -13,7 +12,7 @@ import javax.validation.constraints.Null;
 public class OSLC_CodeBeamerTrackerItems implements java.io.Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -6860347771952430608L;
 	// FIELDS
-	@Null private OSLC_CodeBeamerTrackerItemData data;
+	private OSLC_CodeBeamerTrackerItemData data;
 	@NotNull private Integer status=null;
 	// Field Names
 	static public final transient String FLD_DATA="data";

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Like OSLC_CodeBeamerTrackerItems, but data is a list of OSLC_CodeBeamerTrackersData. The
@@ -15,7 +14,7 @@ import javax.validation.constraints.Null;
 public class OSLC_CodeBeamerTrackers implements java.io.Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 1253668499051102126L;
 	// FIELDS
-	@Null private List<OSLC_CodeBeamerTrackersData> data;
+	private List<OSLC_CodeBeamerTrackersData> data;
 	@NotNull private Integer status=null;
 	// Field Names
 	static public final transient String FLD_DATA="data";

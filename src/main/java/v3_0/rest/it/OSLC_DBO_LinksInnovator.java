@@ -5,8 +5,6 @@ import interfaces.JSONSerializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holder for a list of OSLC_DBO_LinkInnovator. There is only a no-arg constructor, so links starts
  * null.
@@ -14,7 +12,7 @@ import javax.validation.constraints.Null;
 public class OSLC_DBO_LinksInnovator implements java.io.Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 3909634654411630839L;
 	// FIELDS
-	@Null private List<OSLC_DBO_LinkInnovator> links;
+	private List<OSLC_DBO_LinkInnovator> links;
 	// Field Names
 	static public final transient String FLD_LINKS="links";
 	// Constructor Methods

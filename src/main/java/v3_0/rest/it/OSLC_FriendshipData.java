@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Consumer credential data. The constructor takes the five required fields. mwhId is optional and
@@ -21,7 +20,7 @@ public class OSLC_FriendshipData implements java.io.Serializable, JSONSerializab
 	@NotNull private String consumerSecret=null;
 	@NotNull private Boolean provisional=null;
 	@NotNull private Boolean trusted=null;
-	@Null private String mwhId;
+	private String mwhId;
 	// Field Names
 	static public final transient String FLD_CONSUMERNAME="consumerName";
 	static public final transient String FLD_CONSUMERKEY="consumerKey";

@@ -3,22 +3,21 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class OSLC_GCComponent implements java.io.Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -9165422084811960225L;
 	// FIELDS
 	@NotNull private String uri=null;
-	@Null private String title;
-	@Null private String creatorName=null;
+	private String title;
+	private String creatorName=null;
 	/**
 	 * created and modified are Integer, so values above 2147483647 cannot be stored.
 	 */
-	@Null private Integer created;
-	@Null private Integer modified;
-	@Null private String type;
-	@Null private String projectAreaUri;
-	@Null private String projectAreaName;
+	private Integer created;
+	private Integer modified;
+	private String type;
+	private String projectAreaUri;
+	private String projectAreaName;
 	/**
 	 * Defaults to false, so a component built with the no-arg constructor reads as not archived.
 	 * setIsArchived can still set it to null.

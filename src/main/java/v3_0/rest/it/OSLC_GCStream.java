@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /// <font color="red">$AutoBeanGeneration</font> /**
 /// OSLC Global Configuration Stream data object:
@@ -41,16 +40,16 @@ public class OSLC_GCStream implements Serializable, JSONSerializable {
 	 * or the setters fill them.
 	 */
 	@NotNull private String uri = null; // var string
-	@Null private String title; // var string
-	@Null private String creatorName = null; // var string
+	private String title; // var string
+	private String creatorName = null; // var string
 	/**
 	 * Holds epoch milliseconds per the class table. The getter returns null until a value is set,
 	 * so unboxing it to int without a check throws NullPointerException.
 	 */
-	@Null private Integer created; // var integer
-	@Null private Integer modified; // var integer
-	@Null private String type; // var string
-	@Null private OSLC_GCComponent component; // cls OSLC_GCComponent list False
+	private Integer created; // var integer
+	private Integer modified; // var integer
+	private String type; // var string
+	private OSLC_GCComponent component; // cls OSLC_GCComponent list False
 	/**
 	 * Both flags start false, but their setters accept null and store it, so the getters can
 	 * return null afterwards.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
  /// <font color="red">$AutoBeanGeneration</font> /**
  /// OSLC Global Configuration Stream Structure object:
@@ -29,7 +28,7 @@ public class OSLC_GCStreamStructure extends OSLC_GCStream implements Serializabl
 
 	/// Class properties:
 	/// <font color="red">$AutoBeanGeneration</font> {
-	@Null private List<OSLC_GCStreamStructure> childrens; // cls OSLC_GCStreamStructure list True
+	private List<OSLC_GCStreamStructure> childrens; // cls OSLC_GCStreamStructure list True
 	/**
 	 * Not derived from childrens. addChildrens and setChildrens leave it untouched, so callers
 	 * must keep the two consistent.

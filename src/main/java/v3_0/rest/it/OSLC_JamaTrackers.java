@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /// <font color="red">$AutoBeanGeneration</font> /**
 /// OSLC Jama Trackers object:
@@ -28,7 +27,7 @@ public class OSLC_JamaTrackers implements Serializable, JSONSerializable {
 
 	/// Class properties:
 	/// <font color="red">$AutoBeanGeneration</font> {
-	@Null private List<OSLC_JamaTrackerData> data; // cls OSLC_JamaTrackerData list True
+	private List<OSLC_JamaTrackerData> data; // cls OSLC_JamaTrackerData list True
 	/**
 	 * Null until set and not computed from data. addData and setData leave it unchanged, so it can
 	 * differ from data.size().

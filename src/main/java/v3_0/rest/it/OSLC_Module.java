@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /// <font color="red">$AutoBeanGeneration</font> /**
 /// OSLC Module Item object:
@@ -42,37 +41,37 @@ public class OSLC_Module implements Serializable, JSONSerializable {
 
 	/// Class properties:
 	/// <font color="red">$AutoBeanGeneration</font> {
-	@Null private String name; // var string
-	@Null private String text; // var string
-	@Null private Integer level; // var integer
+	private String name; // var string
+	private String text; // var string
+	private Integer level; // var integer
 	/**
 	 * A Boolean flag here, not a list of child items. It is null until set.
 	 */
-	@Null private Boolean children; // var boolean
-	@Null private String type; // var string
-	@Null private String description; // var string
-	@Null private String shortTitle; // var string
+	private Boolean children; // var boolean
+	private String type; // var string
+	private String description; // var string
+	private String shortTitle; // var string
 	/**
 	 * createdBy, title, identifier and created are the fields the populated constructor fills.
 	 * Otherwise all four start null.
 	 */
 	@NotNull private String createdBy = null; // var string
-	@Null private String modifiedBy; // var string
-	@Null private Integer moduleType; // var integer
+	private String modifiedBy; // var string
+	private Integer moduleType; // var integer
 	/**
 	 * Unlike the other list fields in these classes, uses starts as an empty list. getUses returns
 	 * null only after setUses(null).
 	 */
-	@Null private List<String> uses = new ArrayList<String>(); // var string list True
+	private List<String> uses = new ArrayList<String>(); // var string list True
 	@NotNull private String title = null; // var string
 	@NotNull private String identifier = null; // var string
-	@Null private String serviceUrl; // var string
+	private String serviceUrl; // var string
 	/**
 	 * created and modified are Strings here, not Integer epoch values as in OSLC_GCStream. No
 	 * format is checked.
 	 */
 	@NotNull private String created = null; // var string
-	@Null private String modified; // var string
+	private String modified; // var string
 	/// <font color="red">$AutoBeanGeneration</font> }
 
 	/// Class instance constructor:

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /// <font color="red">$AutoBeanGeneration</font> /**
 /// OSLC Project Item object:
@@ -40,24 +39,24 @@ public class OSLC_Project implements Serializable, JSONSerializable {
 	 * isGlobalConfigurationAware.
 	 */
 	@NotNull private String name = null; // var string
-	@Null private String text; // var string
-	@Null private Integer level; // var integer
-	@Null private String serviceUrl; // var string
+	private String text; // var string
+	private Integer level; // var integer
+	private String serviceUrl; // var string
 	/**
 	 * A Boolean flag, not a list of child items. It is null until set.
 	 */
-	@Null private Boolean children; // var boolean
+	private Boolean children; // var boolean
 	/**
 	 * Defaults to false, but the populated constructor passes its argument through the setter. A
 	 * null argument replaces the default with null.
 	 */
 	@NotNull private Boolean isGlobalConfigurationAware = false; // var boolean
-	@Null private String modified; // var string
+	private String modified; // var string
 	/**
 	 * Held apart from id, and neither setter updates the other, so the two can differ.
 	 */
-	@Null private String identifier; // var string
-	@Null private String title; // var string
+	private String identifier; // var string
+	private String title; // var string
 	/// <font color="red">$AutoBeanGeneration</font> }
 
 	/// Class instance constructor:

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Folder entry. The three-argument constructor sets title, url and hasChildren; parentUrl is set
@@ -31,7 +30,6 @@ public class OSLC_RMFolder implements Serializable, JSONSerializable {
 	public static final transient String FLD_HASCHILDREN = "hasChildren";
 
 	// parentUrl
-	@Null
 	private String parentUrl;
 	public static final transient String FLD_PARENTURL = "parentUrl";
 

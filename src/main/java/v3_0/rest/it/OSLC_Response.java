@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The two-argument constructor sets status and authKey; msg stays null unless setMsg is called.
@@ -15,7 +14,6 @@ public class OSLC_Response implements Serializable, JSONSerializable {
 	private final static long serialVersionUID = -6534563165658795490L;
 
 	// msg
-	@Null
 	private String msg;
 	public static final transient String FLD_MSG = "msg";
 

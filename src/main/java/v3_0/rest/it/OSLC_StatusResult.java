@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Works like OSLC_Response without authKey: the constructor sets status, and msg is optional
@@ -16,7 +15,6 @@ public class OSLC_StatusResult implements Serializable, JSONSerializable {
 	private final static long serialVersionUID = 6156238130248140980L;
 
 	// msg
-	@Null
 	private String msg;
 	public static final transient String FLD_MSG = "msg";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds a kind plus one detail slot for each OutboundServerAuthKind constant: basic, oauth10a,
@@ -21,22 +20,18 @@ public class OutboundServerAuth implements Serializable, JSONSerializable {
 	public static final transient String FLD_KIND = "kind";
 
 	// basic
-	@Null
 	private OutboundServerAuthBasic basic;
 	public static final transient String FLD_BASIC = "basic";
 
 	// oauth10a
-	@Null
 	private OutboundServerAuthOAuth10a oauth10a;
 	public static final transient String FLD_OAUTH10A = "oauth10a";
 
 	// oauth2
-	@Null
 	private OutboundServerAuthOAuth2 oauth2;
 	public static final transient String FLD_OAUTH2 = "oauth2";
 
 	// jts
-	@Null
 	private OutboundServerAuthJTS jts;
 	public static final transient String FLD_JTS = "jts";
 

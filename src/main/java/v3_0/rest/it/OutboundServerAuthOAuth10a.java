@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The constructor sets the required consumer key and secret. Realm, accessToken and tokenSecret
@@ -26,17 +25,14 @@ public class OutboundServerAuthOAuth10a implements Serializable, JSONSerializabl
 	public static final transient String FLD_CONSUMERSECRET = "consumerSecret";
 
 	// realm
-	@Null
 	private String realm;
 	public static final transient String FLD_REALM = "realm";
 
 	// accessToken
-	@Null
 	private String accessToken;
 	public static final transient String FLD_ACCESSTOKEN = "accessToken";
 
 	// tokenSecret
-	@Null
 	private String tokenSecret;
 	public static final transient String FLD_TOKENSECRET = "tokenSecret";
 

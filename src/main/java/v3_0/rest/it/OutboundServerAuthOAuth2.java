@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The three-argument constructor fills tokenUrl, clientId and clientSecret. Audience and scope are
@@ -31,12 +30,10 @@ public class OutboundServerAuthOAuth2 implements Serializable, JSONSerializable 
 	public static final transient String FLD_CLIENTSECRET = "clientSecret";
 
 	// audience
-	@Null
 	private String audience;
 	public static final transient String FLD_AUDIENCE = "audience";
 
 	// scope
-	@Null
 	private String scope;
 	public static final transient String FLD_SCOPE = "scope";
 

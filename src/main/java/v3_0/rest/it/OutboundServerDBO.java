@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Represents an Outbound Server.<br>
@@ -51,12 +50,10 @@ public class OutboundServerDBO extends OutboundServerIn implements Serializable,
 	public static final transient String FLD_MODIFIEDAT = "modifiedAt";
 
 	// pingedAt
-	@Null
 	private String pingedAt;
 	public static final transient String FLD_PINGEDAT = "pingedAt";
 
 	// Log
-	@Null
 	private List<OutboundServerLogEntry> log;
 	public static final transient String FLD_LOG = "log";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -34,7 +33,6 @@ public class OutboundServerIn implements Serializable, JSONSerializable {
 	public static final transient String FLD_TITLE = "title";
 
 	// description
-	@Null
 	private FormattedText description;
 	public static final transient String FLD_DESCRIPTION = "description";
 
@@ -44,12 +42,10 @@ public class OutboundServerIn implements Serializable, JSONSerializable {
 	public static final transient String FLD_BASEURL = "baseUrl";
 
 	// params	(sub)
-	@Null
 	private OutboundServerParams params;
 	public static final transient String FLD_PARAMS = "params";
 
 	// auth		(sub)
-	@Null
 	private OutboundServerAuth auth;
 	public static final transient String FLD_AUTH = "auth";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Schema for an Outbound Server Log element
@@ -25,7 +24,6 @@ public class OutboundServerLogEntry implements Serializable, JSONSerializable {
 	public static final transient String FLD_STATUSCODE = "statusCode";
 
 	// errorMessage
-	@Null
 	private String errorMessage;
 	public static final transient String FLD_ERRORMESSAGE = "errorMessage";
 

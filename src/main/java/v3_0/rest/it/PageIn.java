@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Input page. Adds an optional parent id and child ids to PageBase, without the stored id or audit
  * fields.
@@ -18,13 +16,11 @@ public class PageIn extends PageBase
 
 	private static final transient long serialVersionUID = -5776056443592531406L;
 
-	@Null
 	private String parentId;
 	
 	/**
 	 * This field is separate from PageDBO.child_ids; the two types share no field.
 	 */
-	@Null
 	private List<String> child_ids = new ArrayList<String>();
 	
 	//***************************************************************

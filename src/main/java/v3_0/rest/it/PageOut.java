@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Stored page plus an optional parentId. child_ids comes from PageDBO.
  */
@@ -15,7 +13,6 @@ public class PageOut extends PageDBO
 
 	private static final transient long serialVersionUID = 7246314008539224845L;
 
-	@Null
 	private String parentId;
 	
 	//***************************************************************

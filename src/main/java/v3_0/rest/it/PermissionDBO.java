@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Stored permission with a required _id and permission kind, and an optional permission_id.
@@ -23,7 +22,6 @@ public class PermissionDBO
 	 * This is separate from _id. Nothing here ties the two values together or requires
 	 * permission_id to be set.
 	 */
-	@Null
 	private String permission_id;
 	
 	/**

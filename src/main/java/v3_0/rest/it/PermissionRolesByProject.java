@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Roles held for one project. projectId is required, and roles may be absent.
@@ -22,7 +21,6 @@ public class PermissionRolesByProject
 	 * Starts null, unlike the page lists. getRoles returns null until initRoles, addRoles or
 	 * setRoles runs.
 	 */
-	@Null
 	private List<PermissionRole> roles;
 	
 	@NotNull

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * All three criteria are optional; they may be combined or left null.
  */
@@ -18,16 +16,13 @@ public class PermissionsFilter
 	/**
 	 * The field is named id, not _id as in the permitted-entity types, and FLD_ID follows it.
 	 */
-	@Null
 	private String id;
 	
 	/**
 	 * A boxed Boolean, so null is a third state distinct from false.
 	 */
-	@Null
 	private Boolean negative;
 	
-	@Null
 	private PermissionRole role;
 	
 	//***************************************************************

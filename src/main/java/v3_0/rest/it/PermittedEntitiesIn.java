@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Groups permitted users, groups and role entries. Each list starts null and is created on the
  * first add.
@@ -18,13 +16,10 @@ public class PermittedEntitiesIn
 
 	private static final transient long serialVersionUID = -4370197448435051640L;
 
-	@Null
 	private List<PermittedUserIn> users;
 	
-	@Null
 	private List<PermittedGroupIn> groups;
 	
-	@Null
 	private List<PermittedRoleIn> all;
 	
 	//***************************************************************

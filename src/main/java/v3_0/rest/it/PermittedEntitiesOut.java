@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Output form of the permitted users, groups and role entries. Each list starts null until
  * initialized or added to.
@@ -18,13 +16,10 @@ public class PermittedEntitiesOut
 
 	private static final transient long serialVersionUID = -8569986547154036136L;
 
-	@Null
 	private List<PermittedUserOut> users;
 	
-	@Null
 	private List<PermittedGroupOut> groups;
 	
-	@Null
 	private List<PermittedRoleOut> all;
 	
 	//***************************************************************

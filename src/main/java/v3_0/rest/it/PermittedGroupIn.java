@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A group identified by _id, with optional roles. _id is required, and roles starts null.
@@ -21,7 +20,6 @@ public class PermittedGroupIn
 	@NotNull
 	private String _id = null;
 	
-	@Null
 	private List<PermittedRoleIn> roles;
 	
 	//***************************************************************

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Output form of a group: a required _id and optional roles, which start null.
@@ -21,7 +20,6 @@ public class PermittedGroupOut
 	@NotNull
 	private String _id = null;
 	
-	@Null
 	private List<PermittedRoleOut> roles;
 	
 	//***************************************************************

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Output form of a role grant. It adds where the grant comes from, the group ids it arrives
@@ -33,7 +32,6 @@ private static final transient long serialVersionUID = -984914010216407084L;
   /**
   * Brief description on where the role is granted from
   */
-  @Null
   private List<PermissionSource> sources;
   public static final transient String FLD_SOURCES = "sources";
 
@@ -41,7 +39,6 @@ private static final transient long serialVersionUID = -984914010216407084L;
    * This starts as an empty list, unlike sources, which stays null until it is set, initialised or
    * added to.
    */
-  @Null
   private List<String> viaGroupIds = new ArrayList<String>();
   public static final transient String FLD_VIAGROUPIDS = "viaGroupIds";
 

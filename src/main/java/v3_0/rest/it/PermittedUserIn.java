@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A user id together with the roles to apply to that user.
@@ -22,7 +21,6 @@ private static final transient long serialVersionUID = -422122169493217381L;
   private String _id = null;
   public static final transient String FLD__ID = "_id";
 
-  @Null
   private List<PermittedRoleIn> roles;
   public static final transient String FLD_ROLES = "roles";
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Output form of a user's permissions: the id, its roles and a list of group ids.
@@ -22,7 +21,6 @@ private static final transient long serialVersionUID = -4061447245538986506L;
   private String _id = null;
   public static final transient String FLD__ID = "_id";
 
-  @Null
   private List<PermittedRoleOut> roles;
   public static final transient String FLD_ROLES = "roles";
 
@@ -30,7 +28,6 @@ private static final transient long serialVersionUID = -4061447245538986506L;
    * This starts empty while roles starts null. On a new object getGroupIds returns an empty list
    * but getRoles returns null.
    */
-  @Null
   private List<String> groupIds = new ArrayList<String>();
   public static final transient String FLD_GROUPIDS = "groupIds";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Stored form of a pin: its id, the user id and an optional project id. PinOut extends it.
@@ -34,7 +33,6 @@ public class PinDBO implements Serializable, JSONSerializable {
     /**
      * Id of the project with the pinned context
      */
-    @Null
     private String project_id;
     public static final transient String FLD_PROJECT_ID = "project_id";
 

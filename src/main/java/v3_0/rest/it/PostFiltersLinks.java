@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Two lists of link specs, one for expected link types and one for link types that should not be
  * there. Both are null until set, initialised or added to.
@@ -16,11 +14,9 @@ public class PostFiltersLinks implements Serializable, JSONSerializable{
 public PostFiltersLinks(){
 }
 private static final transient long serialVersionUID = 1951382381547070890L;
-	@Null
 	private List<PostFiltersLinkSpec> expectedLinkTypes;
 	public static final transient String FLD_EXPECTEDLINKTYPES = "expectedLinkTypes";
 
-	@Null
 	private List<PostFiltersLinkSpec> notExpectedLinkTypes;
 	public static final transient String FLD_NOTEXPECTEDLINKTYPES = "notExpectedLinkTypes";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Product record keyed by id. Every other field is optional and stays null unless set.
@@ -24,26 +23,21 @@ private static final transient long serialVersionUID = 5725248250910046874L;
   private String id = null;
   public static final transient String FLD_ID = "id";
 
-  @Null
   private String accountId;
   public static final transient String FLD_ACCOUNTID = "accountId";
 
-  @Null
   private String license;
   public static final transient String FLD_LICENSE = "license";
 
-  @Null
   private String licenseNameId;
   public static final transient String FLD_LICENSENAMEID = "licenseNameId";
 
-  @Null
   private String productCode;
   public static final transient String FLD_PRODUCTCODE = "productCode";
 
   /**
   * Count for the product
   */
-  @Null
   private Long count;
   /**
    * The count is a Long, so null means no count was given, which differs from 0. Unboxing getCount
@@ -54,14 +48,12 @@ private static final transient long serialVersionUID = 5725248250910046874L;
   /**
   * license validity
   */
-  @Null
   private String validUntil;
   public static final transient String FLD_VALIDUNTIL = "validUntil";
 
   /**
   * purchase date
   */
-  @Null
   private String purchaseDate;
   /**
    * validUntil and purchaseDate are plain strings with no format checked here, so comparing two
@@ -69,19 +61,15 @@ private static final transient long serialVersionUID = 5725248250910046874L;
    */
   public static final transient String FLD_PURCHASEDATE = "purchaseDate";
 
-  @Null
   private String licensee;
   public static final transient String FLD_LICENSEE = "licensee";
 
-  @Null
   private String productVersion;
   public static final transient String FLD_PRODUCTVERSION = "productVersion";
 
-  @Null
   private String productNumber;
   public static final transient String FLD_PRODUCTNUMBER = "productNumber";
 
-  @Null
   private String nodeLockId;
   public static final transient String FLD_NODELOCKID = "nodeLockId";
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -33,7 +32,6 @@ private static final transient long serialVersionUID = -3844945142243982673L;
   private String title = null;
   public static final transient String FLD_TITLE = "title";
 
-  @Null
   private FormattedText description;
   public static final transient String FLD_DESCRIPTION = "description";
 
@@ -57,25 +55,21 @@ private static final transient long serialVersionUID = -3844945142243982673L;
   /**
   * Date and time of the latest project modification
   */
-  @Null
   private String modifiedAt;
   public static final transient String FLD_MODIFIEDAT = "modifiedAt";
 
   /**
   * User who modified the project
   */
-  @Null
   private String modifiedBy;
   /**
    * modifiedAt and modifiedBy are optional and set separately; nothing here keeps them in step.
    */
   public static final transient String FLD_MODIFIEDBY = "modifiedBy";
 
-  @Null
   private ArchivedInfo archived;
   public static final transient String FLD_ARCHIVED = "archived";
 
-  @Null
   private List<OSLCServiceDomain> oslcDomains;
   public static final transient String FLD_OSLCDOMAINS = "oslcDomains";
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -25,11 +24,9 @@ private static final transient long serialVersionUID = -3142590973917185305L;
   private String title = null;
   public static final transient String FLD_TITLE = "title";
 
-  @Null
   private FormattedText description;
   public static final transient String FLD_DESCRIPTION = "description";
 
-  @Null
   private List<OSLCServiceDomain> oslcDomains;
   public static final transient String FLD_OSLCDOMAINS = "oslcDomains";
 

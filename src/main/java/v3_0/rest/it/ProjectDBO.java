@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * ProjectDBO
  * <br>Stored form of a project: the project data plus the ids of its units, external models,
@@ -19,16 +17,11 @@ public class ProjectDBO extends Project implements Serializable, JSONSerializabl
    * The id lists start as empty lists, not null. Only passing null to a setter makes one null, and
    * the add methods recover from that.
    */
-  @Null
   private List<String>  unit_ids = new ArrayList<String>();
-  @Null
   private List<String>  externalModel_ids = new ArrayList<String>();
-  @Null
   private List<String>  attachment_ids = new ArrayList<String>();
-  @Null
   private List<String>  userDefined_ids = new ArrayList<String>();
   
-  @Null
   private List<String>  page_ids = new ArrayList<String>();
   /**
    * Each constant holds the exact name of its field, so renaming a field means changing its

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * ProjectModelElementBasicInfo
@@ -24,11 +23,8 @@ public class ProjectModelElementBasicInfo implements Serializable, JSONSerializa
   /**
    * The remaining three fields are optional and have no default, so they stay null unless set.
    */
-  @Null
   private String  unit_id;
-  @Null
   private String  latestValidVersion_id;
-  @Null
   private ModelElementBasicInfo  element;
   public static final transient String FLD_ELEMENT_ID = "element_id";
   public static final transient String FLD_ISINPROJECT = "isInProject";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * ProjectOut
@@ -21,7 +20,6 @@ public class ProjectOut extends ProjectDBO implements Serializable, JSONSerializ
    * Unlike the inherited id lists, this list starts null until initMyRoles, addMyRoles or the
    * setter creates it.
    */
-  @Null
   private List<PermissionRole>  myRoles;
   public static final transient String FLD_ISSELECTED = "isSelected";
   public static final transient String FLD_MYROLES = "myRoles";

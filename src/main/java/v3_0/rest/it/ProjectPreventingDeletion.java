@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -20,7 +19,6 @@ public class ProjectPreventingDeletion implements Serializable, JSONSerializable
   private String  _id = null;
   @NotNull
   private String  title = null;
-  @Null
   private FormattedText  description;
   /**
    * A boxed Boolean, so an unset value unboxed into a boolean throws NullPointerException.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Failure detail for ProjectTreeDeleteResult: a required reason from ProjectTreeFailureReason and
@@ -20,7 +19,6 @@ public class ProjectTreeDeleteFailure implements Serializable, JSONSerializable 
   /**
    * Starts null, unlike reason, which is required. addProjects creates the list on first use.
    */
-  @Null
   private List<ProjectPreventingDeletion>  projects;
   public static final transient String FLD_REASON = "reason";
   public static final transient String FLD_PROJECTS = "projects";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Outcome for one tree node: the node id, the id and kind of the resource it references, plus
@@ -23,9 +22,7 @@ public class ProjectTreeDeleteResult implements Serializable, JSONSerializable {
    * success and failure are separate optional fields. This class does not require exactly one of
    * them to be set, so readers should check both for null.
    */
-  @Null
   private ProjectTreeDeleteSuccess  success;
-  @Null
   private ProjectTreeDeleteFailure  failure;
   public static final transient String FLD_TREENODEID = "treeNodeId";
   public static final transient String FLD_REFERENCEDID = "referencedId";

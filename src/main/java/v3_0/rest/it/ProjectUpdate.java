@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -21,25 +19,17 @@ public class ProjectUpdate implements Serializable, JSONSerializable {
    * update carries empty id lists rather than missing ones, and only a setter given null makes a
    * list null.
    */
-  @Null
   private String  title;
-  @Null
   private FormattedText  description;
-  @Null
   private List<OSLCServiceDomain>  oslcDomains;
   /**
    * Names here are camelCase, unlike ProjectDBO: FLD_UNITIDS is "unitIds" while ProjectDBO uses
    * "unit_ids". Code that matches fields of the two classes by these constants must map the names.
    */
-  @Null
   private List<String>  unitIds = new ArrayList<String>();
-  @Null
   private List<String>  externalModelIds = new ArrayList<String>();
-  @Null
   private List<String>  attachmentIds = new ArrayList<String>();
-  @Null
   private List<String>  userDefinedIds = new ArrayList<String>();
-  @Null
   private List<String>  pageIds = new ArrayList<String>();
   public static final transient String FLD_TITLE = "title";
   public static final transient String FLD_DESCRIPTION = "description";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Describes one property of a property set: its name, value type, default text and how entries are
@@ -22,7 +21,6 @@ private static final transient long serialVersionUID = 4320724532843806256L;
   private String name = null;
   @NotNull
   private PropertyType type = null;
-  @Null
   private String defaults=null;
   /**
    * Starts as false, so a definition made with the empty constructor is mandatory until
@@ -34,11 +32,8 @@ private static final transient long serialVersionUID = 4320724532843806256L;
    * Defaults to one entry until setMaxEntries is called; setMaxEntries(null) replaces the 1 with
    * null.
    */
-  @Null
   private Integer maxEntries=1;
-  @Null
   private Boolean isPushEntry = false;
-  @Null
   private Boolean removeDuplicates = false;
   // Field names.
   public final static transient String FLD_NAME = "name";

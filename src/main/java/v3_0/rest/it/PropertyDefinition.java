@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.localization.LocalizedValue;
 import v3_0.model.schema.PropertyKind;
@@ -29,7 +28,6 @@ private static final transient long serialVersionUID = 182654106767407197L;
   private PropertyKind propertyKind = null;
   @NotNull
   private PropertyTypeCode typeCode = null;
-  @Null
   private String defaultValue=null;
   // Field names.
   public final static transient String FLD_ID = "id";

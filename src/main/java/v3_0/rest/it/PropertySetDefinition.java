@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Defines a property set: its id, its property definitions and which owners get separate
@@ -24,12 +23,10 @@ private static final transient long serialVersionUID = -8148945322625907010L;
    * Starts null rather than empty, so getPropertyDefs returns null until a list is set,
    * initialized or added to.
    */
-  @Null
   private List<PropertyDef> propertyDefs=null;
   private Boolean isUserSpec = false;
   private Boolean isElementSpec = false;
   private Boolean isApplicationSpec = false;
-  @Null
   private String applicationId=null;
   private Boolean isProjectSpec = false;
   // Field names.

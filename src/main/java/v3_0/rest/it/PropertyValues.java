@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.common.KeyValuePair;
 
 /**
@@ -21,9 +19,7 @@ private static final transient long serialVersionUID = -5565721542744346228L;
    * value starts as an empty list but kvValue starts null. Readers must allow for a null kvValue,
    * while value is non-null unless setValue(null) was called.
    */
-  @Null
   private List<String> value = new ArrayList<>();
-  @Null
   private List<KeyValuePair> kvValue=null;
   // Field names.
   public final static transient String FLD_VALUE = "value";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One chunk of a publication upload. metaData is documented as required in the first chunk, but
@@ -28,7 +27,6 @@ private static final transient long serialVersionUID = 4100855602577930719L;
    */
   @NotNull
   private Integer chunkNr = null;
-  @Null
   private ImportModelInfo metaData=null;
   @NotNull
   private String authorizationCode = null;

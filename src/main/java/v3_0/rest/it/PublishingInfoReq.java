@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request for the information needed before publishing a unit. The optional identifiers are
@@ -24,13 +23,9 @@ private static final transient long serialVersionUID = 3240022425628210544L;
   private String unitName = null;
   @NotNull
   private String authorizationCode = null;
-  @Null
   private String branchId=null;
-  @Null
   private String publishingId=null;
-  @Null
   private String projectId=null;
-  @Null
   private String folderId=null;
   // Field names.
   public final static transient String FLD_REQTOOLIDHASHES = "reqToolIdHashes";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.imp.ToolIdInfos;
 
@@ -17,13 +16,11 @@ public class PublishingInfoRes implements Serializable, JSONSerializable {
 
 private static final transient long serialVersionUID = -3849798371671940471L;
 
-  @Null
   private ToolIdInfos toolIdHashes=null;
   @NotNull
   private String versionId = null;
   @NotNull
   private String unitId = null;
-  @Null
   private SCMInformation scmInfo=null;
   /**
    * Has no default; the constructor sets it. Per its doc, 0 means no version exists yet. A unit
@@ -31,7 +28,6 @@ private static final transient long serialVersionUID = -3849798371671940471L;
    */
   @NotNull
   private Integer lastVersionNumber = null;
-  @Null
   private String versionNameFormat=null;
   // Field names.
   public final static transient String FLD_TOOLIDHASHES = "toolIdHashes";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Base data for registering a publication. Either unitId names an existing unit, or unitName and
  * branchId, with projectId and folderId where needed, describe a new one. No field is required

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both fields are optional and start null. Only the no-arg constructor exists.
  */
@@ -13,10 +11,8 @@ public class PublishingToolOrModelCapabilityReq implements Serializable, JSONSer
 
     private static final transient long serialVersionUID = -3258037828776644025L;
 
-	@Null
     private ImportToolKind toolKind;
 
-    @Null
     private String unitId;
 
     public static final transient String FLD_TOOLKIND = "toolKind";

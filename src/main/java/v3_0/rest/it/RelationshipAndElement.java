@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class RelationshipAndElement implements Serializable, JSONSerializable {
 
@@ -17,7 +16,6 @@ public class RelationshipAndElement implements Serializable, JSONSerializable {
 	@NotNull
     private String elementId = null;
 
-    @Null
     private String relationshipId;
 
     public static final transient String FLD_ELEMENTID = "elementId";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Inherits from ReportResult, which adds no fields.
@@ -20,13 +19,11 @@ public class ReportDocumentOutDBO extends ReportResult implements Serializable, 
 	@NotNull
     private String userId = null;
 
-    @Null
     private String documentKind;
 
     @NotNull
     private String reportKind = null;
 
-    @Null
     private String documentReferenceId;
 
     public static final transient String FLD_USERID = "userId";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds one optional input slot per report type, each with its own type, and all start null. No
  * constructor is declared, so only the implicit no-arg one exists.
@@ -14,19 +12,14 @@ public class ReportIn implements Serializable, JSONSerializable {
 
     private static final transient long serialVersionUID = 7476420254756585179L;
 
-	@Null
     private ReportWarehouseTreemapDBO warehouseTreeMapIn;
 
-    @Null
     private ReportModelVersionTreemapDBO versionTreeMapIn;
 
-    @Null
     private ReportModelVersionExportDBO versionExportIn;
 
-    @Null
     private ReportModelVersionDiffDBO versionDiffIn;
 
-    @Null
     private ReportReviewDBO reviewReportIn;
 
     public static final transient String FLD_WAREHOUSETREEMAPIN = "warehouseTreeMapIn";

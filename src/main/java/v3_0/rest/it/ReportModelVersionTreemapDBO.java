@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ReportModelVersionTreemapDBO implements Serializable, JSONSerializable {
 
@@ -17,22 +16,18 @@ public class ReportModelVersionTreemapDBO implements Serializable, JSONSerializa
 	@NotNull
     private String version_id = null;
 
-    @Null
     private String element_id;
 
-    @Null
     private String filter_id;
 
     /**
      * This is a boxed Boolean, so null is a third state separate from false.
      */
-    @Null
     private Boolean diagramsOnly;
 
     /**
      * Nested object. initAllLists below neither creates nor initialises it.
      */
-    @Null
     private ReportTreemapInfoIn additionalInfo;
 
     public static final transient String FLD_VERSION_ID = "version_id";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.imp.ImpArtefacts;
 
 /**
@@ -20,19 +18,14 @@ public class ReportOut implements Serializable, JSONSerializable {
 	 * Shares the TreemapNodesOut type with versionTreeMapOut, so only the slot tells which treemap
 	 * a value belongs to.
 	 */
-	@Null
     private TreemapNodesOut warehouseTreeMapOut;
 
-    @Null
     private TreemapNodesOut versionTreeMapOut;
 
-    @Null
     private ImpArtefacts versionExportOut;
 
-    @Null
     private ModelVersionDifference versionDiffOut;
 
-    @Null
     private ReportDocumentOutDBO reportDocumentOut;
 
     public static final transient String FLD_WAREHOUSETREEMAPOUT = "warehouseTreeMapOut";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class ReportTreemapCommentInfoIn implements Serializable, JSONSerializable {
 
     private static final transient long serialVersionUID = -897340616155822235L;
@@ -13,7 +11,6 @@ public class ReportTreemapCommentInfoIn implements Serializable, JSONSerializabl
 	/**
 	 * Optional and null by default. No constructor is declared beyond the implicit one.
 	 */
-	@Null
     private String after;
 
     public static final transient String FLD_AFTER = "after";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class ReportTreemapCommentInfoOut implements Serializable, JSONSerializable {
 
     private static final transient long serialVersionUID = 1032629805048868694L;
@@ -15,7 +13,6 @@ public class ReportTreemapCommentInfoOut implements Serializable, JSONSerializab
 	/**
 	 * Starts null, so getInfo returns null until setInfo, initInfo or addInfo runs.
 	 */
-	@Null
     private List<CommentThreadOut> info;
 
     public static final transient String FLD_INFO = "info";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class ReportTreemapExternLinkInfoIn implements Serializable, JSONSerializable {
 
     private static final transient long serialVersionUID = 5923415331017383054L;
@@ -16,19 +14,15 @@ public class ReportTreemapExternLinkInfoIn implements Serializable, JSONSerializ
 	 * Both lists start empty rather than null. The getters return an empty list unless a setter
 	 * stored null.
 	 */
-	@Null
     private List<String> linkTypeIds = new ArrayList<String>();
 
-    @Null
     private List<String> externTypes = new ArrayList<String>();
 
-    @Null
     private String elementStereotype;
 
     /**
      * This is a boxed Boolean, so null is distinct from false.
      */
-    @Null
     private Boolean invert;
 
     public static final transient String FLD_LINKTYPEIDS = "linkTypeIds";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class ReportTreemapInfoIdsIn implements Serializable, JSONSerializable {
 
     private static final transient long serialVersionUID = 6935336685385595188L;
@@ -16,7 +14,6 @@ public class ReportTreemapInfoIdsIn implements Serializable, JSONSerializable {
 	 * Starts as an empty list, so getIds returns an empty list rather than null unless
 	 * setIds(null) was called.
 	 */
-	@Null
     private List<String> ids = new ArrayList<String>();
 
     public static final transient String FLD_IDS = "ids";

@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Optional parts of a treemap report request. Each of the four may be left null independently of
  * the others.
@@ -14,22 +12,18 @@ public class ReportTreemapInfoIn implements java.io.Serializable, JSONSerializab
 	
 	
 	
-	@Null
 	private ReportTreemapExternLinkInfoIn	externLinkInfo;
 	
 	
 	
-	@Null
 	private ReportTreemapCommentInfoIn	commentInfo;
 	
 	
 	
-	@Null
 	private ReportTreemapVersionChangedInfoIn	versionChangedInfo;
 	
 	
 	
-	@Null
 	private ReportTreemapTypeInfoIn	typeInfo;
 	
 	

@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds only link and comment info, unlike ReportTreemapInfoIn.
  */
@@ -13,12 +11,10 @@ public class ReportTreemapInfoOut implements java.io.Serializable, JSONSerializa
 	
 	
 	
-	@Null
 	private ReportTreemapLinkInfoOut	linkInfo;
 	
 	
 	
-	@Null
 	private ReportTreemapCommentInfoOut	commentInfo;
 	
 	

@@ -2,15 +2,12 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 public class ReportTreemapLinkInfoOut implements java.io.Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = 5302914646323360342L;
 	
 	
 	
-	@Null
 	private java.util.List<LinkSideExternOut>	info;
 	
 	

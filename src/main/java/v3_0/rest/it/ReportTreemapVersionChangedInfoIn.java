@@ -2,15 +2,12 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 public class ReportTreemapVersionChangedInfoIn implements java.io.Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = -3065701410907384187L;
 	
 	
 	
-	@Null
 	private String	compareVersion_id;
 	
 	

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ReportWarehouseTreemapDBO implements java.io.Serializable, JSONSerializable {
 	
@@ -11,7 +10,6 @@ public class ReportWarehouseTreemapDBO implements java.io.Serializable, JSONSeri
 	
 	
 	
-	@Null
 	private String	id;
 	
 	
@@ -29,12 +27,10 @@ public class ReportWarehouseTreemapDBO implements java.io.Serializable, JSONSeri
 	 * Boolean, not boolean: null, true and false are three distinct states. Unboxing a null
 	 * getDiagramsOnly() throws NullPointerException.
 	 */
-	@Null
 	private Boolean	diagramsOnly;
 	
 	
 	
-	@Null
 	private ReportTreemapInfoIn	additionalInfo;
 	
 	

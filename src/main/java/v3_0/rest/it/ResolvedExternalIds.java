@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ResolvedExternalIds implements java.io.Serializable, JSONSerializable {
 	
@@ -24,12 +23,10 @@ public class ResolvedExternalIds implements java.io.Serializable, JSONSerializab
 	
 	
 	
-	@Null
 	private String	componentId;
 	
 	
 	
-	@Null
 	private String	artifactId;
 	
 	

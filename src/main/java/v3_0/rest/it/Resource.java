@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.DescriptionDetailed;
 import v3_0.rest.it.commonstypes.DescriptionDetailedNLS;
@@ -32,7 +31,6 @@ public class Resource implements java.io.Serializable, JSONSerializable {
 	
 	
 	
-	@Null
 	private DescriptionDetailedNLS 	descriptionNLS;
 	
 	

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds attachment data to Resource. The inherited required fields still need their own setters.
@@ -31,7 +30,6 @@ public class ResourceAttachment extends Resource implements java.io.Serializable
 	
 	
 	
-	@Null
 	private String	alternativeNodeName;
 	
 	

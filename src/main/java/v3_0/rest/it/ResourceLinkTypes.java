@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 public class ResourceLinkTypes extends Resource implements java.io.Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = -5924688160866379276L;
@@ -14,7 +12,6 @@ public class ResourceLinkTypes extends Resource implements java.io.Serializable,
 	 * The FLD_ name matches the one in ResourceLinkedElements, but the elements here are
 	 * LinkTypeCreate.
 	 */
-	@Null
 	private java.util.List<LinkTypeCreate>	linkConfiguration;
 	
 	

@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 public class ResourceLinkedElements extends Resource implements java.io.Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = 1078869474095301043L;
@@ -13,7 +11,6 @@ public class ResourceLinkedElements extends Resource implements java.io.Serializ
 	/**
 	 * Same field name as in ResourceLinkTypes, but the elements are ResourceLinksData.
 	 */
-	@Null
 	private java.util.List<ResourceLinksData>	linkConfiguration;
 	
 	

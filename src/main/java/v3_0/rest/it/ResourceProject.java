@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -21,7 +20,6 @@ public class ResourceProject extends Resource implements java.io.Serializable, J
 	
 	
 	
-	@Null
 	private String	treeConfigurationId;
 	
 	
@@ -42,7 +40,6 @@ public class ResourceProject extends Resource implements java.io.Serializable, J
 	
 	
 	
-	@Null
 	private FormattedText	projectDescription;
 	
 	

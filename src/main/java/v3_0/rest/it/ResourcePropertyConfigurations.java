@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.PropertySet;
 
@@ -17,7 +16,6 @@ public class ResourcePropertyConfigurations extends Resource
   private static final transient long serialVersionUID = 4590634636012894589L;
   @NotNull
   private List<PropertySetDefinition> propertySetDefinitions = null;
-  @Null
   private List<PropertySet> propertySets;
   public static final transient String FLD_PROPERTYSETDEFINITIONS = "propertySetDefinitions";
   public static final transient String FLD_PROPERTYSETS = "propertySets";

@@ -6,13 +6,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class ResourceReviewType extends Resource 
   implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = 3674039746518563998L;
-  @Null
   private List<CPTypeCreateData> reviewConfiguration;
   public static final transient String FLD_REVIEWCONFIGURATION = "reviewConfiguration";
   

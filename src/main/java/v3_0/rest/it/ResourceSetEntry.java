@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Lists resource identifiers as strings, one list per resource kind. ResourceSetEntryOut uses the
  * same nine field names, with resource objects in place of strings.
@@ -20,23 +18,14 @@ public class ResourceSetEntry extends Resource
    * Every list starts empty rather than null, so getters on a fresh instance return a usable list.
    * A setter given null brings null back, and the matching add method then creates a new list.
    */
-  @Null
   private List<String> modelResources = new ArrayList<String>();
-  @Null
   private List<String> treeResources = new ArrayList<String>();
-  @Null
   private List<String> linkTypeResources = new ArrayList<String>();
-  @Null
   private List<String> linkResources = new ArrayList<String>();
-  @Null
   private List<String> propertyResources = new ArrayList<String>();
-  @Null
   private List<String> reviewTypeResources = new ArrayList<String>();
-  @Null
   private List<String> attachmentResources = new ArrayList<String>();
-  @Null
   private List<String> toolPluginResources = new ArrayList<String>();
-  @Null
   private List<String> projectResources = new ArrayList<String>();
   /**
    * The key strings equal the field names above; keep each pair in step when a field is renamed.

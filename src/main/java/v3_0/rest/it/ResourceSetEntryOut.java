@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Covers the same nine resource kinds as ResourceSetEntry, but holds resource objects instead of
  * strings. It does not extend Resource, so it inherits no parent fields. Unlike ResourceSetEntry,
@@ -17,23 +15,14 @@ public class ResourceSetEntryOut
   implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = -8838977758360168408L;
-  @Null
   private List<ResourceModel> modelResources;
-  @Null
   private List<ResourceTreeConfiguration> treeResources;
-  @Null
   private List<ResourceLinkTypes> linkTypeResources;
-  @Null
   private List<ResourceLinkedElements> linkResources;
-  @Null
   private List<ResourcePropertyConfigurations> propertyResources;
-  @Null
   private List<ResourceReviewType> reviewTypeResources;
-  @Null
   private List<ResourceAttachment> attachmentResources;
-  @Null
   private List<ResourceToolPlugin> toolPluginResources;
-  @Null
   private List<ResourceProject> projectResources;
   /**
    * The key strings equal the field names, and also the matching keys in ResourceSetEntry; keep

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.DescriptionDetailedNLS;
 
@@ -17,17 +16,12 @@ public class ResourceToolPlugin extends Resource
   private ProvisionerToolKind toolId = null;
   @NotNull
   private String toolVersion = null;
-  @Null
   private String toolArchitecture;
   @NotNull
   private String pluginVersion = null;
-  @Null
   private String pluginLanguage;
-  @Null
   private String mandatoryReplaceVersionFrom;
-  @Null
   private String requiredDratenoVersion;
-  @Null
   private DescriptionDetailedNLS changeLog;
   @NotNull
   private String resourceBlobId = null;

@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Pairs a resource URL with a unit id, both required by validation. internalURL is optional and is
@@ -18,7 +17,6 @@ public class ResourceURLUnitIdTuple implements java.io.Serializable, interfaces.
     @NotNull
     private String unitId = null;
 
-    @Null
     private String internalURL;
 
     /**

@@ -3,8 +3,6 @@ package v3_0.rest.it;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Wrapper for a list of tuples. The list stays null until it is set, initialised or first added
  * to.
@@ -15,7 +13,6 @@ public class ResourceURLUnitIdTuples implements java.io.Serializable, interfaces
      */
     private static final transient long serialVersionUID = 7252102572927995180L;
 
-    @Null
     private List<ResourceURLUnitIdTuple> tuples;
 
     public static final transient String FLD_TUPLES = "tuples";

@@ -1,7 +1,5 @@
 package v3_0.rest.it;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds one optional semantic element per kind: generic; relational catalog, schema, table and
  * column; ER package; and tabular table, column, row and cell. Nothing here limits how many are
@@ -13,25 +11,15 @@ public class RootSemantics implements java.io.Serializable, interfaces.JSONSeria
      */
     private static final transient long serialVersionUID = -5857217682974046442L;
 
-    @Null
     private SemGenericElement generic;
-    @Null
     private SemRelationalCatalog catalog;
-    @Null
     private SemRelationalSchema schema;
-    @Null
     private SemRelationalTable table;
-    @Null
     private SemRelationalColumn column;
-    @Null
     private SemERPackage erPackage;
-    @Null
     private SemTabTable tabTable;
-    @Null
     private SemTabColumn tabColumn;
-    @Null
     private SemTabRow tabRow;
-    @Null
     private SemTabCell tabCell;
 
     /**

@@ -1,7 +1,5 @@
 package v3_0.rest.it;
 
-import javax.validation.constraints.Null;
-
 /**
  * Source control details for one commit: id, repository URL, branch, committing user, timestamp,
  * comment and tool. Every field is optional and starts null.
@@ -12,26 +10,19 @@ public class SCMInformation implements java.io.Serializable, interfaces.JSONSeri
      */
     private static final transient long serialVersionUID = 147139167258428621L;
 
-    @Null
     private String commitId;
-    @Null
     private String url;
-    @Null
     private String branch;
-    @Null
     private String commitUser;
     /**
      * The timestamp is kept as plain text. No format is checked or parsed here, so any string is
      * accepted.
      */
-    @Null
     private String commitTimeStamp;
-    @Null
     private String commitComment;
     /**
      * Null and OTHER are different states, and nothing here maps one to the other.
      */
-    @Null
     private SCMTool scmTool;
 
     public static final transient String FLD_COMMITID = "commitId";

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.common.KeyValuePair;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -30,30 +29,21 @@ public class SQLHarvestBase implements java.io.Serializable, interfaces.JSONSeri
     @NotNull
     private SQLDriverTechnology technology = null;
 
-    @Null
     private SQLHarvestSchedule schedule;
-    @Null
     private FormattedText description;
-    @Null
     private String businessDomain;
-    @Null
     private String area;
     /**
      * Both lists stay null until they are set, initialised or first added to, so their getters may
      * return null.
      */
-    @Null
     private List<SQLHarvestStakeholder> stakeholders;
-    @Null
     private String connectString;
-    @Null
     private List<KeyValuePair> connectProperties;
     /**
      * No range is checked. Zero, negative values and null are all stored as given.
      */
-    @Null
     private Integer versionCap;
-    @Null
     private String connectError;
 
     public static final transient String FLD_NAME = "name";

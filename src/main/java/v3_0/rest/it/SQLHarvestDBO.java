@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Stored form of an SQL harvest, adding id, audit fields, unit and hash to the base fields. It
@@ -25,13 +24,9 @@ public class SQLHarvestDBO extends SQLHarvestBase implements java.io.Serializabl
     @NotNull
     private String createdBy = null;
 
-    @Null
     private String modifiedAt;
-    @Null
     private String modifiedBy;
-    @Null
     private String unit_id;
-    @Null
     private String hash;
 
     /**

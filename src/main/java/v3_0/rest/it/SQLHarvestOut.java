@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Output form of an SQL harvest: the base fields plus id, audit fields, unit id and owners. It
@@ -24,13 +23,9 @@ public class SQLHarvestOut extends SQLHarvestBase implements java.io.Serializabl
     /**
      * Optional and null until set, like unitId and owners.
      */
-    @Null
     private String modifiedAt;
-    @Null
     private String modifiedBy;
-    @Null
     private String unitId;
-    @Null
     private GovernanceData owners;
 
     /**

@@ -1,7 +1,6 @@
 package v3_0.rest.it;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * When a harvest runs. Validation requires kind; the hour and day fields are optional.
@@ -18,11 +17,8 @@ public class SQLHarvestSchedule implements java.io.Serializable, interfaces.JSON
      * None of these three values is range-checked, so any Integer, null included, is stored.
      * Nothing ties which of them are set to kind.
      */
-    @Null
     private Integer dailyHour;
-    @Null
     private Integer weeklyDay;
-    @Null
     private Integer monthlyDay;
 
     public static final transient String FLD_KIND = "kind";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -19,8 +18,8 @@ public class SQLHarvestStakeholder implements Serializable, JSONSerializable {
 	 */
 	private static final transient long serialVersionUID = 3552767772158128568L;
 	@NotNull private String name = null;
-	@Null private String email;
-	@Null private String telephone;
+	private String email;
+	private String telephone;
 
 	static final transient public String FLD_NAME                         = "name";
 	static final transient public String FLD_EMAIL                        = "email";

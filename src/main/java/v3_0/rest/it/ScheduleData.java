@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Hint: This is a data-only object.
  * We do skip all methods except setter, getter and initiators.
@@ -16,9 +14,9 @@ public class ScheduleData implements Serializable, JSONSerializable {
 	/**
 	 * All three fields start null and stay so until their setters are called.
 	 */
-	@Null private String from = null;
-	@Null private String until = null;
-	@Null private String cronFormat = null;
+	private String from = null;
+	private String until = null;
+	private String cronFormat = null;
 
 	/**
 	 * Each FLD_ value spells its field name exactly; rename both together or they fall out of

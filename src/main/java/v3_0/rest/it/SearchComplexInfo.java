@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Hint: This is a data-only object.
  * We do skip all methods except setter, getter and initiators.
@@ -15,7 +13,7 @@ import javax.validation.constraints.Null;
  */
 public class SearchComplexInfo extends ComplexInfo implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -615107317398110617L;
-	@Null private List<SearchITHighlight> highlighting;
+	private List<SearchITHighlight> highlighting;
 
 	static final transient public String FLD_HIGHLIGHTING                 = "highlighting";
 

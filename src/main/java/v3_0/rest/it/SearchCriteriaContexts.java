@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Hint: This is a data-only object.
  * We do skip all methods except setter, getter and initiators.
@@ -18,7 +16,7 @@ public class SearchCriteriaContexts implements Serializable, JSONSerializable {
 	/**
 	 * Starts null; the getter returns null until a list is set, initialised or added to.
 	 */
-	@Null private List<SearchCriteriaContext> searchCriteriaContext;
+	private List<SearchCriteriaContext> searchCriteriaContext;
 
 	static final transient public String FLD_SEARCHCRITERIACONTEXT        = "searchCriteriaContext";
 

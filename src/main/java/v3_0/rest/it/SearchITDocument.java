@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -18,9 +17,9 @@ public class SearchITDocument extends ModelElementBeanBase implements Serializab
 	private static final transient long serialVersionUID = -4791871717627912471L;
 	@NotNull private String id = null;
 	@NotNull private String mwhElementId = null;
-	@Null private String modelingToolName;
+	private String modelingToolName;
 	@NotNull private String warehouseId = null;
-	@Null private List<SearchITHighlight> highlighting;
+	private List<SearchITHighlight> highlighting;
 
 	static final transient public String FLD_ID                           = "id";
 	static final transient public String FLD_MWHELEMENTID                 = "mwhElementId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -16,7 +15,7 @@ import javax.validation.constraints.Null;
  */
 public class SearchITFacet implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -5850639281339698268L;
-	@Null private String facet;
+	private String facet;
 	@NotNull private List<SearchITFacetHit> hits = null;
 
 	static final transient public String FLD_FACET                        = "facet";

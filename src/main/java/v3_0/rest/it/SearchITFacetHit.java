@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -14,7 +13,7 @@ import javax.validation.constraints.Null;
  */
 public class SearchITFacetHit implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -5783601426672016408L;
-	@Null private String hit;
+	private String hit;
 	/**
 	 * Boxed Integer, null until set; unboxing a null count into an int throws
 	 * NullPointerException.

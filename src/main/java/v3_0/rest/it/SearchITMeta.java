@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -14,7 +13,7 @@ import javax.validation.constraints.Null;
  */
 public class SearchITMeta implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -1433714696758257742L;
-	@Null private String query;
+	private String query;
 	/**
 	 * qTime and numFound are the required values taken by the two-argument constructor; both are
 	 * boxed, so a default-built instance returns null from their getters.
@@ -24,8 +23,8 @@ public class SearchITMeta implements Serializable, JSONSerializable {
 	/**
 	 * rows and start may stay null; unboxing them without a check throws NullPointerException.
 	 */
-	@Null private Integer rows;
-	@Null private Integer start;
+	private Integer rows;
+	private Integer start;
 
 	static final transient public String FLD_QUERY                        = "query";
 	/**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -17,15 +16,15 @@ import javax.validation.constraints.Null;
 public class SearchITResult implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 8755986907034081079L;
 	@NotNull private SearchITMeta meta = null;
-	@Null private List<SearchITDocument> docs;
+	private List<SearchITDocument> docs;
 	/**
 	 * spellCheck starts as an empty list while docs, facets and complexDocs start null, so a new
 	 * instance returns an empty list from getSpellCheck but null from the other three list
 	 * getters.
 	 */
-	@Null private List<String> spellCheck = new ArrayList<String>();
-	@Null private List<SearchITFacet> facets;
-	@Null private List<SearchComplexInfo> complexDocs;
+	private List<String> spellCheck = new ArrayList<String>();
+	private List<SearchITFacet> facets;
+	private List<SearchComplexInfo> complexDocs;
 
 	static final transient public String FLD_META                         = "meta";
 	static final transient public String FLD_DOCS                         = "docs";

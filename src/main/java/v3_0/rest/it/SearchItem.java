@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -20,7 +19,7 @@ public class SearchItem implements Serializable, JSONSerializable {
 	 */
 	@NotNull private String _id = null;
 	@NotNull private String referenceId = null;
-	@Null private String text;
+	private String text;
 
 	static final transient public String FLD__ID                          = "_id";
 	static final transient public String FLD_REFERENCEID                  = "referenceId";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Hint: This is a data-only object.
  * We do skip all methods except setter, getter and initiators.
@@ -16,7 +14,7 @@ public class SemERAttribute extends SemERPackageable implements Serializable, JS
 	/**
 	 * Starts null and is set only through setType.
 	 */
-	@Null private SemERType type;
+	private SemERType type;
 
 	static final transient public String FLD_TYPE                         = "type";
 

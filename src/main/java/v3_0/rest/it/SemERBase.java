@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Hint: This is a data-only object.
@@ -17,11 +16,11 @@ import javax.validation.constraints.Null;
 public abstract class SemERBase extends SemBase implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 205677052390089266L;
 	@NotNull private String title = null;
-	@Null private String description;
+	private String description;
 	@NotNull private String stereotypeId = null;
 	@NotNull private String metaType = null;
-	@Null private String stereotypeName;
-	@Null private List<SemERProperty> properties;
+	private String stereotypeName;
+	private List<SemERProperty> properties;
 
 	static final transient public String FLD_TITLE                        = "title";
 	static final transient public String FLD_DESCRIPTION                  = "description";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Hint: This is a data-only object.
  * We do skip all methods except setter, getter and initiators.
@@ -16,8 +14,8 @@ public class SemERDependency extends SemERBase implements Serializable, JSONSeri
 	/**
 	 * fromId and toId start null and change only through their setters.
 	 */
-	@Null private String fromId;
-	@Null private String toId;
+	private String fromId;
+	private String toId;
 
 	static final transient public String FLD_FROMID                       = "fromId";
 	static final transient public String FLD_TOID                         = "toId";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Diagram node of the ER model. Lists follow the same pattern as the other model classes: set
  * stores, init resets, add creates on demand.
@@ -20,9 +18,7 @@ public class SemERDiagram extends SemERBase implements Serializable, JSONSeriali
 	 * Starts as an empty list rather than null, so getReferencedIds returns null only after
 	 * setReferencedIds(null).
 	 */
-	@Null
 	private List<String> referencedIds = new ArrayList<String>();
-	@Null
 	private String svgUrl;
 	
 	public static final transient String FLD_REFERENCEDIDS = "referencedIds";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Entity node. Every list here starts null, so callers must null-check getters or call
  * initAllLists first.
@@ -16,21 +14,13 @@ public class SemEREntity extends SemERPackageable implements Serializable, JSONS
 
 	private static final long serialVersionUID = -9179312860246088776L;
 	
-	@Null
 	private List<SemERAttribute> attributes;
-	@Null
 	private List<SemERUniqueKey> uniqueKeys;
-	@Null
 	private List<SemERForeignKey> foreignKeys;
-	@Null
 	private List<SemERGeneralizationSet> generalizationSets;
-	@Null
 	private List<SemERRelationship> incomingRelationships;
-	@Null
 	private List<SemERRelationship> outgoingRelationships;
-	@Null
 	private List<SemERGeneralization> incomingGeneralizations;
-	@Null
 	private List<SemERGeneralization> outgoingGeneralizations;
 	
 	/**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Foreign key. Both referencedKey and referencedAttributes hold plain strings, not object
  * references.
@@ -16,13 +14,11 @@ public class SemERForeignKey extends SemERBase implements Serializable, JSONSeri
 
 	private static final long serialVersionUID = 3037207202392405967L;
 	
-	@Null
 	private String referencedKey;
 	/**
 	 * Starts as an empty list, unlike the null lists of SemEREntity; it becomes null again only
 	 * through setReferencedAttributes(null).
 	 */
-	@Null
 	private List<String> referencedAttributes = new ArrayList<String>();
 	
 	public static final transient String FLD_REFERENCEDKEY = "referencedKey";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Package node. subPackages holds further packages, so the model can form a tree of any depth.
  * Nothing here stops a package being added inside itself.
@@ -19,15 +17,10 @@ public class SemERPackage extends SemERPackageable implements Serializable, JSON
 	/**
 	 * The four object lists start null; referencedEntityIds starts as an empty list.
 	 */
-	@Null
 	private List<SemERPackage> subPackages;
-	@Null
 	private List<SemEREntity> entities;
-	@Null
 	private List<SemERDiagram> diagrams;
-	@Null
 	private List<SemERView> views;
-	@Null
 	private List<String> referencedEntityIds = new ArrayList<String>();
 	
 	public static final transient String FLD_SUBPACKAGES = "subPackages";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Abstract base for elements that can sit in a package, extended by SemEREntity and SemERPackage.
  * It holds the dependency lists and diagramOccurrences.
@@ -16,14 +14,11 @@ public abstract class SemERPackageable extends SemERBase implements Serializable
 
 	private static final long serialVersionUID = 4860057983927332635L;
 	
-	@Null
 	private List<SemERDependency> incomingDependencies;
-	@Null
 	private List<SemERDependency> outgoingDependencies;
 	/**
 	 * diagramOccurrences starts as an empty list, while both dependency lists start null.
 	 */
-	@Null
 	private List<String> diagramOccurrences = new ArrayList<String>();
 	
 	public static final transient String FLD_INCOMINGDEPENDENCIES = "incomingDependencies";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Key/value pair keyed by a stereotype id. It does not extend SemERBase.
@@ -20,9 +19,7 @@ public class SemERProperty implements Serializable, JSONSerializable{
 	 */
 	@NotNull
 	private String keyStereotypeId = null;
-	@Null
 	private String keyStereotypeName;
-	@Null
 	private String value;
 	
 	public static final transient String FLD_KEYSTEREOTYPEID = "keyStereotypeId";

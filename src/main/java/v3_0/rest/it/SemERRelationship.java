@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Directed link between two entities, named by the id strings fromEntityId and toEntityId. Also
  * the base of SemERGeneralization.
@@ -16,15 +14,12 @@ public class SemERRelationship extends SemERBase implements Serializable, JSONSe
 
 	private static final long serialVersionUID = 4050280360492515818L;
 	
-	@Null
 	private String fromEntityId;
-	@Null
 	private String toEntityId;
 	/**
 	 * Holds SemERBase objects, whereas SemERPackageable.diagramOccurrences holds Strings under the
 	 * same name; code handling both must not mix them. Starts null.
 	 */
-	@Null
 	private List<SemERBase> diagramOccurrences;
 	
 	public static final transient String FLD_FROMENTITYID = "fromEntityId";

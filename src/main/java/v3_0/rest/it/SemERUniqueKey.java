@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Unique key whose attributes are listed as plain strings.
  */
@@ -18,7 +16,6 @@ public class SemERUniqueKey extends SemERBase implements Serializable, JSONSeria
 	/**
 	 * Starts empty, not null; initAllLists replaces it with another empty list.
 	 */
-	@Null
 	private List<String> referencedAttributes = new ArrayList<String>();
 	
 	public static final transient String FLD_REFERENCEDATTRIBUTES = "referencedAttributes";

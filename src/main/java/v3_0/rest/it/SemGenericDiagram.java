@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Same shape as SemERDiagram but extends SemGenericElement, so neither can stand in for the other.
  */
@@ -18,9 +16,7 @@ public class SemGenericDiagram extends SemGenericElement implements Serializable
 	/**
 	 * Starts empty, not null; getReferencedIds returns null only after setReferencedIds(null).
 	 */
-	@Null
 	private List<String> referencedIds = new ArrayList<String>();
-	@Null
 	private String svgUrl;
 	
 	public static final transient String FLD_REFERENCEDIDS = "referencedIds";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Generic model element with a title, a stereotype reference and optional nested content. Every
@@ -26,36 +25,27 @@ public class SemGenericElement extends SemBase implements Serializable, JSONSeri
 	@NotNull
 	private String title                              = null;
 	/** Description of this element. */
-	@Null
 	private String description                        ;
 	/** GUID of the stereotype associated with this element. */
 	@NotNull
 	private String stereotypeId                       = null;
 	/** Name of the stereotype associated with this element - if resolution is requested. */
-	@Null
 	private String stereotypeName                     ;
 	/** Meta-type of this element (for instance: class, datatype, enumeration). */
-	@Null
 	private String metaType                           ;
 
 	/** Specific elements with specific properties for this element, on top of the generic properties already included in the stereotype. */
-	@Null
 	private List<SemGenericProperty> properties       ;
 	/** With nested elements. */
-	@Null
 	private List<SemGenericElement> subElements       ;
 	/** With nested diagrams. */
-	@Null
 	private List<SemGenericDiagram> subDiagrams       ;
 	/** With incoming relationships to this element. */
-	@Null
 	private List<SemGenericRelationship> incomingRelationships       ;
 	/** With outgoing relationships to this element. */
-	@Null
 	private List<SemGenericRelationship> outgoingRelationships       ;
 
 	// Includes read-only references to diagrams in which this element is used...
-	@Null
 	private List<String> diagramOccurrences           = new ArrayList<String>();
 	
 	/**

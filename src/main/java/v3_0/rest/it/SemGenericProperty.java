@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Key/value pair whose key is the GUID of a stereotype element. It does not extend SemBase, so it
@@ -22,10 +21,8 @@ public class SemGenericProperty implements Serializable, JSONSerializable {
 	@NotNull
 	private String keyStereotypeId                    = null;
 	/** Name of the element in the stereotype that is the key to this property value - if resolution in requested. */
-	@Null
 	private String keyStereotypeName                  ;
 	/** The value. */
-	@Null
 	private String value                              ;
 
 	public static final transient String FLD_KEYSTEREOTYPEID                  = "keyStereotypeId";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * A relationship modelled as an element, so it inherits the title, stereotype, properties and its
  * own incoming and outgoing relationship lists. It declares no constructors, so title and
@@ -16,10 +14,8 @@ public class SemGenericRelationship extends SemGenericElement implements Seriali
 	private static final transient long serialVersionUID = 716915211492533606L;
 
 	/** Unique identifier (GUID) of the source element for the relationship. */
-	@Null
 	private String sourceElementId                    ;
 	/** Unique identifier (GUID) of the target element for the relationship. */
-	@Null
 	private String targetElementId                    ;
 
 	public static final transient String FLD_SOURCEELEMENTID                  = "sourceElementId";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Declares no constructors, so name is set only through setName. schemas starts null.
  */
@@ -16,7 +14,6 @@ public class SemRelationalCatalog extends SemRelationalBase implements Serializa
 	private static final transient long serialVersionUID = -15680817745272043L;
 
 	/** The schemas in this catalog. */
-	@Null
 	private List<SemRelationalSchema> schemas         ;
 
 	public static final transient String FLD_SCHEMAS                          = "schemas";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A column of a relational table. The four required values are boxed and start null. Unboxing an
@@ -28,10 +27,8 @@ public class SemRelationalColumn extends SemRelationalBase implements Serializab
 	@NotNull
 	private Boolean primaryKey                        = null;
 	/** Maximum length of the column. */
-	@Null
 	private Integer characterMaximumLength            ;
 	/** Details of the foreign key from this column. */
-	@Null
 	private SemRelationalForeignKey foreignKey        ;
 
 	public static final transient String FLD_DATATYPE                         = "dataType";

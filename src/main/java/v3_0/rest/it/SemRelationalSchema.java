@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Declares no constructors, so name is set only through setName. tables starts null.
  */
@@ -16,7 +14,6 @@ public class SemRelationalSchema extends SemRelationalBase implements Serializab
 	private static final transient long serialVersionUID = 8101460174224434548L;
 
 	/** The tables in this schema. */
-	@Null
 	private List<SemRelationalTable> tables           ;
 
 	public static final transient String FLD_TABLES                           = "tables";

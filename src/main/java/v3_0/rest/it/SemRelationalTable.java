@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Declares no constructors, so name is set only through setName. columns starts null.
  */
@@ -16,7 +14,6 @@ public class SemRelationalTable extends SemRelationalBase implements Serializabl
 	private static final transient long serialVersionUID = 868707053256293650L;
 
 	/** The columns in this table. */
-	@Null
 	private List<SemRelationalColumn> columns         ;
 
 	public static final transient String FLD_COLUMNS                          = "columns";

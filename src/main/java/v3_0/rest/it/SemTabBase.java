@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Base for tabular tables, rows, columns and cells. relatedElementIds starts as an empty list
@@ -24,10 +23,8 @@ public abstract class SemTabBase extends SemBase implements Serializable, JSONSe
 	@NotNull
 	private String name                               = null;
 	/** Description for this table, row, column or cell. */
-	@Null
 	private String description                        ;
 	/** List of relationships for this table, row, column or cell to relevant objects such as elements or assets. */
-	@Null
 	private List<String> relatedElementIds            = new ArrayList<String>();
 
 	public static final transient String FLD_NAME                             = "name";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * nestedTables holds tables whose rows hold further cells, so the structure can nest to any depth.
@@ -20,10 +19,8 @@ public class SemTabCell extends SemTabBase implements Serializable, JSONSerializ
 	@NotNull
 	private Integer columnIndex                       = null;
 	/** Text contents of this cell. */
-	@Null
 	private String text                               ;
 	/** Nested table for this cell if it is a multi-dimensional matrix. */
-	@Null
 	private List<SemTabTable> nestedTables            ;
 
 	public static final transient String FLD_COLUMNINDEX                      = "columnIndex";

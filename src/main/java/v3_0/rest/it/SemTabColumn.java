@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A column header with an optional label and no lists of its own.
@@ -18,7 +17,6 @@ public class SemTabColumn extends SemTabBase implements Serializable, JSONSerial
 	@NotNull
 	private Integer columnIndex                       = null;
 	/** Display label for this column. */
-	@Null
 	private String label                              ;
 
 	public static final transient String FLD_COLUMNINDEX                      = "columnIndex";

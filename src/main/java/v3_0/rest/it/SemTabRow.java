@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A row that owns its cells. The cells list starts null.
@@ -20,10 +19,8 @@ public class SemTabRow extends SemTabBase implements Serializable, JSONSerializa
 	@NotNull
 	private Integer rowIndex                          = null;
 	/** Display label for this row. */
-	@Null
 	private String label                              ;
 	/** List of cells for this row. */
-	@Null
 	private List<SemTabCell> cells                    ;
 
 	public static final transient String FLD_ROWINDEX                         = "rowIndex";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * nRows and nColumns are stored apart from the rows and columns lists and are never updated by the
@@ -28,10 +27,8 @@ public class SemTabTable extends SemTabBase implements Serializable, JSONSeriali
 	@NotNull
 	private Integer nColumns                          = null;
 	/** List of rows for this table. */
-	@Null
 	private List<SemTabRow> rows                      ;
 	/** List of columns for this table. */
-	@Null
 	private List<SemTabColumn> columns                ;
 
 	public static final transient String FLD_NROWS                            = "nRows";

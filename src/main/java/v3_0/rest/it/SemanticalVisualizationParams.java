@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Optional visualization options. Every field starts null and each setter returns this, so calls
  * can be chained.
@@ -12,15 +10,10 @@ public class SemanticalVisualizationParams implements java.io.Serializable, JSON
 
   private static final long serialVersionUID = -3874285167820475849L;
 
-  @Null
   private java.lang.String contextElementId;
-  @Null
   private java.lang.Integer neighborhood;
-  @Null
   private java.lang.Boolean rowLabels;
-  @Null
   private java.lang.Boolean columnLabels;
-  @Null
   private java.lang.String separator;
 
   

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class StereotypeFacetData implements java.io.Serializable, JSONSerializable {
 
@@ -18,7 +17,6 @@ public class StereotypeFacetData implements java.io.Serializable, JSONSerializab
    * propertyFacets has no initializer and starts null, unlike values in
    * StereotypeFacetPropertyData, which starts as an empty list.
    */
-  @Null
   private List<StereotypeFacetPropertyData> propertyFacets;
   @NotNull
   private java.lang.String unit_id = null;

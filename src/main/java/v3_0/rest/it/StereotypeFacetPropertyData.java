@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class StereotypeFacetPropertyData implements java.io.Serializable, JSONSerializable {
 
@@ -18,7 +17,6 @@ public class StereotypeFacetPropertyData implements java.io.Serializable, JSONSe
    * values starts as an empty list, so getValues returns non-null on a fresh object unless
    * setValues(null) was called.
    */
-  @Null
   private List<java.lang.String> values = new ArrayList<>();
 
   

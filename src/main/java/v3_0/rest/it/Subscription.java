@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One subscription record. id, userId and currentHostId are required; createdAt, lastUpdate and
@@ -19,15 +18,12 @@ public class Subscription implements java.io.Serializable, JSONSerializable {
    * createdAt and lastUpdate are plain strings, and this class neither parses nor checks their
    * format.
    */
-  @Null
   private String createdAt;
-  @Null
   private String lastUpdate;
   @NotNull
   private java.lang.String userId = null;
   @NotNull
   private java.lang.String currentHostId = null;
-  @Null
   private Product product;
 
   

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class SubscriptionArtefact
         implements Serializable, JSONSerializable
@@ -21,22 +20,17 @@ public class SubscriptionArtefact
     @NotNull
     private String artefact_id = null;
     
-    @Null
     private String version_id;
     
-    @Null
     private List<NfyTreeIdsOut> treenode_ids;
     
     @NotNull
     private NotificationKind subscriptionKind = null;
     
-    @Null
     private String permUnitId;
     
-    @Null
     private SubscriptionArtefactInfo info;
     
-    @Null
     private NotificationArtefactChangedKind changedKind;
     
     

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class SubscriptionArtefactInfo
         implements Serializable, JSONSerializable
 {
@@ -15,61 +13,42 @@ public class SubscriptionArtefactInfo
      */
     private static final transient long serialVersionUID = 2768485539500238954L;
     
-    @Null
     private NfyReportOut report;
     
-    @Null
     private NfyUnitOut unit;
     
-    @Null
     private NfyVersionOut version;
     
-    @Null
     private NfyLinksOut links;
     
-    @Null
     private NfyChangeProcessOut changeProcess;
     
-    @Null
     private NfyConversationOut conversation;
     
-    @Null
     private NfyConversationMessageOut conversationMessage;
     
-    @Null
     private NfyProjectOut project;
     
-    @Null
     private NfyGlobalConfigOut globalConfig;
     
-    @Null
     private NfyAttachmentOut attachment;
     
-    @Null
     private NfyExternalModelOut externalModel;
     
-    @Null
     private NfyModelElementCommentOut modelElementComment;
     
-    @Null
     private NfyModelElementAttachmentOut modelElementAttachment;
     
-    @Null
     private NfyVersionModelElementOut versionModelElement;
     
-    @Null
     private NfyDiffOut diff;
     
-    @Null
     private NfyWarehouseOut warehouse;
     
-    @Null
     private NfyManualOut manual;
     
-    @Null
     private NfySQLHarvestOut sqlHarvest;
     
-    @Null
     private NfyPageOut page;
     
     

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public abstract class SubscriptionBase
         implements Serializable, JSONSerializable
@@ -28,7 +27,6 @@ public abstract class SubscriptionBase
     @NotNull
     private NotificationKind kind = null;
     
-    @Null
     private String observed_id;
     
     @NotNull

@@ -5,14 +5,12 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class SubscriptionCreateByKind
         implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = -5502191645720323746L;
     
-    @Null
     private String observed_id;
     
     @NotNull
@@ -21,7 +19,6 @@ public class SubscriptionCreateByKind
     @NotNull
     private NotificationKind kind = null;
     
-    @Null
     private String userSubscription_id;
     
     /**

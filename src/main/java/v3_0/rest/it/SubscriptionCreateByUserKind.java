@@ -5,14 +5,12 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class SubscriptionCreateByUserKind
         implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = -6418607587871061705L;
     
-    @Null
     private String observed_id;
     
     @NotNull

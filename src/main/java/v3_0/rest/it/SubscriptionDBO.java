@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Stored subscription record. It adds createTime, a Long, next to the String createdAt inherited
@@ -20,7 +19,6 @@ public class SubscriptionDBO
     @NotNull
     private Long createTime = null;
     
-    @Null
     private String userSubscription_id;
     
     

@@ -4,18 +4,14 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class SubscriptionOut
         extends SubscriptionBase
         implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = -1588185305005634621L;
     
-    @Null
     private String observedElementKind;
     
-    @Null
     private String observedElementName;
     
     

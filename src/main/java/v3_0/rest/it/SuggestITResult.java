@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class SuggestITResult
         implements Serializable, JSONSerializable
 {
@@ -17,7 +15,6 @@ public class SuggestITResult
      * Starts as an empty list, so getSuggestions() returns non-null unless setSuggestions(null)
      * was called.
      */
-    @Null
     private List<String> suggestions = new ArrayList<String>();
     
     

@@ -4,20 +4,15 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class SurrogateTokenDBO
         implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = -6256581378039502848L;
     
-    @Null
     private String _id;
     
-    @Null
     private String token;
     
-    @Null
     private String refreshToken;
     
     

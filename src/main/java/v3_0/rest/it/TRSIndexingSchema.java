@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Top-level list of artifacts. getArtifacts returns null until initArtifacts, initAllLists,
  * setArtifacts or addArtifacts has run.
@@ -17,7 +15,6 @@ public class TRSIndexingSchema
 {
     private static final transient long serialVersionUID = 4556923892967927827L;
 
-    @Null
     private List<TRSXSArtifact> artifacts; 
 
     public static final transient String FLD_ARTIFACTS = "artifacts";

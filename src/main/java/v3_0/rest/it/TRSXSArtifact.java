@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Artifact identified by url, with three lists: properties, references and links. Each list is
@@ -25,13 +24,10 @@ public class TRSXSArtifact
      * No initializer, so this stays null until initProperties, initAllLists, setProperties or
      * addProperties runs. The same holds for references and links.
      */
-    @Null
     private List<TRSXSProperty> properties; 
 
-    @Null
     private List<TRSXSReference> references; 
 
-    @Null
     private List<TRSXSLink>     links; 
 
     public static final transient String FLD_URL                       = "url";

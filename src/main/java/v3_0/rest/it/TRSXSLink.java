@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Link identified by url, carrying a list of properties that stays null until created.
@@ -20,7 +19,6 @@ public class TRSXSLink
     @NotNull
     private String              url                      = null; 
 
-    @Null
     private List<TRSXSProperty> properties; 
 
     public static final transient String FLD_URL                       = "url";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Request for a link. type_id, srcElement and trgElement are required. versionExclusive,
@@ -33,13 +32,10 @@ public class TemporaryLinkCreate
      * Boxed Boolean, so null means not given and is distinct from false. Unboxing it while null
      * throws NullPointerException. The same applies to projectSpecific.
      */
-    @Null
     private Boolean           versionExclusive; 
 
-    @Null
     private Boolean           projectSpecific; 
 
-    @Null
     private String            projectId; 
 
     public static final transient String FLD_TYPE_ID                   = "type_id";

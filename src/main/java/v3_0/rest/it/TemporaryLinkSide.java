@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One side of a temporary link. toolId and clientModelId are required. name, type, isDiagram and
@@ -25,23 +24,19 @@ public class TemporaryLinkSide
     @NotNull
     private String            clientModelId            = null; 
 
-    @Null
     private String            name; 
 
-    @Null
     private String            type; 
 
     /**
      * Boxed Boolean, so null is neither true nor false. Unboxing it in a condition throws
      * NullPointerException.
      */
-    @Null
     private Boolean           isDiagram; 
 
     /**
      * Stored independently of isDiagram. Nothing in this class ties the two fields together.
      */
-    @Null
     private String            diagramToolId; 
 
     /**

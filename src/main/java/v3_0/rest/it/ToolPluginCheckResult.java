@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ToolPluginCheckResult 
                         implements Serializable, JSONSerializable {
@@ -27,7 +26,6 @@ public class ToolPluginCheckResult
 	private String toolVersion = null; 	    //   @NotNull
 
 	public static final transient String FLD_UPDATEINFO = "updateInfo";
-	@Null
 	private ToolPluginCheckUpdateInfo updateInfo;
 	
 	public static final transient String FLD_MODELINGTOOL = "modelingTool";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.DescriptionDetailedNLS;
 
@@ -27,7 +26,6 @@ public class ToolPluginCheckUpdateInfo
 	private String pluginVersion = null; 	    //   @NotNull
 	
 	public static final transient String FLD_CHANGELOG = "changeLog";
-	@Null 
 	private DescriptionDetailedNLS changeLog;
 	
 	/**
@@ -46,15 +44,12 @@ public class ToolPluginCheckUpdateInfo
 	private Boolean isOptionalUpdate = false; 	    //   @NotNull
 	
 	public static final transient String FLD_TOOLARCHITECTURE = "toolArchitecture";
-	@Null 
 	private String toolArchitecture;
 	
 	public static final transient String FLD_PLUGINLANGUAGE = "pluginLanguage";
-	@Null 
 	private String pluginLanguage;
 	
 	public static final transient String FLD_REQUIREDSMARTFACTSVERSION = "requiredDratenoVersion";
-	@Null 
 	private String requiredDratenoVersion;
 	
 	//-----------------------Constructors--------------------------

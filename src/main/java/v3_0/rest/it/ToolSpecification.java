@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.DescriptionDetailed;
 
@@ -29,11 +28,9 @@ public class ToolSpecification
 	private ImportToolKind modelingTool = null;			//   @NotNull
 	
 	public static final transient String FLD_TOOLVERSION = "toolVersion";
-	@Null
 	private String toolVersion;
 	
 	public static final transient String FLD_DESCRIPTION = "description";
-	@Null
 	private DescriptionDetailed description;
 
 	//-----------------------Constructors--------------------------

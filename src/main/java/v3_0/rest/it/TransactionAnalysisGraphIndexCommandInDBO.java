@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Input for a graph index command. Only mode is set by the constructor, and nothing here checks
@@ -23,19 +22,15 @@ public class TransactionAnalysisGraphIndexCommandInDBO
     private TransactionAnalysisGraphIndexCommandMode mode = null; //   @NotNull
     
     public static final transient String FLD_PROJECT_ID = "project_id";
-    @Null
     private String project_id;  
     
     public static final transient String FLD_GLOBALCONFIG_ID = "globalConfig_id";
-    @Null
     private String globalConfig_id;  
     
     public static final transient String FLD_UNIT_ID = "unit_id";
-    @Null
     private String unit_id;
     
     public static final transient String FLD_VERSION_ID = "version_id";
-    @Null
     private String version_id;  
     
     public static final transient String FLD_LINK_IDS = "link_ids";
@@ -43,19 +38,15 @@ public class TransactionAnalysisGraphIndexCommandInDBO
      * Starts as an empty list, not null. setLink_ids can still store null, and addLink_ids
      * recovers from that.
      */
-    @Null
     private List<String> link_ids = new ArrayList<String>();
 
     public static final transient String FLD_ELEMENT_IDS = "element_ids";
-    @Null
     private List<String> element_ids = new ArrayList<String>();
 
     public static final transient String FLD_FORCE = "force";
-    @Null
     private Boolean force;
 
     public static final transient String FLD_CLEAR = "clear";
-    @Null
     private Boolean clear;
 
     

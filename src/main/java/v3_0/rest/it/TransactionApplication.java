@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionApplication 
                         implements Serializable, JSONSerializable
@@ -28,11 +27,9 @@ public class TransactionApplication
 	private String startedAt = null; 	    //   @NotNull
 	
 	public static final transient String FLD_SHUTDOWNAT = "shutdownAt";
-	@Null 
 	private String shutdownAt;
 	
 	public static final transient String FLD_TERMINATEDAT = "terminatedAt";
-	@Null 
 	private String terminatedAt;
 	
 	/**
@@ -59,15 +56,12 @@ public class TransactionApplication
 	/**
 	 * Boxed Boolean, so null, true and false are three distinct values to callers.
 	 */
-	@Null 
 	private Boolean alive;
 	
 	public static final transient String FLD_MWH_ID = "mwh_id";
-	@Null 
 	private String mwh_id;
 	
 	public static final transient String FLD_TRANSACTION_ID = "transaction_id";
-	@Null 
 	private String transaction_id;
 	
 	//-----------------------Constructors--------------------------

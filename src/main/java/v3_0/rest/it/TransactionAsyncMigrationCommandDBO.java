@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds an optional commandIn payload to the inherited command fields. No constructor is declared,
  * so commandIn starts null.
@@ -17,7 +15,6 @@ public class TransactionAsyncMigrationCommandDBO
 	private static final transient long serialVersionUID = 3864688776154498270L;  
 
 	public static final transient String FLD_COMMANDIN = "commandIn";
-	@Null
 	private TransactionAsyncMigrationCommandInDBO commandIn;
 
 	//-----------------------Setter--------------------------------

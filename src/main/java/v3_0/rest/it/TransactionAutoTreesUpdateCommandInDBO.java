@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class TransactionAutoTreesUpdateCommandInDBO 
                         implements Serializable, JSONSerializable {
     
@@ -17,7 +15,6 @@ public class TransactionAutoTreesUpdateCommandInDBO
     /**
      * Starts empty, not null. setTreeNames can store null, and addTreeNames recovers from that.
      */
-    @Null
     private List<String> treeNames = new ArrayList<String>();
 
     //-----------------------Setter--------------------------------

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Carries an input and an output payload, each null until set. initAllLists resets only the
  * inherited lists, not either payload.
@@ -20,10 +18,8 @@ public class TransactionBackupCommandDBO
 	private static final transient long serialVersionUID = -6971811630947607742L;  
 
 	public static final transient String FLD_COMMANDIN = "commandIn";
-	@Null
 	private TransactionBackupCommandInDBO commandIn;
 	public static final transient String FLD_COMMANDOUT = "commandOut";
-	@Null
 	private TransactionBackupCommandOutDBO commandOut;
 
 	//-----------------------Setter--------------------------------

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.transactions.TransactionKind;
 
@@ -24,10 +23,8 @@ public class TransactionCommandDBO implements Serializable, JSONSerializable {
    @NotNull
    private String user_id = null;
 
-   @Null
    private String application_id;
 
-   @Null
    private String job_id;
 
    @NotNull
@@ -39,26 +36,21 @@ public class TransactionCommandDBO implements Serializable, JSONSerializable {
    @NotNull
    private Long requestTime = null;
 
-   @Null
    private String startedAt;
 
-   @Null
    private String finishedAt;
 
    @NotNull
    private TransactionState state = null;
 
-   @Null
    private String failReason;
 
    /**
     * Unlike the other optional fields, this starts as an empty list, so reading it right after
     * construction gives an empty list rather than null.
     */
-   @Null
    private List<String> additionalFailReasons = new ArrayList<>();
 
-   @Null
    private FailInfo failInfo;
 
    /**

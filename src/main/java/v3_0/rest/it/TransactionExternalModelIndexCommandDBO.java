@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Index command for an external model. It has only the implicit no-argument constructor, so the
  * required base fields stay null until the inherited setters set them.
@@ -14,10 +12,8 @@ public class TransactionExternalModelIndexCommandDBO extends TransactionCommandD
 
    private static final transient long serialVersionUID = 4927746760595288246L;
 
-   @Null
    private TransactionExternalModelIndexCommandInDBO commandIn;
 
-   @Null
    private ExternalModelIndexSummary summary;
 
    public static final transient String FLD_COMMANDIN = "commandIn";

@@ -4,13 +4,10 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class TransactionGCFreezeCommandDBO extends TransactionCommandDBO implements Serializable, JSONSerializable {
 
    private static final transient long serialVersionUID = -8682046052247383613L;
 
-   @Null
    private TransactionGCFreezeCommandInDBO commandIn;
 
    public static final transient String FLD_COMMANDIN = "commandIn";

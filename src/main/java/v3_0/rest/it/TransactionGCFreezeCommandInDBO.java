@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Input of a freeze command. The two-argument constructor sets the required globalConfig_id and
@@ -21,7 +20,6 @@ public class TransactionGCFreezeCommandInDBO implements Serializable, JSONSerial
    @NotNull
    private Boolean frozen = null;
 
-   @Null
    private String comment;
 
    public static final transient String FLD_GLOBALCONFIG_ID = "globalConfig_id";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Import command record: commandIn holds the request and commandOut the result. No constructor
  * sets either of them.
@@ -14,10 +12,8 @@ public class TransactionImportCommandDBO extends TransactionCommandDBO implement
 
    private static final transient long serialVersionUID = 8808256699697134723L;
 
-   @Null
    private TransactionImportCommandInDBO commandIn;
 
-   @Null
    private TransactionImportCommandOutDBO commandOut;
 
    public static final transient String FLD_COMMANDIN = "commandIn";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Input of an import. Only importInfo is required, and the one-argument constructor sets it;
@@ -18,10 +17,8 @@ public class TransactionImportCommandInDBO implements Serializable, JSONSerializ
    @NotNull
    private ImportInfo importInfo = null;
 
-   @Null
    private String previousVersion_id;
 
-   @Null
    private String unit_id;
 
    public static final transient String FLD_IMPORTINFO = "importInfo";

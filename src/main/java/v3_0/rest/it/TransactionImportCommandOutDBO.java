@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionImportCommandOutDBO implements Serializable, JSONSerializable {
 
@@ -20,7 +19,6 @@ public class TransactionImportCommandOutDBO implements Serializable, JSONSeriali
    @NotNull
    private String unitTitle = null;
 
-   @Null
    private String versionTitle;
 
    @NotNull

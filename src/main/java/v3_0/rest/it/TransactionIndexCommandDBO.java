@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Index command, whose input carries the mode plus an optional unit, version, name and project.
  * Only an implicit no-argument constructor exists.
@@ -14,7 +12,6 @@ public class TransactionIndexCommandDBO extends TransactionCommandDBO implements
 
    private static final transient long serialVersionUID = -9201121668786363750L;
 
-   @Null
    private TransactionIndexCommandInDBO commandIn;
 
    public static final transient String FLD_COMMANDIN = "commandIn";

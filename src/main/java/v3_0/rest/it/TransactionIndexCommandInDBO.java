@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Input of an index command. indexMode is the only required field; nothing here checks which of
@@ -15,19 +14,15 @@ public class TransactionIndexCommandInDBO implements Serializable, JSONSerializa
 
    private static final transient long serialVersionUID = 72301941169964252L;
 
-   @Null
    private String unit_id;
 
-   @Null
    private String version_id;
 
-   @Null
    private String name;
 
    @NotNull
    private TransactionIndexCommandMode indexMode = null;
 
-   @Null
    private String project_id;
 
    public static final transient String FLD_UNIT_ID = "unit_id";

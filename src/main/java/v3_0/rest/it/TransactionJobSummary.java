@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Summary of a job and its transactions. No field is required, and transactions starts as null
  * rather than empty, so readers need a null check.
@@ -16,16 +14,12 @@ public class TransactionJobSummary implements Serializable, JSONSerializable {
 
    private static final transient long serialVersionUID = -1661059003902911543L;
 
-   @Null
    private String jobId;
 
-   @Null
    private List<TransactionJobSummaryInfo> transactions;
 
-   @Null
    private String startedAt;
 
-   @Null
    private String finishedAt;
 
    public static final transient String FLD_JOBID = "jobId";

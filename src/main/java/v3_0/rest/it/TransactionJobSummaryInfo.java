@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.transactions.TransactionKind;
 
@@ -20,29 +19,19 @@ public class TransactionJobSummaryInfo implements Serializable, JSONSerializable
 	 * Changing this value makes instances serialized earlier unreadable by Java deserialization.
 	 */
 	private static final transient long serialVersionUID = 664005193005112751L;
-	@Null
 	private String transactionId;
 	@NotNull
 	private TransactionKind commandKind = null;
 	@NotNull
 	private TransactionState state = null;
-	@Null
 	private String failReason;
-	@Null
 	private List<String> additionalFailReasons = new ArrayList<String>();
-	@Null
 	private String startedAt;
-	@Null
 	private String finishedAt;
-	@Null
 	private TransactionBackupCommandOutDBO cmdBackupOut;
-	@Null
 	private TransactionToolbusCommandOutDBO cmdToolbusOut;
-	@Null
 	private TransactionVersionImportCommandOutDBO cmdVersionImportOut;
-	@Null
 	private TransactionLinksImportCommandOutDBO cmdLinksImportOut;
-	@Null
 	private TransactionReportCommandOutDBO cmdReportOut;
 
 	public TransactionJobSummaryInfo() {

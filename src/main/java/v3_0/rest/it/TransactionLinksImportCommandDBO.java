@@ -4,17 +4,13 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Links-import command with an input part and an output part; both start null and may stay so.
  */
 public class TransactionLinksImportCommandDBO extends TransactionCommandDBO
 		implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -7509665556505161881L;
-	@Null
 	private TransactionLinksImportCommandInDBO commandIn;
-	@Null
 	private TransactionLinksImportCommandOutDBO commandOut;
 
 	public TransactionLinksImportCommandDBO() {

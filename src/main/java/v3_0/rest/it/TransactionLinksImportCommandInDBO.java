@@ -5,16 +5,13 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionLinksImportCommandInDBO implements Serializable,
 		JSONSerializable {
 	private static final transient long serialVersionUID = -4724096115272082183L;
 	@NotNull
 	private String inZipKey = null;
-	@Null
 	private String importTitle;
-	@Null
 	private String contextVersionId;
 
 	public TransactionLinksImportCommandInDBO() {

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.model.imp.ImpLink;
 
 /**
@@ -16,15 +14,12 @@ import v3_0.model.imp.ImpLink;
 public class TransactionLinksImportCommandOutDBO implements Serializable,
 		JSONSerializable {
 	private static final transient long serialVersionUID = 7489130175267285051L;
-	@Null
 	private String importTitle;
-	@Null
 	private List<String> createdLinkIds = new ArrayList<String>();
 	/**
 	 * Unlike createdLinkIds this starts null, so getOmittedLinks returns null on a fresh instance
 	 * until initOmittedLinks, initAllLists or addOmittedLinks runs.
 	 */
-	@Null
 	private List<ImpLink> omittedLinks;
 
 	public TransactionLinksImportCommandOutDBO() {

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Undo command for a links import. Input names the import transaction; deletedLinkIds starts as an
  * empty list.
@@ -15,9 +13,7 @@ import javax.validation.constraints.Null;
 public class TransactionLinksImportUndoCommandDBO extends TransactionCommandDBO
 		implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -5440673006137455640L;
-	@Null
 	private TransactionLinksImportUndoCommandInDBO commandIn;
-	@Null
 	private List<String> deletedLinkIds = new ArrayList<String>();
 
 	public TransactionLinksImportUndoCommandDBO() {

@@ -4,15 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Manifest-delete command. It has an input part only, which starts null.
  */
 public class TransactionManifestDeleteCommandDBO extends TransactionCommandDBO
 		implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -4876056044976879309L;
-	@Null
 	private TransactionManifestDeleteCommandInDBO commandIn;
 
 	public TransactionManifestDeleteCommandDBO() {

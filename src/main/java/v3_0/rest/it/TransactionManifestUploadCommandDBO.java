@@ -4,15 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Manifest-upload command. It has an input part only, which starts null.
  */
 public class TransactionManifestUploadCommandDBO extends TransactionCommandDBO
 		implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -5233012632662032061L;
-	@Null
 	private TransactionManifestUploadCommandInDBO commandIn;
 
 	public TransactionManifestUploadCommandDBO() {

@@ -4,15 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Project-archive command. It has an input part only, which starts null.
  */
 public class TransactionProjectArchiveCommandDBO extends TransactionCommandDBO
 		implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -6831634264176395025L;
-	@Null
 	private TransactionProjectArchiveCommandInDBO commandIn;
 
 	public TransactionProjectArchiveCommandDBO() {

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Input for archiving a project. project_id and archived are required; comment is optional.
@@ -17,7 +16,6 @@ public class TransactionProjectArchiveCommandInDBO implements Serializable,
 	private String project_id = null;
 	@NotNull
 	private Boolean archived = null;
-	@Null
 	private String comment;
 
 	public TransactionProjectArchiveCommandInDBO() {

@@ -4,15 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Project-delete command. It has an input part only, which starts null.
  */
 public class TransactionProjectDeleteCommandDBO extends TransactionCommandDBO
 		implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -7443999209987034060L;
-	@Null
 	private TransactionProjectDeleteCommandInDBO commandIn;
 
 	public TransactionProjectDeleteCommandDBO() {

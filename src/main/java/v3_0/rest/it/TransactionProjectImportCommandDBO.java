@@ -4,17 +4,13 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Project-import command with an input part and an output part; both start null.
  */
 public class TransactionProjectImportCommandDBO extends TransactionCommandDBO
 		implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 3811257694319839691L;
-	@Null
 	private TransactionProjectImportCommandInDBO commandIn;
-	@Null
 	private TransactionProjectImportCommandOutDBO commandOut;
 
 	public TransactionProjectImportCommandDBO() {

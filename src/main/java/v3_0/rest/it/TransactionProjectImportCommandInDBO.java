@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -21,23 +20,18 @@ public class TransactionProjectImportCommandInDBO implements Serializable, JSONS
 	@NotNull
 	private String title = null;
 
-	@Null
 	private FormattedText description;
 
 	/**
 	 * Each list starts as an empty list rather than null, so add* works on a fresh instance. A
 	 * setter can still put null back.
 	 */
-	@Null
 	private List<String> unitNames = new ArrayList<String>();
 
-	@Null
 	private List<String> attachmentNames = new ArrayList<String>();
 
-	@Null
 	private List<String> externalModelNames = new ArrayList<String>();
 
-	@Null
 	private List<String> userDefinedNames = new ArrayList<String>();
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionReport implements Serializable, JSONSerializable {
 
@@ -17,7 +16,6 @@ public class TransactionReport implements Serializable, JSONSerializable {
 	@NotNull
 	private String user_id = null;
 
-	@Null
 	private String title;
 
 	/**
@@ -33,13 +31,10 @@ public class TransactionReport implements Serializable, JSONSerializable {
 	@NotNull
 	private String duration = null;
 
-	@Null
 	private ReportWarehouseTreemapDBO warehouseTreeMapIn;
 
-	@Null
 	private ReportModelVersionTreemapDBO versionTreeMapIn;
 
-	@Null
 	private ReportModelVersionExportDBO versionExportIn;
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionReportAwaitResult implements Serializable, JSONSerializable {
 
@@ -21,13 +20,10 @@ public class TransactionReportAwaitResult implements Serializable, JSONSerializa
 	 * report_id, reportTitle and failReason are independent. Nothing here ties which of them are
 	 * set to the value of result.
 	 */
-	@Null
 	private String report_id;
 
-	@Null
 	private String reportTitle;
 
-	@Null
 	private String failReason;
 
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Report command with no explicit constructor, so only the default one exists. commandIn and
  * commandOut start null.
@@ -15,10 +13,8 @@ public class TransactionReportCommandDBO extends TransactionCommandDBO implement
 	private final static transient long serialVersionUID = -6013775090342674895L;
 
 
-	@Null
 	private TransactionReportCommandInDBO commandIn;
 
-	@Null
 	private TransactionReportCommandOutDBO commandOut;
 
 

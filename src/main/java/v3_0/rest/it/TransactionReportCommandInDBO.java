@@ -4,31 +4,23 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class TransactionReportCommandInDBO implements Serializable, JSONSerializable {
 
 	private final static transient long serialVersionUID = 7544315187051461114L;
 
-	@Null
 	private String reportTitle;
 
 	/**
 	 * Several report inputs can be set at once. Nothing here enforces that only one is present.
 	 */
-	@Null
 	private ReportWarehouseTreemapDBO warehouseTreeMapIn;
 
-	@Null
 	private ReportModelVersionTreemapDBO versionTreeMapIn;
 
-	@Null
 	private ReportModelVersionExportDBO versionExportIn;
 
-	@Null
 	private ReportModelVersionDiffDBO versionDiffIn;
 
-	@Null
 	private ReportReviewDBO reviewReport;
 
 

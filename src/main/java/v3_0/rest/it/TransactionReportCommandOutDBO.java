@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Result of a report command. reportId is required and set by the one-argument constructor, while
@@ -18,7 +17,6 @@ public class TransactionReportCommandOutDBO implements Serializable, JSONSeriali
 	@NotNull
 	private String reportId = null;
 
-	@Null
 	private String reportTitle;
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionReportDBO extends TransactionReport implements Serializable, JSONSerializable {
 
@@ -14,7 +13,6 @@ public class TransactionReportDBO extends TransactionReport implements Serializa
 	@NotNull
 	private Long finishedTime = null;
 
-	@Null
 	private String zipKey;
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionReportOut extends TransactionReport implements Serializable, JSONSerializable {
 
@@ -14,7 +13,6 @@ public class TransactionReportOut extends TransactionReport implements Serializa
 	@NotNull
 	private String mwh_id = null;
 
-	@Null
 	private String mwhName;
 
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Restore command. It adds only commandIn, which starts null, and has no output object.
  */
@@ -14,7 +12,6 @@ public class TransactionRestoreCommandDBO extends TransactionCommandDBO implemen
 	private final static transient long serialVersionUID = -6814538331328195973L;
 
 
-	@Null
 	private TransactionRestoreCommandInDBO commandIn;
 
 

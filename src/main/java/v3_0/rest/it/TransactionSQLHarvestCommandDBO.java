@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * SQL harvest command. importTransactionId is a plain string stored as given, with no check here
  * that it names an existing transaction.
@@ -15,10 +13,8 @@ public class TransactionSQLHarvestCommandDBO extends TransactionCommandDBO imple
 	private final static transient long serialVersionUID = 6306315321645629678L;
 
 
-	@Null
 	private TransactionSQLHarvestCommandInDBO commandIn;
 
-	@Null
 	private String importTransactionId;
 
 

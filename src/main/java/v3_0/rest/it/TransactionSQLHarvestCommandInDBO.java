@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.common.KeyValuePair;
 
@@ -45,19 +44,19 @@ public class TransactionSQLHarvestCommandInDBO  implements Serializable, JSONSer
   /*
    * ID of an existing corpus which is of the same origin as the harvest
    */
-  @Null private String            existingUnit_id;
+  private String            existingUnit_id;
   /*
    * Maximum amount of versions to exist for the unit
    */
-  @Null private Integer           initialVersionCap;
+  private Integer           initialVersionCap;
   /*
    * Optional node id of tree node representing the corpus
    */
-  @Null private String            initialTreeParentNodeId;
+  private String            initialTreeParentNodeId;
   /*
    * Connect properties or configuration options for the specified driver technology
    */
-  @Null private List<KeyValuePair> connectProperties;
+  private List<KeyValuePair> connectProperties;
 
   /**
    * Each FLD_ constant holds the exact name of its matching field. Keep them in step when a field

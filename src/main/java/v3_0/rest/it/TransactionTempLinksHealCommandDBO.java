@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class TransactionTempLinksHealCommandDBO extends TransactionCommandDBO implements Serializable, JSONSerializable  {
 
   /*
@@ -15,12 +13,12 @@ public class TransactionTempLinksHealCommandDBO extends TransactionCommandDBO im
    */
   private final static transient long serialVersionUID = -4456292500229224253L;
 
-  @Null private TransactionTempLinksHealCommandInDBO commandIn;
+  private TransactionTempLinksHealCommandInDBO commandIn;
   /**
    * Starts as an empty list, so addHealedLinkIds needs its null check only after
    * setHealedLinkIds(null).
    */
-  @Null private List<String>                   healedLinkIds   = new ArrayList<>();
+  private List<String>                   healedLinkIds   = new ArrayList<>();
 
   public final static transient String FLD_COMMANDIN   = "commandIn";
   public final static transient String FLD_HEALEDLINKIDS = "healedLinkIds";

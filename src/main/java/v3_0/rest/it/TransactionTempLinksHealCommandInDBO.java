@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Input naming the unit and version whose temporary links are to be healed. clientModelId, unit_id
@@ -33,7 +32,7 @@ public class TransactionTempLinksHealCommandInDBO  implements Serializable, JSON
   /*
    * Unique identifier of project for the context the unit belongs to - optional
    */
-  @Null private String            project_id;
+  private String            project_id;
 
   /**
    * These constants hold the exact field names. Keep them in step with the fields.

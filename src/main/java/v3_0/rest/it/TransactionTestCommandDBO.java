@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Wraps a test command input. commandIn starts null until it is set.
  */
@@ -16,7 +14,7 @@ public class TransactionTestCommandDBO extends TransactionCommandDBO implements 
    */
   private final static transient long serialVersionUID = -2202319195026388866L;
 
-  @Null private TransactionTestCommandInDBO commandIn;
+  private TransactionTestCommandInDBO commandIn;
 
   public final static transient String FLD_COMMANDIN   = "commandIn";
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs a toolbus input with its output. Both start null and are set independently, so commandOut
  * may be null while commandIn is set.
@@ -17,8 +15,8 @@ public class TransactionToolbusCommandDBO extends TransactionCommandDBO implemen
    */
   private final static transient long serialVersionUID = 8146079261131664228L;
 
-  @Null private TransactionToolbusCommandInDBO commandIn;
-  @Null private TransactionToolbusCommandOutDBO commandOut;
+  private TransactionToolbusCommandInDBO commandIn;
+  private TransactionToolbusCommandOutDBO commandOut;
 
   public final static transient String FLD_COMMANDIN   = "commandIn";
   public final static transient String FLD_COMMANDOUT  = "commandOut";

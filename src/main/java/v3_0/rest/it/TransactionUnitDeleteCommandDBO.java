@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class TransactionUnitDeleteCommandDBO extends TransactionCommandDBO implements Serializable, JSONSerializable  {
 
   /*
@@ -13,7 +11,7 @@ public class TransactionUnitDeleteCommandDBO extends TransactionCommandDBO imple
    */
   private final static transient long serialVersionUID = -8677848487844178683L;
 
-  @Null private TransactionUnitDeleteCommandInDBO commandIn;
+  private TransactionUnitDeleteCommandInDBO commandIn;
 
   public final static transient String FLD_COMMANDIN   = "commandIn";
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionUnitDeleteCommandInDBO  implements Serializable, JSONSerializable {
 
@@ -23,8 +22,8 @@ public class TransactionUnitDeleteCommandInDBO  implements Serializable, JSONSer
   /**
    * Starts empty, so addNotifyUserIds creates a list only after setNotifyUserIds(null).
    */
-  @Null private List<String>        notifyUserIds     = new ArrayList<>();
-  @Null private String              causingUserId;
+  private List<String>        notifyUserIds     = new ArrayList<>();
+  private String              causingUserId;
 
   public final static transient String FLD_UNIT_ID       = "unit_id";
   public final static transient String FLD_NOTIFYUSERIDS = "notifyUserIds";

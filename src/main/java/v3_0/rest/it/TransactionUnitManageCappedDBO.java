@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Wraps the input for a check of one unit's version count. commandIn starts null.
  */
@@ -16,7 +14,7 @@ public class TransactionUnitManageCappedDBO extends TransactionCommandDBO implem
    */
   private final static transient long serialVersionUID = -504361691971286738L;
 
-  @Null private TransactionUnitManageCappedInDBO commandIn;
+  private TransactionUnitManageCappedInDBO commandIn;
 
   public final static transient String FLD_COMMANDIN   = "commandIn";
 

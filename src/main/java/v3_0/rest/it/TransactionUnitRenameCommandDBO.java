@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs rename input with its result. commandOut stays null until setCommandOut is called.
  */
@@ -16,8 +14,8 @@ public class TransactionUnitRenameCommandDBO extends TransactionCommandDBO imple
    */
   private final static transient long serialVersionUID = 6666196314218212663L;
 
-  @Null private TransactionUnitRenameCommandInDBO commandIn;
-  @Null private TransactionUnitRenameCommandOutDBO commandOut;
+  private TransactionUnitRenameCommandInDBO commandIn;
+  private TransactionUnitRenameCommandOutDBO commandOut;
 
   public final static transient String FLD_COMMANDIN   = "commandIn";
   public final static transient String FLD_COMMANDOUT  = "commandOut";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Pairs a version advance input with its output. Both start null and are set independently of each
  * other.
@@ -17,8 +15,8 @@ public class TransactionVersionAdvanceCommandDBO extends TransactionCommandDBO i
    */
   private final static transient long serialVersionUID = -2344248432622630358L;
 
-  @Null private TransactionVersionAdvanceCommandInDBO commandIn;
-  @Null private TransactionVersionAdvanceCommandOutDBO commandOut;
+  private TransactionVersionAdvanceCommandInDBO commandIn;
+  private TransactionVersionAdvanceCommandOutDBO commandOut;
 
   public final static transient String FLD_COMMANDIN   = "commandIn";
   public final static transient String FLD_COMMANDOUT  = "commandOut";

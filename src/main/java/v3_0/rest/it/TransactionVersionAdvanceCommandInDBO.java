@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -40,13 +39,11 @@ public class TransactionVersionAdvanceCommandInDBO implements Serializable
   /**
    * An user reviewable title of the resulting version (the previous should not replaced but extended by the new title)
    */
-  @Null
   private String title;
 
   /**
    * A reviewable description about the changes of the resulting version (the previous should not replaced but extended by the description)
    */
-  @Null
   private FormattedText description;
 
   /**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Deletes a complete version. If we don't have the command-parameter forceRemoveStartedMoveTCsCommand
  * the version will removed so far no TCs where there.
@@ -25,7 +23,6 @@ implements Serializable
   /**
    * Command parameter
    */
-  @Null
   private TransactionVersionDeleteCommandInDBO commandIn;
 
   /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Version parameter (with comment)
@@ -29,7 +28,6 @@ public class TransactionVersionDeleteCommandInDBO implements Serializable
   /**
    * A comment, currently not used
    */
-  @Null
   private String comment;
 
   /**

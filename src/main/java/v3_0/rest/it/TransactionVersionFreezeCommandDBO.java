@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Freezes or unfreezes the version (and set the change right to false).
  *
@@ -23,7 +21,6 @@ implements Serializable
   /**
    * Command parameter
    */
-  @Null
   private TransactionVersionFreezeCommandInDBO commandIn;
 
   /**

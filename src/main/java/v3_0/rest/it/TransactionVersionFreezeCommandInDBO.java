@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Version parameter
@@ -35,7 +34,6 @@ public class TransactionVersionFreezeCommandInDBO implements Serializable
   /**
    * A comment, currently not used
    */
-  @Null
   private String comment;
 
   /**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Imports a new version into a transaction. Also initially converts incoming old data 
  * to the new ITSETUP data format and version.
@@ -24,13 +22,11 @@ implements Serializable
   /**
    * Command parameter
    */
-  @Null
   private TransactionVersionImportCommandInDBO commandIn;
 
   /**
    * Result from the import
    */
-  @Null
   private TransactionVersionImportCommandOutDBO commandOut;
 
   /**

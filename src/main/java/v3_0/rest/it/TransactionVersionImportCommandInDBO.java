@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Parameter for conversion. We can use an data-transfer infrastructure or simple data from data supplier to fill this data.
@@ -29,19 +28,16 @@ public class TransactionVersionImportCommandInDBO implements Serializable
   /**
    * Normally not set! To allow data supplier tests it can set this id to overrule the description with an error message.
    */
-  @Null
   private String forcedError;
 
   /**
    * ID of the previous version
    */
-  @Null
   private String previousVersion_id;
 
   /**
    * ID of the corresponding unit
    */
-  @Null
   private String unit_id;
 
   /**

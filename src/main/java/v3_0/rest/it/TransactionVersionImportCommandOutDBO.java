@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionVersionImportCommandOutDBO implements Serializable
 , JSONSerializable
@@ -42,7 +41,6 @@ public class TransactionVersionImportCommandOutDBO implements Serializable
   /**
    * Key of the version manifest (for Task-Center)
    */
-  @Null
   private String keyVersionManifest;
 
   /**

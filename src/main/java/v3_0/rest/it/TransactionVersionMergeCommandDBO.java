@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Merge command with six result lists of IDs. Each list starts as an empty ArrayList, so a fresh
  * object has no null list until a setter stores null. The add methods recreate a list that was set
@@ -25,38 +23,31 @@ implements Serializable
   /**
    * Command parameter
    */
-  @Null
   private TransactionVersionMergeCommandInDBO commandIn;
 
   /**
    * All created LinkIds
    */
-  @Null
   private List<String> createdLinkIds = new ArrayList<String>();
   /**
    * Deleted LinkIdIds
    */
-  @Null
   private List<String> deletedLinkIds = new ArrayList<String>();
   /**
    * All created Comment-Ids
    */
-  @Null
   private List<String> createdCommentIds = new ArrayList<String>();
   /**
    * All deleted Comment-Ids
    */
-  @Null
   private List<String> deletedCommentIds = new ArrayList<String>();
   /**
    * All created Attachment-Ids
    */
-  @Null
   private List<String> createdAttachmentIds = new ArrayList<String>();
   /**
    * All deleted Attachment-Ids
    */
-  @Null
   private List<String> deletedAttachmentIds = new ArrayList<String>();
 
   /**

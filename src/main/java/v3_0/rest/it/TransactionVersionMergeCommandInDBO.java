@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Provides with mergeLinks mergeComments mergeAttachments three flags. If there is no more rule to get something from the source into the target the winner get in - this might be forced by descr/valStr

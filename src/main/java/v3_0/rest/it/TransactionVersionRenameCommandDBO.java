@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Rename command holding an input parameter object and a result object. Both start null and are
  * set separately.
@@ -22,13 +20,11 @@ implements Serializable
   /**
    * Command parameter
    */
-  @Null
   private TransactionVersionRenameCommandInDBO commandIn;
 
   /**
    * Result from the command
    */
-  @Null
   private TransactionVersionRenameCommandOutDBO commandOut;
 
   /**

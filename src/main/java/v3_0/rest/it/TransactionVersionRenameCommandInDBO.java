@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Rename request. The no-arg constructor leaves version_id null, and newTitle is never set by any
@@ -23,7 +22,6 @@ private static final long serialVersionUID = 3170163361706760701L;
 		  @NotNull
 		  private String version_id = null;
 		  
-		  @Null
 		  private String newTitle;
 
 		 

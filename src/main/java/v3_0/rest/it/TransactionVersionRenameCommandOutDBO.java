@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class TransactionVersionRenameCommandOutDBO implements Serializable, JSONSerializable {
 /**
@@ -25,10 +24,8 @@ private static final long serialVersionUID = 3881709378743049114L;
 		  @NotNull
 		  private String  version_id = null ;
 		  
-		  @Null
 		  private String  oldTitle;
 
-		  @Null
 		  private String  newTitle;
 
 		 

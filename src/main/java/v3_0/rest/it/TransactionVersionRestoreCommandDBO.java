@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds the restore input as commandIn. No constructor sets it, so it stays null until
  * setCommandIn runs.
@@ -15,7 +13,6 @@ private static final long serialVersionUID = 3978116956290499383L;
 
 
 
-		  @Null
 		  private TransactionVersionRestoreCommandInDBO commandIn;
 
 		 

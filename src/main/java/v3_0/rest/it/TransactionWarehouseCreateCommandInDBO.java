@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -21,20 +20,16 @@ private static final long serialVersionUID = -5620938039324267328L;
 		  @NotNull
 		  private String name = null;
 
-		  @Null
 		  private FormattedText description;
 
-		  @Null
 		  private String iconUri;
 
-		  @Null
 		  private String textColor;
 
 		  /**
 		   * transient makes Java serialization skip mwhId, so a serialized and restored copy reads
 		   * it back as null even when it was set.
 		   */
-		  @Null
 		  private transient String mwhId;
 
 		  @NotNull

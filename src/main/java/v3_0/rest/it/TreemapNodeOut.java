@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One treemap node. The six-argument constructor sets the six required fields: id, title, type,
@@ -37,22 +36,18 @@ private static final long serialVersionUID = 432804768075443110L;
 		  /**
 		   * No constructor sets parentId, so it stays null unless setParentId runs.
 		   */
-		  @Null
 		  private String parentId;
 		  
 /**
 * Direct infrastructure like servers, databases, networks, sites.
 */
-		  @Null
 		  private Integer infoCount;
 		  
 /**
 * Infrastructure aggregated for relevant units.
 */
-		  @Null
 		  private Integer aggregatedInfoCount;
 		  
-		  @Null
 		  private String typeId;
 		  
 		  

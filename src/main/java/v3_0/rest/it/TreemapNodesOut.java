@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds a parent and its child nodes to ReportResult. No constructor is declared, so every field
  * here starts null.
@@ -17,16 +15,12 @@ private static final long serialVersionUID = -656987439246706230L;
 
 
 
-		  @Null
 		  private String parentId;
 		  
-		  @Null
 		  private String parentTitle;
 		  
-		  @Null
 		  private ReportTreemapInfoIn additionalInfo;
 		  
-		  @Null
 		  private List<TreemapNodeOut> nodes;
 		  
 		 

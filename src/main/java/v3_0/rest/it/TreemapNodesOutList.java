@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  *  This class implements the return of a list of nodes for the incoming additional info required for the generation of the treemap diagram
  */
@@ -23,13 +21,11 @@ public class TreemapNodesOutList implements Serializable, JSONSerializable {
     /**
      * The field nodesOut.
      */
-    @Null
     private List<TreemapNodesOut> nodesOut;
 
     /**
      * The field additionalInfo.
      */
-    @Null
     private ReportTreemapInfoIn additionalInfo;
 
     /**

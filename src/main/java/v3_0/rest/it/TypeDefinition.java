@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.localization.LocalizedValue;
 import v3_0.model.schema.PropertyKind;
@@ -52,19 +51,16 @@ public class TypeDefinition implements Serializable, JSONSerializable {
     /**
      * The field metaType.
      */
-    @Null
     private String metaType;
 
     /**
      * The properties defined for this type.
      */
-    @Null
     private List<PropertyDefinition> properties;
 
     /**
      * The field isDefaultNavigation.
      */
-    @Null
     private Boolean isDefaultNavigation;
 
     /**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Class UIDoubleView
  */
@@ -24,13 +22,11 @@ public class UIDoubleView implements Serializable, JSONSerializable {
     /**
      * The field openedLeftTabs.
      */
-    @Null
     private List<String> openedLeftTabs = new ArrayList<String>();
 
     /**
      * The field openedRightTabs.
      */
-    @Null
     private List<String> openedRightTabs = new ArrayList<String>();
 
     /**

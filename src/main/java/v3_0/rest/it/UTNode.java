@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *  A hierarchical node of a user defined tree structure. The typeId identifies the node type.
@@ -36,37 +35,31 @@ public class UTNode implements Serializable, JSONSerializable {
     /**
      * The field sons.
      */
-    @Null
     private List<UTNode> sons;
 
     /**
      * The field referenceId.
      */
-    @Null
     private String referenceId;
 
     /**
      * The field parentPath.
      */
-    @Null
     private String parentPath;
 
     /**
      * The field parentId.
      */
-    @Null
     private String parentId;
 
     /**
      * The field id.
      */
-    @Null
     private String id;
 
     /**
      * The field isUserImmutable.
      */
-    @Null
     private Boolean isUserImmutable = false;
 
     /**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *  A user defined tree node type with its valid parent and son types and its presentation attributes
@@ -31,31 +30,26 @@ public class UTNodeType implements Serializable, JSONSerializable {
     /**
      * The field validSonsTypeNames.
      */
-    @Null
     private List<String> validSonsTypeNames = new ArrayList<String>();
 
     /**
      * The field fillColor.
      */
-    @Null
     private String fillColor;
 
     /**
      * The field borderColor.
      */
-    @Null
     private String borderColor;
 
     /**
      * The field shape.
      */
-    @Null
     private UserDefinedElementTypeShape shape;
 
     /**
      * The field svg.
      */
-    @Null
     private String svg;
 
     /**
@@ -67,13 +61,11 @@ public class UTNodeType implements Serializable, JSONSerializable {
     /**
      * The field validParentTypeNames.
      */
-    @Null
     private List<String> validParentTypeNames = new ArrayList<String>();
 
     /**
      * The field isUserImmutable.
      */
-    @Null
     private Boolean isUserImmutable = false;
 
     /**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * The projects and invisible project owners that keep a unit from being deleted.
  */
@@ -23,13 +21,11 @@ public class UnitCannotDelete implements Serializable, JSONSerializable {
     /**
      * The field projectIds.
      */
-    @Null
     private List<String> projectIds = new ArrayList<String>();
 
     /**
      * The field invisibleProjectOwnerIds.
      */
-    @Null
     private List<String> invisibleProjectOwnerIds = new ArrayList<String>();
 
     /**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -45,7 +44,6 @@ public class UnitDBO implements Serializable, JSONSerializable {
     /**
      * The field description.
      */
-    @Null
     private FormattedText description;
 
     /**
@@ -57,37 +55,31 @@ public class UnitDBO implements Serializable, JSONSerializable {
     /**
      * The field toolId.
      */
-    @Null
     private String toolId;
 
     /**
      * The field toolSource.
      */
-    @Null
     private String toolSource;
 
     /**
      * The field isPending.
      */
-    @Null
     private PendingValue isPending;
 
     /**
      * The field modelUnitMetaInformation.
      */
-    @Null
     private ModelUnitMetaInformation modelUnitMetaInformation;
 
     /**
      * The field friendUnitIds.
      */
-    @Null
     private List<String> friendUnitIds = new ArrayList<String>();
 
     /**
      * The field versionCap.
      */
-    @Null
     private Integer versionCap;
 
     /**
@@ -99,7 +91,6 @@ public class UnitDBO implements Serializable, JSONSerializable {
     /**
      * The field modelUniqueId.
      */
-    @Null
     private String modelUniqueId;
 
     /**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -15,13 +13,9 @@ import v3_0.rest.it.commonstypes.FormattedText;
  */
 public class UpdateAttachment implements Serializable, JSONSerializable {
    private static final transient long serialVersionUID = -77077194627894740L;
-   @Null
    private String title;
-   @Null
    private FormattedText description;
-   @Null
    private List<String> attachmentElements = new ArrayList<String>();
-   @Null
    private String elementVersionId;
 
    /**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.commonstypes.FormattedText;
 
 /**
@@ -13,17 +11,13 @@ import v3_0.rest.it.commonstypes.FormattedText;
  */
 public class UpdateExternalModel implements Serializable, JSONSerializable {
    private static final transient long serialVersionUID = -378414005971839912L;
-   @Null
    private String title;
-   @Null
    private FormattedText description;
-   @Null
    private ExternalModelParams params;
    /**
     * Starts as false, not null, so a new instance carries false until setIsActive is called. After
     * setIsActive(null), getIsActive returns null, and unboxing that throws NullPointerException.
     */
-   @Null
    private Boolean isActive = false;
 
    public static final transient String FLD_TITLE = "title";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class UploadAttachment implements Serializable, JSONSerializable {
    private static final transient long serialVersionUID = 1068796053491475451L;
@@ -14,7 +13,6 @@ public class UploadAttachment implements Serializable, JSONSerializable {
     */
    @NotNull
    private String fileName = null;
-   @Null
    private String elementVersionId;
 
    public static final transient String FLD_FILENAME = "fileName";

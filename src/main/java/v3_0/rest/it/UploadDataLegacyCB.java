@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class UploadDataLegacyCB implements Serializable, JSONSerializable {
    private static final transient long serialVersionUID = 9197397197826398979L;
@@ -31,7 +30,6 @@ public class UploadDataLegacyCB implements Serializable, JSONSerializable {
    private String versionName = null;
    @NotNull
    private Long versionModelWareHouseId = null;
-   @Null
    private Long modelSpaceId;
    @NotNull
    private String modelSpaceName = null;
@@ -42,7 +40,6 @@ public class UploadDataLegacyCB implements Serializable, JSONSerializable {
    /**
     * Starts as an empty list, not null, so getGroups on a new instance returns an empty list.
     */
-   @Null
    private List<String> groups = new ArrayList<String>();
 
    public static final transient String FLD_USERID = "userId";

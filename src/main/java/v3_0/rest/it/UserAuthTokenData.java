@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * _id and userName are required. The name and email fields are optional and start null.
@@ -16,11 +15,8 @@ public class UserAuthTokenData implements Serializable, JSONSerializable {
    private String _id = null;
    @NotNull
    private String userName = null;
-   @Null
    private String firstName;
-   @Null
    private String lastName;
-   @Null
    private String email;
 
    /**

@@ -7,13 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class UserCtrlData implements Serializable, JSONSerializable {
    private static final transient long serialVersionUID = 8109658977157184479L;
    @NotNull
    private Boolean isInWarehouse = false;
-   @Null
    private String isInWarehouseSince;
    @NotNull
    private Boolean isLicensed = false;
@@ -21,20 +19,14 @@ public class UserCtrlData implements Serializable, JSONSerializable {
     * Unlike licences, this starts null. getCapabilities returns null until initCapabilities,
     * initAllLists or addCapabilities runs.
     */
-   @Null
    private List<CapabilityModes> capabilities;
-   @Null
    private Boolean isAccountManager = false;
-   @Null
    private Boolean suEnabled = false;
-   @Null
    private String suToken = null;
    /**
     * Starts as an empty list, not null.
     */
-   @Null
    private List<String> licences = new ArrayList<String>();
-   @Null
    private InvitationCtrlData invitationCtrlData = null;
    @NotNull
    private UserSourceType userSourceType = UserSourceType.CAM;

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Adds hash, userDefined, cntrlData and userAliasIds to the fields of UserOut.
@@ -24,7 +23,6 @@ public class UserDBO extends UserOut implements Serializable, JSONSerializable {
     */
    @NotNull
    private UserCtrlData cntrlData = null;
-   @Null
    private List<String> userAliasIds = new ArrayList<String>();
 
    public static final transient String FLD_HASH = "hash";

@@ -4,16 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both fields are optional and start null. Only the implicit no-argument constructor exists.
  */
 public class UserDefinedData implements Serializable, JSONSerializable {
    private static final transient long serialVersionUID = -8164398811142635021L;
-   @Null
    private String thumbnail;
-   @Null
    private String preferredLanguage;
 
    public static final transient String FLD_THUMBNAIL = "thumbnail";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 import v3_0.rest.it.commonstypes.KeyValue;
@@ -21,13 +20,11 @@ public class UserDefinedElement implements Serializable, JSONSerializable {
    private String title = null;
    @NotNull
    private String typeName = null;
-   @Null
    private FormattedText description;
    /**
     * Has no initializer, so getUserProperties returns null until initUserProperties, initAllLists
     * or addUserProperties runs.
     */
-   @Null
    private List<KeyValue> userProperties;
 
    public static final transient String FLD_TITLE = "title";

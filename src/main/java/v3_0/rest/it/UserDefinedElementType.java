@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * user defined element type
  */
@@ -18,26 +16,20 @@ public class UserDefinedElementType implements Serializable, JSONSerializable
      * Changing this value makes instances serialized with the old value fail to deserialize.
      */
     private final static transient long serialVersionUID = -1819649887726757893L;
-    @Null
     private String fillColor;
 
-    @Null
     private String borderColor;
 
-    @Null
     private UserDefinedElementTypeShape shape;
 
-    @Null
     private String svg;
 
-    @Null
     private Boolean canBeRoot;
 
     /**
      * Starts as an empty list, so getValidChildrenTypes returns an empty list rather than null,
      * unless setValidChildrenTypes(null) is called.
      */
-    @Null
     private List<String> validChildrenTypes = new ArrayList<>();
 
     /**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * user define element type update
  */
@@ -15,7 +13,6 @@ public class UserDefinedElementTypeUpdate extends UserDefinedElementType impleme
     /**
      * Optional here, unlike in UserDefinedElementTypeCreate, so an update may omit it.
      */
-    @Null
     private String name;
 
     public final static transient String FLD_NAME = "name";

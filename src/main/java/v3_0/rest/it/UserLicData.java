@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Update LicData
@@ -25,7 +24,6 @@ public class UserLicData implements Serializable, JSONSerializable
     /**
      * Starts empty, so addUserIds and getUserIds work without an init call.
      */
-    @Null
     private List<String> userIds = new ArrayList<>();
 
     public final static transient String FLD_LICENSENAMEID = "licenseNameId";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * usernode 
@@ -34,10 +33,8 @@ public class UserNode implements Serializable, JSONSerializable
     /**
      * Optional, and no constructor sets it.
      */
-    @Null
     private String versionId;
 
-    @Null
     private String parentId;
 
     @NotNull
@@ -47,10 +44,8 @@ public class UserNode implements Serializable, JSONSerializable
      * Both lists start empty, so getPath and getChildrenIds return empty lists rather than null,
      * unless they are set to null.
      */
-    @Null
     private List<String> path = new ArrayList<>();
 
-    @Null
     private List<String> childrenIds = new ArrayList<>();
 
     @NotNull
@@ -59,13 +54,10 @@ public class UserNode implements Serializable, JSONSerializable
     /**
      * Left null by default, unlike isUserImmutable below, which starts false.
      */
-    @Null
     private Boolean isReference;
 
-    @Null
     private Boolean latestVersion;
 
-    @Null
     private Boolean isUserImmutable = false;
 
     /**

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * user paginated
  */
@@ -19,10 +17,8 @@ public class UserPaginated extends UserOut implements Serializable, JSONSerializ
      * Unlike most lists in these types, roles and groups have no initializer. getRoles and
      * getGroups return null until the lists are set, initialised or added to.
      */
-    @Null
     private List<PermittedRoleOut> roles;
 
-    @Null
     private List<GroupDBO> groups;
 
     public final static transient String FLD_ROLES = "roles";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class UserPref_GCs implements Serializable, JSONSerializable
 {
 
@@ -16,7 +14,6 @@ public class UserPref_GCs implements Serializable, JSONSerializable
      * Starts null, so getSettings returns null until setSettings, initSettings or addSettings
      * runs.
      */
-    @Null
     private List<ProjectGCSetting> settings;
 
     public final static transient String FLD_SETTINGS = "settings";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * The settings for the requirements grid
  */
@@ -18,10 +16,8 @@ public class UserPref_RequirementsGrid implements Serializable, JSONSerializable
 	private static final transient long serialVersionUID = -6076744855518476623L;
 
 	/** the local configurations */
-	@Null
 	private List<UserPref_RequirementsGridLC> localConfigs;
 	/** the link type used in preview mode */
-	@Null
 	private String linkType;
 	
 	/** field name constants */

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A single layout as part of all layouts.
@@ -22,10 +21,8 @@ public class UserPref_RequirementsGridLC implements Serializable, JSONSerializab
 	@NotNull
 	private String url = null;
 	/** which columns for this url context are selected */
-	@Null
 	private List<UserPref_RequirementsGridLCColumn> columns;
 	/** which view in this context is selected */
-	@Null
 	private UserPref_RequirementsGridLCView view;
 	
 	/** field name constants */

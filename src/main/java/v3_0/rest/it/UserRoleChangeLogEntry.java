@@ -7,7 +7,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One entry in the change log
@@ -28,7 +27,6 @@ public class UserRoleChangeLogEntry implements Serializable, JSONSerializable {
 	@NotNull
 	private IdAndName causingUser = null;
 	/** which user was affected */
-	@Null
 	private IdAndName affectedUser;
 	/** which artefact was affected */
 	@NotNull
@@ -37,11 +35,9 @@ public class UserRoleChangeLogEntry implements Serializable, JSONSerializable {
 	@NotNull
 	private IdAndName artefactGroup = null;
 	/** the old value, only filled if a value has changed */
-	@Null
 	@SerializedName("oldValue") 
 	private String oldValue;
 	/** the new value, only filled if a value has changed */
-	@Null
 	private String newValue;
 	
 	/** field name constants */

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * The request for the Rest-API to query changes of users' roles
  */
@@ -18,25 +16,18 @@ public class UserRoleChangeLogReq implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -1936196630189574469L;
 
 	/** find user whose role was changed by name or id */
-	@Null
 	private List<String> affectedUserNameOrId           = new ArrayList<>();
 	/** find entries where the change was caused by a user, by name or id */
-	@Null
 	private List<String> causingUserNameOrId            = new ArrayList<>();
 	/** find entries were changes happened from ... */
-	@Null
 	private String from;
 	/** find entries were changes happened until ... */
-	@Null
 	private String until;
 	/** find entries by affected artefact name or id */
-	@Null
 	private List<String> affectedArtefactNameOrIds      = new ArrayList<>();
 	/** find entries by affected group id */
-	@Null
 	private List<String> affectedGroupIds               = new ArrayList<>();
 	/** which value (old or new) was changed */
-	@Null
 	private List<String> changedValues                  = new ArrayList<>();
 	
 	/** field name constants */

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * A List of users
  */
@@ -18,13 +16,10 @@ public class UserSet implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -4717781260161257222L;
 
 	/** existing user ids */
-	@Null
 	private List<String> existing                       = new ArrayList<>();
 	/** addable user ids */
-	@Null
 	private List<String> addable                        = new ArrayList<>();
 	/** removeable user ids */
-	@Null
 	private List<String> removeable                     = new ArrayList<>();
 	
 	/** field name constants */

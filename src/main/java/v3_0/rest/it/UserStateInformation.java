@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * State information about a user.
@@ -17,25 +16,18 @@ public class UserStateInformation implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -4368516755631838776L;
 
 	/** is the user a member of at least one account */
-	@Null
 	private Boolean isInAccount                         = false;
 	/** is the user a account manager in at least one account */
-	@Null
 	private Boolean isAccountManager                    = false;
 	/** is the user a member of at least one warehouse */
-	@Null
 	private Boolean isInWarehouse                       = false;
 	/** is the user licensed in at least one project */
-	@Null
 	private Boolean isLicensed                          = false;
 	/** is the user member of at least one project */
-	@Null
 	private Boolean isInProject                         = false;
 	/** userSetting: the default warehouse id */
-	@Null
 	private String defaultMWHId;
 	/** userSetting: the default project id */
-	@Null
 	private String defaultProjectId;
 	/** is the user allowed to create a warehouse in the account */
 	@NotNull

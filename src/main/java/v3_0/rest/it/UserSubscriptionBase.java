@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The collection with all subscriptions
@@ -26,7 +25,6 @@ public abstract class UserSubscriptionBase implements Serializable, JSONSerializ
 	@NotNull
 	private UserSubscriptionKind kind = null;
 	/** which artefact id is being monitored */
-	@Null
 	private String observed_id;
 	/** the id of the subscriber */
 	@NotNull

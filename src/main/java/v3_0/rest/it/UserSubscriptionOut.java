@@ -2,8 +2,6 @@ package v3_0.rest.it;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds observedTitle and observedType to the fields inherited from UserSubscriptionBase; setters
  * return this for chaining.
@@ -15,10 +13,8 @@ public class UserSubscriptionOut extends UserSubscriptionBase implements java.io
 	 */
 	private static final transient long serialVersionUID = -6198574036846218417L;
 	
-	@Null
 	private String observedTitle;
 	
-	@Null
 	private String observedType;
 	
 	

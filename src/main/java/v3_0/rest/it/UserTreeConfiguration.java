@@ -5,8 +5,6 @@ import interfaces.JSONSerializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both lists start null and stay null until an init or add method runs, so the getters can return
  * null.
@@ -14,10 +12,8 @@ import javax.validation.constraints.Null;
 public class UserTreeConfiguration implements java.io.Serializable, JSONSerializable {
 	
 	private static final transient long serialVersionUID = 1197642061863977113L;
-	@Null
 	private List<UTNode> initialNodes;
 	
-	@Null
 	private List<UTNodeType> typeDefinitions;
 	
 	

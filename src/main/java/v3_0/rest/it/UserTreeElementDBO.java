@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 import v3_0.rest.it.commonstypes.KeyValue;
@@ -32,10 +31,8 @@ public class UserTreeElementDBO implements java.io.Serializable, JSONSerializabl
     @NotNull
     private String type_id = null;
 
-    @Null
     private FormattedText description;
 
-    @Null
     private List<KeyValue> userProperties;
 
 

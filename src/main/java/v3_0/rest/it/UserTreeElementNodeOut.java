@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * path starts as an empty list rather than null, so getPath is non-null until setPath(null).
@@ -25,7 +24,6 @@ public class UserTreeElementNodeOut implements java.io.Serializable, JSONSeriali
 	@NotNull
 	private String versionId = null;
 	
-	@Null
 	private List<String> path = new ArrayList<String>();
 	
 	/**
@@ -38,7 +36,6 @@ public class UserTreeElementNodeOut implements java.io.Serializable, JSONSeriali
 	@NotNull
 	private String type = null;
 	
-	@Null
 	private String iconId;
 	
 	

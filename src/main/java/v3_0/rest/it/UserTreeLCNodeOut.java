@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class UserTreeLCNodeOut implements java.io.Serializable, JSONSerializable {
 	/**
@@ -25,29 +24,23 @@ public class UserTreeLCNodeOut implements java.io.Serializable, JSONSerializable
 	@NotNull
 	private ConfigType configType = null;
 	
-	@Null
 	private String unitTitle;
 	
-	@Null
 	private ImportToolKind modelingTool;
 	
 	/**
 	 * version_id and versionTitle are set separately; nothing here keeps them consistent.
 	 */
-	@Null
 	private String version_id;
 	
-	@Null
 	private String versionTitle;
 	
 	/**
 	 * Boxed Integer, null until set; unboxing getStreamOffset() into an int while null throws
 	 * NullPointerException.
 	 */
-	@Null
 	private Integer streamOffset;
 	
-	@Null
 	private String icon;
 	
 	

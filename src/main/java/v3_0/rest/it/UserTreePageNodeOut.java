@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class UserTreePageNodeOut implements java.io.Serializable, JSONSerializable {
 	/**
@@ -19,16 +18,13 @@ public class UserTreePageNodeOut implements java.io.Serializable, JSONSerializab
 	@NotNull
 	private String title = null;
 	
-	@Null
 	private String parentId;
 	
-	@Null
 	private List<String> child_ids = new ArrayList<String>();
 	
 	/**
 	 * Boxed Boolean: null until set, and unboxing it while null throws NullPointerException.
 	 */
-	@Null
 	private Boolean isMaster;
 	
 	

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class UserTreeUnitNodeOut implements java.io.Serializable, JSONSerializable {
 	/**
@@ -16,7 +15,6 @@ public class UserTreeUnitNodeOut implements java.io.Serializable, JSONSerializab
 	@NotNull
 	private String title = null;
 	
-	@Null
 	private String iconId;
 	
 	

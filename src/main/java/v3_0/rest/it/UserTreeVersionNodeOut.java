@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Only id and title are required; iconId stays null unless setIconId is called.
@@ -19,7 +18,6 @@ public class UserTreeVersionNodeOut implements java.io.Serializable, JSONSeriali
 	@NotNull
 	private String title = null;
 	
-	@Null
 	private String iconId;
 	
 	

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Every field starts null and only the implicit no-argument constructor exists, so a new instance
  * carries no values until its setters are called.
@@ -18,27 +16,16 @@ public class UserUpdateData implements Serializable, JSONSerializable
      * All fields below are optional strings. telefone and phone are separate fields, each with its
      * own setter, getter and name constant.
      */
-    @Null 
     private String firstName;
-    @Null 
     private String lastName;
-    @Null 
     private String email;
-    @Null 
     private String preferredLanguage;
-    @Null 
     private String thumbnail;
-    @Null 
     private String gender;
-    @Null 
     private String organization;
-    @Null 
     private String division;
-    @Null 
     private String mobile;
-    @Null 
     private String telefone;
-    @Null 
     private String phone;
 
     /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class UserWarehousePreferences implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -2057799423916320552L;
@@ -18,23 +17,23 @@ public class UserWarehousePreferences implements Serializable, JSONSerializable 
      * This is the one field with a non-null start value: it reads false until changed.
      * setWarehousePreference still accepts null because the type is Boolean.
      */
-    @Null private Boolean warehousePreference = false;
+    private Boolean warehousePreference = false;
     /**
      * Fields without an initialiser start null too, so the explicit "= null" on the other fields
      * changes nothing.
      */
-    @Null private UIDoubleView uiDoubleView;
-    @Null private UserPref_MyContent contentUserPref = null;
+    private UIDoubleView uiDoubleView;
+    private UserPref_MyContent contentUserPref = null;
     /**
      * commentVersionMode and attachmentVersionMode share the UserPref_VersionMode type but are set
      * independently.
      */
-    @Null private UserPref_VersionMode commentVersionMode = null;
-    @Null private UserPref_VersionMode attachmentVersionMode = null;
-    @Null private NotificationPreferences notificationPreferences = null;
-    @Null private String projectId;
-    @Null private UserPref_GCs globalConfigs;
-    @Null private UserPref_RequirementsGrid requirementsGrid;
+    private UserPref_VersionMode commentVersionMode = null;
+    private UserPref_VersionMode attachmentVersionMode = null;
+    private NotificationPreferences notificationPreferences = null;
+    private String projectId;
+    private UserPref_GCs globalConfigs;
+    private UserPref_RequirementsGrid requirementsGrid;
 
     /**
      * FLD__ID has a double underscore because the field name itself begins with one. Each constant

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * conceptId and configurationUrl are the required fields. authKey and consumerKey are optional and
@@ -16,8 +15,8 @@ public class ValidityContentHashPayload implements Serializable, JSONSerializabl
 
     @NotNull private String conceptId = null;
     @NotNull private String configurationUrl = null;
-    @Null private String authKey;
-    @Null private String consumerKey;
+    private String authKey;
+    private String consumerKey;
 
     public static final transient String FLD_CONCEPTID          = "conceptId";
     public static final transient String FLD_CONFIGURATIONURL   = "configurationUrl";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ValidityContentHashResult implements Serializable, JSONSerializable {
     private static final transient long serialVersionUID = -8562214092458681944L;
@@ -19,7 +18,7 @@ public class ValidityContentHashResult implements Serializable, JSONSerializable
      * Starts as an empty ArrayList, so getVersionIds returns an empty list rather than null on a
      * new instance.
      */
-    @Null private List<String> versionIds = new ArrayList<String>();
+    private List<String> versionIds = new ArrayList<String>();
 
     public static final transient String FLD_CONCEPTID         = "conceptId";
     public static final transient String FLD_CONFIGURATIONURL  = "configurationUrl";

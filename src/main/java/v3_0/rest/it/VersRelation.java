@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * stereotype, srcElement_id, trgElement_id and isComplex are required. element_id is optional and
@@ -22,7 +21,7 @@ public class VersRelation implements Serializable, JSONSerializable {
      * result throws a NullPointerException.
      */
     @NotNull private Boolean isComplex = null;
-    @Null private String element_id;
+    private String element_id;
 
     public static final transient String FLD_STEREOTYPE     = "stereotype";
     public static final transient String FLD_SRCELEMENT_ID  = "srcElement_id";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Every lookup key is optional and starts null. Only the implicit constructor exists, so callers
  * set just the keys they have through chained setters.
@@ -14,15 +12,10 @@ public class VersionByManifoldReq implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = -5834294355649824463L;
 
-    @Null 
     private String unitName;
-    @Null 
     private String sfUnitVersionLocatorId;
-    @Null 
     private String unitId;
-    @Null 
     private String versionId;
-    @Null 
     private String modelUniqueId;
 
     /**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * version, unit and state all start null. When set, state holds a VersionByManifoldDataState
  * value.
@@ -14,11 +12,8 @@ public class VersionByManifoldRes implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = 5117153347298735479L;
 
-    @Null 
     private ModelVersionOut version;
-    @Null 
     private ModelUnitOut unit;
-    @Null 
     private VersionByManifoldDataState state;
 
     public static final transient String FLD_VERSION            = "version";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.localization.LanguageCode;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -27,57 +26,38 @@ public class VersionDBO implements Serializable, JSONSerializable
 	private String                      _id                          = null;
 	@NotNull
 	private String                      user_id                      = null;
-	@Null
 	private String                      title;
 	@NotNull
 	private String                      createdAt                    = null;
-	@Null
 	private FormattedText               description;
 	@NotNull
 	private Integer                     versionNr                    = null;
-	@Null
 	private String                      toolVersion;
-	@Null
 	private String                      versionNumberVCS;
 	@NotNull
 	private LanguageCode                toolLanguage                 = null;
-	@Null
 	private Integer                     toolSizeModelData;
-	@Null
 	private String                      toolSource;
-	@Null
 	private String                      pluginVersion;
-	@Null
 	private String                      keyVersionManifest;
-	@Null
 	private String                      keyDisplayManifest;
 	@NotNull
 	private String                      keyImportZip                 = null;
-	@Null
 	private VersionStatisticsDBO        versionStatistics;
 	@NotNull
 	private String                      unit_id                      = null;
-	@Null
 	private PendingValue                isPending;
-	@Null
 	private ImportFormat                importFormat;
-	@Null
 	private DeletionInfo                deleted;
 	/**
 	 * Starts as an empty list, unlike the other optional fields. getRoot_ids therefore returns a
 	 * list until setRoot_ids(null) is called.
 	 */
-	@Null
 	private List<String>                root_ids                     = new ArrayList<String>();
-	@Null
 	private SCMInformation              scmInfo;
-	@Null
 	private FrozenInfo                  frozen;
-	@Null
 	private String                      publishingId;
-	@Null
 	private ModelToolVersionMetaInformation modelToolVersionMetaInformation;
-	@Null
 	private String                      calculateTitlePattern;
 
 	/**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class WarehouseTransactionInfos implements Serializable, JSONSerializable
 {
@@ -19,7 +18,6 @@ public class WarehouseTransactionInfos implements Serializable, JSONSerializable
 	 * Unlike root_ids or migrationInfos, this list starts as null. getTransactions returns null
 	 * until initTransactions, addTransactions or setTransactions is called.
 	 */
-	@Null
 	private List<TransactionJobSummary> transactions;
 
 	public static final transient String FLD_MWHID                 = "mwhId";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * There is no explicit constructor, so only the implicit no-argument one exists and nodes starts
  * as null.
@@ -16,7 +14,6 @@ public class WarehouseTreeCannotDelete implements Serializable, JSONSerializable
 {
 	private static final long serialVersionUID = 7908887812998837222L;
 
-	@Null
 	private List<WarehouseTreeCannotDeleteNode> nodes;
 
 	public static final transient String FLD_NODES                 = "nodes";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class WarehouseTreeCannotDeleteNode implements Serializable, JSONSerializable
 {
@@ -18,7 +17,6 @@ public class WarehouseTreeCannotDeleteNode implements Serializable, JSONSerializ
 	/**
 	 * Starts as an empty list, so getOwnerIds is non-null until setOwnerIds(null) is called.
 	 */
-	@Null
 	private List<String>                ownerIds                     = new ArrayList<String>();
 
 	public static final transient String FLD_KIND                  = "kind";

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * _id is the only required field; filter, parent and children start as null.
@@ -18,15 +17,12 @@ public class WarehouseTreeChildrenDBO implements Serializable, JSONSerializable
 
 	@NotNull
 	private String                      _id                          = null;
-	@Null
 	private String                      filter;
-	@Null
 	private String                      parent;
 	/**
 	 * Starts as null, so getChildren returns null until initChildren, addChildren or setChildren
 	 * runs.
 	 */
-	@Null
 	private List<ChildrenDataExt>       children;
 
 	public static final transient String FLD__ID                   = "_id";

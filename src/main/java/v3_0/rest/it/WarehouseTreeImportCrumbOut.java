@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A tree node offered for import, optionally holding its child nodes.
@@ -28,7 +27,6 @@ public class WarehouseTreeImportCrumbOut  implements Serializable, JSONSerializa
    private String title= null;
    
    //is default
-   @Null   
    private String typeId;
    
    //is not default
@@ -48,7 +46,6 @@ public class WarehouseTreeImportCrumbOut  implements Serializable, JSONSerializa
    private Boolean canSelect= null;
    
    //is default
-   @Null   
    private List <WarehouseTreeImportCrumbOut> children;
    
    

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds a cached isLeaf flag for an entry. filter is the only field left out of the full
@@ -19,7 +18,6 @@ public class WarehouseTreeLeafCacheDBO  implements Serializable, JSONSerializabl
    private String _id= null;
    
    //is default
-   @Null   
    private String filter;
    
    //is not default

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Groups a self crumb with path, siblings and children lists. All four fields start null. Unlike
  * WarehouseTreeLocationIdsOut, no list exists until an init or add method is called.
@@ -16,19 +14,15 @@ public class WarehouseTreeLocationCrumbsOut  implements Serializable, JSONSerial
     private static final transient long serialVersionUID = 4540217915348101038L;
  
 	//is default
-   @Null   
    private WarehouseTreeCrumbOut self;
    
    //is default
-   @Null   
    private List <WarehouseTreeCrumbOut> path;
    
    //is default
-   @Null   
    private List <WarehouseTreeCrumbOut> siblings;
    
    //is default
-   @Null   
    private List <WarehouseTreeCrumbOut> children;
    
    

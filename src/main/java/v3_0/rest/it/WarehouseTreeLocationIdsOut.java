@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Id form of the location result. The three lists start as empty lists, so the getters return
  * non-null unless a setter was given null.
@@ -16,19 +14,15 @@ public class WarehouseTreeLocationIdsOut  implements Serializable, JSONSerializa
     private static final transient long serialVersionUID = 662052541854942569L;
  
 	//is default
-   @Null   
    private String self;
    
    //is default
-   @Null   
    private List <String> path = new ArrayList <String> ();
    
    //is default
-   @Null   
    private List <String> siblings = new ArrayList <String> ();
    
    //is default
-   @Null   
    private List <String> children = new ArrayList <String> ();
    
    

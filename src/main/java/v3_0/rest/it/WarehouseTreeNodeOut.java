@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Flat node with no children list. Unlike WarehouseTreeImportCrumbOut, it carries isDiagram in
@@ -23,7 +22,6 @@ public class WarehouseTreeNodeOut  implements Serializable, JSONSerializable {
    private String title= null;
    
    //is default
-   @Null   
    private String typeId;
    
    //is not default

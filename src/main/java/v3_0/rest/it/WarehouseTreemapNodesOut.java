@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holding the info about the treemap report  as well as a list of the nodes in it.
@@ -22,11 +21,9 @@ public class WarehouseTreemapNodesOut  extends ReportResult implements Serializa
    private String parentId= null;
    
    //is default
-   @Null   
    private String parentTitle;
    
    //is default
-   @Null   
    private ReportTreemapInfoIn additionalInfo;
    
    

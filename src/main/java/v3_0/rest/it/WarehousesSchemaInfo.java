@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * The current version of the database schema
@@ -23,7 +22,6 @@ public class WarehousesSchemaInfo  implements Serializable, JSONSerializable {
    private WarehouseDBSchema databaseSchema= null;
    
    //is default
-   @Null   
    private List <WarehouseMigrationInfo> migrationInfos;
    
    

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * One clickmap entry: a link, a title, a bounding Rectangle and an optional list of Points.
@@ -26,7 +25,6 @@ public class SVGClickmapTuple implements Serializable, JSONSerializable {
 	@NotNull
 	private Rectangle bounds = null;
 
-	@Null
 	private List<Point> polyLinePoints;
 
 	@NotNull

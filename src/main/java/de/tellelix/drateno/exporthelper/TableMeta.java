@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Top of the table model: a TableMeta holds TableMetaRows, each row holds TableMetaCells, and each
@@ -23,7 +22,6 @@ public class TableMeta implements Serializable, JSONSerializable {
 	@NotNull
 	private String id = null;
 
-	@Null
 	private List<TableMetaRow> rows;
 
 	@NotNull

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A cell within a TableMetaRow, tagged with the columnName it belongs to. Its data entries are
@@ -23,7 +22,6 @@ public class TableMetaCell implements Serializable, JSONSerializable {
 	@NotNull
 	private String id = null;
 
-	@Null
 	private List<TableMetaCellData> cellData;
 
 	@NotNull

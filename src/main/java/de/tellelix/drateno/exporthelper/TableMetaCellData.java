@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Leaf of the table model: a name and a dataType, plus an optional refId that stays null unless
@@ -18,7 +17,6 @@ public class TableMetaCellData implements Serializable, JSONSerializable {
 	@NotNull
 	private String name = null;
 
-	@Null
 	private String refId;
 
 	@NotNull

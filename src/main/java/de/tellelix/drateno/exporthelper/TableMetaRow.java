@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * A row of a TableMeta. It holds its TableMetaCells in the order they were added.
@@ -22,7 +21,6 @@ public class TableMetaRow implements Serializable, JSONSerializable {
 	@NotNull
 	private String id = null;
 
-	@Null
 	private List<TableMetaCell> cells;
 
 	public static final transient String FLD_NAME = "name";

@@ -16,23 +16,18 @@ public class CameoConnectionData implements Serializable, JSONSerializable {
 private static final transient long serialVersionUID = -3240230101151230827L;
 
 
-    @javax.validation.constraints.Null()
     private String modelURL;
 
-    @javax.validation.constraints.Null()
     private Credentials credentials;
 
-    @javax.validation.constraints.Null()
     private String twcURL;
 
     /**
      * Defaults to false rather than null. setTwcSecure(null) is still accepted and stored as
      * given, so readers unboxing it to boolean can get a NullPointerException.
      */
-    @javax.validation.constraints.Null()
     private Boolean twcSecure = false;
 
-    @javax.validation.constraints.Null()
     private String twcBranch;
 
 

@@ -13,7 +13,6 @@ public class CameoModelDataExtended extends CameoConnectionData implements Seria
 private static final transient long serialVersionUID = -6561218205535272570L;
 
 
-    @javax.validation.constraints.Null()
     private String twcLastCommitId;
 
 

@@ -13,13 +13,10 @@ public class Credentials implements Serializable, JSONSerializable {
 private static final transient long serialVersionUID = -1677723737002995106L;
 
 
-    @javax.validation.constraints.Null()
     private String name;
 
-    @javax.validation.constraints.Null()
     private String password;
 
-    @javax.validation.constraints.Null()
     private String token;
 
 

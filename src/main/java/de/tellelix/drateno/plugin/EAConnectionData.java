@@ -12,10 +12,8 @@ public class EAConnectionData implements Serializable, JSONSerializable {
 private static final transient long serialVersionUID = 430035221911557278L;
 
 
-    @javax.validation.constraints.Null()
     private String modelURL;
 
-    @javax.validation.constraints.Null()
     private Credentials credentials;
 
 

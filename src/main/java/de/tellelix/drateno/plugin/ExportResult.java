@@ -29,35 +29,27 @@ private static final transient long serialVersionUID = 6884839808263154856L;
     @javax.validation.constraints.NotNull()
     private String zipFileName = null;
 
-    @javax.validation.constraints.Null()
     private String projectName;
 
-    @javax.validation.constraints.Null()
     private String modelName;
 
-    @javax.validation.constraints.Null()
     private SCMInformation scmInformation;
 
-    @javax.validation.constraints.Null()
     private String message;
 
     /**
      * startTime and endTime are kept as strings. No format is checked here, so whoever parses or
      * compares them must agree on one.
      */
-    @javax.validation.constraints.Null()
     private String startTime;
 
-    @javax.validation.constraints.Null()
     private String endTime;
 
     /**
      * errorCode and message are independent. An instance may carry either one, both or neither.
      */
-    @javax.validation.constraints.Null()
     private String errorCode;
 
-    @javax.validation.constraints.Null()
     private ModelToolVersionMetaInformation modelToolVersionMetaInformation;
 
 

@@ -18,13 +18,10 @@ private static final transient long serialVersionUID = 8719222544018514623L;
     /**
      * Has no initializer, so it stays null until it is set, initialized or added to.
      */
-    @javax.validation.constraints.Null()
     private List<ExportResult> results;
 
-    @javax.validation.constraints.Null()
     private String message;
 
-    @javax.validation.constraints.Null()
     private String errorCode;
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportToolKind;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -16,34 +15,21 @@ public class ImportModelInfoPluginPresetData implements Serializable, JSONSerial
 	 * InvalidClassException.
 	 */
 	private static final transient long serialVersionUID = 3366562218325121492L;
-	@Null
 	private String mwhId;
-	@Null
 	private String unitName;				
-	@Null
 	private FormattedText unitDescription;			
-	@Null
 	private String versionName;				
-	@Null
 	private FormattedText versionDescription;		
-	@Null
 	private String toolVersion;			
 	@NotNull
 	private ImportToolKind modelingTool = null;			
-	@Null
 	private String toolToolId;				
-	@Null
 	private String targetLocation;			
-	@Null
 	private String modelingToolSource;
-	@Null
 	private Boolean uploadModelData;
-	@Null
 	private String importPluginVersion;
 	
-	@Null		
 	private String originalToolModelMetaInformation;
-	@Null
 	private SessionContextData sessionContext;
 	
 	/**

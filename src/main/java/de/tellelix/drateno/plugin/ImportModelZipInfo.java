@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportToolKind;
 import v3_0.rest.it.commonstypes.FormattedText;
@@ -17,27 +16,18 @@ public class ImportModelZipInfo implements Serializable, JSONSerializable{
 	private static final transient long serialVersionUID = 4266765857818747963L;
 	@NotNull
     private ImportToolKind modelingTool = null;
-	@Null
     private String toolVersion;
-    @Null
     private String toolToolId;
-    @Null
     private String unitName;
     /**
      * The descriptions are FormattedText here, while PluginApp2PublishModelData keeps them as
      * plain Strings. Moving values between the two needs an explicit conversion.
      */
-    @Null
     private FormattedText unitDescription;
-    @Null
     private String versionName;
-    @Null
     private FormattedText versionDescription;
-    @Null
     private String importPluginVersion;
-    @Null
     private String fileName;
-    @Null
     private String modelingToolSource;
 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Connection data for an Innovator server.
  */
@@ -14,15 +12,10 @@ public class InnovatorConnectionData implements Serializable, JSONSerializable{
 	 * Changing this value makes instances serialized before the change fail to deserialize.
 	 */
 	private static final transient long serialVersionUID = 6486301634314625699L;
-	@Null
 	private String innovatorURL;
-	@Null
 	private String publisherRole;
-	@Null
 	private Credentials credentials;
-	@Null
 	private String licenceServer;
-	@Null
 	private String innoVersion;
 	
 	

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.imp.ToolIdInfos;
 
@@ -13,28 +12,20 @@ public class PluginApp2PublishBaseData implements Serializable, JSONSerializable
 	private static final transient long serialVersionUID = 9151100842380986171L;
 	@NotNull
 	private String mwhId = null;      
-	@Null
 	private String token;
-	@Null
 	private String dratenoInstanceURL;
-	@Null
 	private String toolVersion;
-	@Null
 	private String importPluginVersion;
-	@Null
 	private String sessionId;
 	/**
 	 * Has no default, so it stays null until set, unlike isDeltaImport.
 	 */
-	@Null
 	private Boolean uploadModelData;
-	@Null
 	private ToolIdInfos        toolInfoElements;
 	/**
 	 * Starts as false, so getIsDeltaImport returns false unless a caller sets it.
 	 * setIsDeltaImport(null) still stores null.
 	 */
-	@Null
 	private Boolean isDeltaImport = false;
 	
 	/**
@@ -44,7 +35,6 @@ public class PluginApp2PublishBaseData implements Serializable, JSONSerializable
 	private String publishDataJSON = null;
 	@NotNull
 	private String controlDataJSON = null;    
-	@Null
 	private String authorizationCode;
 	
 	/**

@@ -6,25 +6,19 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class PluginApp2PublishControlData implements Serializable, JSONSerializable{
 	private static final transient long serialVersionUID = 3467871741119386116L;
-	@Null
 	private String targetLocation;
 	/**
 	 * Starts as false, so getAmendPreviousVersion returns false unless a caller sets it, null
 	 * included.
 	 */
-	@Null
 	private Boolean amendPreviousVersion = false;
-	@Null
 	private CloneArtefactData cloneData;
 	/**
 	 * Starts as an empty list, so a fresh instance never returns null here. It becomes null only
 	 * through setAddUnitToProjectIds(null).
 	 */
-	@Null
 	private List<String> addUnitToProjectIds = new ArrayList<>();
 	
 	public final static transient String FLD_TARGETLOCATION = "targetLocation";

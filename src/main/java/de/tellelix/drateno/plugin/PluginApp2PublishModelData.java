@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportToolKind;
 
@@ -16,23 +15,16 @@ public class PluginApp2PublishModelData implements Serializable, JSONSerializabl
 	/**
 	 * The descriptions are plain Strings here, whereas the import classes hold FormattedText.
 	 */
-	@Null
 	private String unitDescription;
-	@Null
 	private String versionName;
-	@Null
 	private String versionDescription;
-	@Null
 	private String toolToolId;
-	@Null
 	private String modelingToolSource;
-	@Null
 	private ImportToolKind modelingTool;
 	@NotNull
 	private String version_id = null;
 	@NotNull
 	private String unit_id = null;
-	@Null
 	private PluginApp2PublishModelInformation originalModelInformation;
 	
 	public final static transient String FLD_UNITNAME = "unitName";

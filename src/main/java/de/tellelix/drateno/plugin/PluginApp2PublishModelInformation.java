@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.SCMInformation;
 
 /**
@@ -23,43 +21,36 @@ public class PluginApp2PublishModelInformation implements Serializable, JSONSeri
 	 * String version id:
 	 * sfUnitVersionLocatorId e.g. "[/projectid{]/shareid/{[/structidnr}]/unitid{/versionid}"
 	 */
-	@Null
 	private String sfUnitVersionLocatorId;
 
 	/*
 	 * SCMInformation of the model from which should be published
 	 */
-	@Null
 	private SCMInformation scmInformation;
 
 	/*
 	 * String toolkind: the tool kind of the model from which should be published
 	 */
-	@Null
 	private String modelToolId;
 
 	/*
 	 * String: modelName, e.g. for displaying as text
 	 */
-	@Null
 	private String modelName;
 
 	/*
 	 * Boolean indicator whether the model is dirty
 	 */
-	@Null
 	private Boolean modelIsDirty;
 
 	/*
 	 * String unique model identifier, e.g. as UUID
 	 */
-	@Null
 	private String modelUniqueId;
 
 	/*
 	 * String log file path
 	 */
-	@Null
 	private String logFilePath;
 
 	/**

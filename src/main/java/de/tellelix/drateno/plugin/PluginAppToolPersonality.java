@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportToolKind;
 import v3_0.rest.it.SCMInformation;
@@ -28,15 +27,10 @@ public abstract class PluginAppToolPersonality implements Serializable, JSONSeri
 	private Boolean runWithoutFrame = false;
 	@NotNull
 	private Boolean useLightWeightBrowser = false;
-	@Null
 	private String resourcePrefix;
-	@Null
 	private Boolean avoidDeprecatedMethods = false;
-	@Null
 	private Boolean useAlternateWindowGeometry = false;
-	@Null
 	private Boolean avoidRESTServices = false;
-	@Null
 	private Boolean showTestPane = false;
 	@NotNull
 	private ImportToolKind toolKind = null;
@@ -44,40 +38,27 @@ public abstract class PluginAppToolPersonality implements Serializable, JSONSeri
 	private String toolVersion = null;
 	@NotNull
 	private String pluginVersion = null;
-	@Null
 	private Boolean asyncGen = false;
-	@Null
 	private String logFileContent;
-	@Null
 	private String logFileURL;
-	@Null
 	private IDEKind ideKind;
-	@Null
 	private Boolean hidePublishArea = false;
-	@Null
 	private Boolean providesExternalLinks = false;
 	/**
 	 * No default PluginToolFeatures object is created, so getToolSupportedFeatures() returns null
 	 * until one is set.
 	 */
-	@Null
 	private PluginToolFeatures toolSupportedFeatures;
-	@Null
 	private String modelToolId;
-	@Null
 	private String modelName;
-	@Null
 	private String modelUniqueId;
-	@Null
 	private SCMInformation scmInformation;
 	/**
 	 * This field is named isModelDirty here but modelIsDirty in PluginApp2PublishModelInformation.
 	 * Copying between the two must map the getters explicitly, because the FLD_ names differ as
 	 * well.
 	 */
-	@Null
 	private Boolean isModelDirty = false;
-	@Null
 	private String sfUnitVersionLocatorId;
 
 	/**

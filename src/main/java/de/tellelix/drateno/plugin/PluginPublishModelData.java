@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.imp.ToolIdInfos;
 import v3_0.rest.it.ImportToolKind;
@@ -22,37 +21,26 @@ public class PluginPublishModelData implements Serializable, JSONSerializable {
 	private String mwhId = null;
 	@NotNull
 	private String unitName = null;
-	@Null
 	private String unitDescription;
-	@Null
 	private String versionName;
-	@Null
 	private String versionDescription;
-	@Null
 	private String toolVersion;
 	@NotNull
 	private ImportToolKind modelingTool = null;
-	@Null
 	private String toolToolId;
-	@Null
 	private String targetLocation;
-	@Null
 	private String modelingToolSource;
 	/**
 	 * This field has no initializer, so it reads null until set, unlike the other Boolean flags
 	 * here that start false.
 	 */
-	@Null
 	private Boolean uploadModelData;
-	@Null
 	private String importPluginVersion;
-	@Null
 	private String originalToolModelMetaInformation;
 	/**
 	 * The field, FLD_TOOLLNFOELEMENTS and both accessors all use this exact spelling. Keep all
 	 * four in step if it changes.
 	 */
-	@Null
 	private ToolIdInfos toollnfoElements;
 	/**
 	 * Starts false, so an unset value means a whole-model import. The four-argument constructor
@@ -60,25 +48,19 @@ public class PluginPublishModelData implements Serializable, JSONSerializable {
 	 */
 	@NotNull
 	private Boolean isDeltaImport = false;
-	@Null
 	private SessionContextData sessionContext;
 	/**
 	 * Starts false. Per the setter's description, null and false both mean a new version, so only
 	 * true amends the previous one.
 	 */
-	@Null
 	private Boolean amendPreviousVersion = false;
-	@Null
 	private Boolean useBrowserUpload = false;
 	/**
 	 * Starts as an empty list, so addAddUnitToProjectIds works on a fresh object. The setter or
 	 * initAddUnitToProjectIds can replace it.
 	 */
-	@Null
 	private List<String> addUnitToProjectIds = new ArrayList<String>();
-	@Null
 	private String publishingId;
-	@Null
 	private String clientModelId;
 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * tool and application specific data, may include properties which control app behavior in special cases
  */
@@ -15,7 +13,6 @@ public class PluginToolFeatures implements Serializable, JSONSerializable {
 	 * Starts false, so an unset feature reads as unsupported. setSupportMBSEImport(null) replaces
 	 * that default, and unboxing the getter result then throws NullPointerException.
 	 */
-	@Null
 	private Boolean supportMBSEImport = false;
 
 	public static final transient String FLD_SUPPORTMBSEIMPORT = "supportMBSEImport";

@@ -5,33 +5,26 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class PublisherInputData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 9178789994532721593L;
 
-	@Null
 	private String deltaFileName;
 	@NotNull
 	private String resultFolder = null;
 	
-	@Null
 	private CameoModelDataExtended cameoTWCData;
 	
-	@Null
 	private InnovatorConnectionData innovatorData;
 	
 	/**
 	 * Has no default, so getIncludeSubModels() returns null until set. Unboxing it in a condition
 	 * then throws NullPointerException.
 	 */
-	@Null
 	private Boolean includeSubModels;
 	
-	@Null
 	private String modelURL;
 	
-	@Null
 	private EAConnectionData eaConnectionData;
 
 	/**

@@ -4,16 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Adds an authorization code and an instance URL to what ImportModelInfoPlugin already holds.
  */
 public class QueueInfo extends ImportModelInfoPlugin implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 7698603986486756285L;
-	@Null
 	private String authorizationCode;
-	@Null
 	private String instanceURL;
 
 	public static final transient String FLD_AUTHORIZATIONCODE = "authorizationCode";

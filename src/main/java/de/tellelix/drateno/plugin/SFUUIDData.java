@@ -3,7 +3,6 @@ package de.tellelix.drateno.plugin;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class SFUUIDData implements java.io.Serializable, JSONSerializable {
 
@@ -17,7 +16,6 @@ public class SFUUIDData implements java.io.Serializable, JSONSerializable {
 	private String	mwhId	= null; 
 	@NotNull
 	private String	sfUUID	= null; 
-	@Null
 	private String	originalToolToolId ;
 
 	/**

@@ -2,8 +2,6 @@ package de.tellelix.drateno.plugin;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 import v3_0.rest.it.ImportToolKind;
 
 /**
@@ -16,15 +14,10 @@ public class SessionContextData implements java.io.Serializable, JSONSerializabl
 	 * Changing this value stops instances serialized under the old one from deserializing.
 	 */
 	private static final transient long serialVersionUID = -8154336357545056880L;
-	@Null
 	private String	toolVersion	; 
-	@Null
 	private ImportToolKind  modelingTool ;
-	@Null
 	private String	importPluginVersion	; 
-	@Null
 	private String	dratenoInstanceURL	; 
-	@Null
 	private String	sessionId	; 
 
 	/**

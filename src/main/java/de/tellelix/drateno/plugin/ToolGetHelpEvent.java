@@ -2,17 +2,13 @@ package de.tellelix.drateno.plugin;
 
 import interfaces.JSONSerializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both fields start null with no default; setters take null as given and return this for chaining.
  */
 public class ToolGetHelpEvent implements java.io.Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = 6725811593914127923L;
-	@Null
 	private String	context	; 
-	@Null
 	private String	helpValue	; 
 
 	/**

@@ -3,16 +3,13 @@ package de.tellelix.drateno.plugin;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ToolModelIdentifier implements java.io.Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = 3830952071758106117L;
 	@NotNull
 	private String	id	= null; 
-	@Null
 	private String	contextData	; 
-	@Null
 	private String	sfUUID	; 
 
 	/**

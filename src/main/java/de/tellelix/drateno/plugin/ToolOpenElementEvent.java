@@ -3,12 +3,10 @@ package de.tellelix.drateno.plugin;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ToolOpenElementEvent implements java.io.Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = 3128294750412554178L;
-	@Null
 	private String	contextElementToolId	; 
 	@NotNull
 	private String	elementToolId	= null;

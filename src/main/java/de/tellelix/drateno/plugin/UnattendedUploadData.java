@@ -3,7 +3,6 @@ package de.tellelix.drateno.plugin;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportToolKind;
 
@@ -17,25 +16,20 @@ public class UnattendedUploadData implements java.io.Serializable, JSONSerializa
 	 * Defaults to true. Being a boxed Boolean, it can be set to null, and unboxing that throws
 	 * NullPointerException.
 	 */
-	@Null
 	private Boolean	enabled	= true; 
 	@NotNull
 	private String	dratenoURL	= null; 
-	@Null
 	private Credentials  dratenoCredentials ;
 	@NotNull
 	private String	mwhId	= null; 
 	@NotNull
 	private String	unitName	= null; 
-	@Null
 	private String	versionName	; 
-	@Null
 	private String	versionDescription	; 
 	/**
 	 * Unlike the other flags this has no default, so getUploadModelData() returns null until set;
 	 * unboxing it directly would throw.
 	 */
-	@Null
 	private Boolean	uploadModelData	; 
 	/**
 	 * Starts as false, but the five-argument constructor overwrites it with whatever it is given,
@@ -43,9 +37,7 @@ public class UnattendedUploadData implements java.io.Serializable, JSONSerializa
 	 */
 	@NotNull
 	private Boolean	doDeltaImport	= false; 
-	@Null
 	private Boolean	doVersionOverride	= false; 
-	@Null
 	private Boolean	forceUpdate	= false; 
 	/**
 	 * Starts null; only the constructor or setModelingTool fills it.
@@ -56,36 +48,24 @@ public class UnattendedUploadData implements java.io.Serializable, JSONSerializa
 	 * Nothing in this class ties the connector fields to modelingTool or limits how many are set;
 	 * each is stored as given.
 	 */
-	@Null
 	private FileConnector  fileData ;
-	@Null
 	private GitConnector  gitData ;
-	@Null
 	private InnovatorConnectionData  innovatorConnectionData ;
-	@Null
 	private CameoConnectionData  cameoConnectionData ;
-	@Null
 	private EAConnectionData  eaConnectionData ;
 	/**
 	 * Defaults to ignore, whose toString() is "ignore".
 	 */
-	@Null
 	private SubModelMode  subModelMode  = SubModelMode.ignore ;
-	@Null
 	private String	projectId	; 
-	@Null
 	private String	originalProfileFile	; 
-	@Null
 	private String	mainProjectFolder	; 
-	@Null
 	private String	folderId	; 
-	@Null
 	private Boolean	waitForResultFile	= false; 
 	/**
 	 * Defaults to 120 and is kept even while waitForResultFile is false; no range check is made
 	 * here, so zero or negative values are stored as given.
 	 */
-	@Null
 	private Integer	waitForResultFileMaxTime	= 120; 
 
 	/**

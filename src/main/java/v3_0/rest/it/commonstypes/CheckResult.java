@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both lists start empty, so a fresh result reports no warnings and no errors.
  */
@@ -15,10 +13,8 @@ public class CheckResult implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = 177741388228985654L;
 
-  @Null
   private List<String> warnings = new ArrayList<String>();
 
-  @Null
   private List<String> errors = new ArrayList<String>();
 
   public static final transient String FLD_WARNINGS = "warnings";

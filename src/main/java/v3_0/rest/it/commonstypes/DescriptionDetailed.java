@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Both fields are optional and start null; there are no list fields, so initAllLists only returns
  * this.
@@ -14,10 +12,8 @@ public class DescriptionDetailed implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = 413276986263656117L;
 
-  @Null
   private String name;
 
-  @Null
   private FormattedText description;
 
   public static final transient String FLD_NAME = "name";

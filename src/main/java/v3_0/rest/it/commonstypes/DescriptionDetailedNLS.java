@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Three independent optional slots, all starting null; setting one leaves the others unchanged.
  */
@@ -13,13 +11,10 @@ public class DescriptionDetailedNLS implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = 5731926023679796200L;
 
-  @Null
   private DescriptionDetailed de;
 
-  @Null
   private DescriptionDetailed en;
 
-  @Null
   private DescriptionDetailed fr;
 
   /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * ID object used to reference objects
@@ -27,7 +26,7 @@ public class DratenoId implements Serializable, JSONSerializable {
 	/**
 	 * Optional and not a constructor argument. It stays null unless setVersionId is called.
 	 */
-	@Null private String versionId;
+	private String versionId;
 
 	// ~ Constructors -------------------------------------------------------------------------------------------------
 	public DratenoId() {

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * eId is required and starts null; vId is optional, and the one-argument constructor leaves it
@@ -18,7 +17,6 @@ public class ElementAndVersion implements Serializable, JSONSerializable
   @NotNull
   private String eId = null;
 
-  @Null
   private String vId;
 
   /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * creator, created and creator_id are required and start null; the modifier fields are optional
@@ -24,16 +23,13 @@ public class History implements Serializable, JSONSerializable
   @NotNull
   private String creator_id = null;
 
-  @Null
   private String modifier;
 
   /**
    * Held as a plain string; nothing here parses or checks its format.
    */
-  @Null
   private String modified;
 
-  @Null
   private String modifier_id;
 
   /**

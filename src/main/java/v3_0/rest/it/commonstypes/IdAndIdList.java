@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class IdAndIdList implements Serializable, JSONSerializable
 {
@@ -21,7 +20,6 @@ public class IdAndIdList implements Serializable, JSONSerializable
   @NotNull
   private String id = null;
 
-  @Null
   private List<String> ids = new ArrayList<String>();
 
   public static final transient String FLD_ID = "id";

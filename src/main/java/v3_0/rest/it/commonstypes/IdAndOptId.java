@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * id is required and starts null; optId is optional and stays null until setOptId is called,
@@ -18,7 +17,6 @@ public class IdAndOptId implements Serializable, JSONSerializable
   @NotNull
   private String id = null;
 
-  @Null
   private String optId;
 
   public static final transient String FLD_ID = "id";

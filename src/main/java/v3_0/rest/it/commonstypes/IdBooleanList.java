@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class IdBooleanList implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = -6031140122175704224L;
@@ -16,7 +14,6 @@ public class IdBooleanList implements Serializable, JSONSerializable
    * Unlike IdList, this list starts null, so getList returns null until initList, setList or
    * addList is called.
    */
-  @Null
   private List<IdBoolean> list;
 
   public static final transient String FLD_LIST = "list";

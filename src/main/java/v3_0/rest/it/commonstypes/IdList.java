@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * The list starts empty, not null, so getIds stays non-null until setIds(null) is called.
  */
@@ -15,7 +13,6 @@ public class IdList implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = 4359319740637479502L;
 
-  @Null
   private List<String> ids = new ArrayList<String>();
 
   public static final transient String FLD_IDS = "ids";

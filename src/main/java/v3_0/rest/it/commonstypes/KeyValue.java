@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * key is required and starts null; value is optional, and the one-argument constructor leaves it
@@ -18,7 +17,6 @@ public class KeyValue implements Serializable, JSONSerializable
   @NotNull
   private String key = null;
 
-  @Null
   private String value;
 
   public static final transient String FLD_KEY = "key";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Every property is optional and starts null, so every getter can return null.
  */
@@ -17,25 +15,20 @@ public class LineProperties implements Serializable, JSONSerializable
    * srcConnector and trgConnector are separate, so each line end can take a different
    * LineConnector.
    */
-  @Null
   private LineConnector srcConnector;
 
-  @Null
   private LineConnector trgConnector;
 
   /**
    * Boxed Integer, so null is possible; no range check is applied to the thickness.
    */
-  @Null
   private Integer thickness;
 
-  @Null
   private LineStyle style;
 
   /**
    * Kept as a raw string; its format is not checked here.
    */
-  @Null
   private String color;
 
   public static final transient String FLD_SRCCONNECTOR = "srcConnector";

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 public class ListKeyValue implements Serializable, JSONSerializable
 {
   private static final transient long serialVersionUID = -139205060203875161L;
@@ -16,7 +14,6 @@ public class ListKeyValue implements Serializable, JSONSerializable
    * Starts null, unlike IdList; getElements returns null until initElements, setElements or
    * addElements is called.
    */
-  @Null
   private List<KeyValue> elements;
 
   public static final transient String FLD_ELEMENTS = "elements";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * primaryElementId is required and starts null, so a no-arg instance would fail NotNull validation
@@ -18,7 +17,6 @@ public class ModelContext implements Serializable, JSONSerializable
   @NotNull
   private String primaryElementId = null;
 
-  @Null
   private String secondaryElementId;
 
   /**

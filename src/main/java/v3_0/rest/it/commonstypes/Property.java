@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.PropertyValues;
 
@@ -25,7 +24,7 @@ public class Property extends PropertyValues implements Serializable, JSONSerial
 	/**
 	 * Optional rich text that stays null until setDescription is called.
 	 */
-	@Null private FormattedText description;
+	private FormattedText description;
 
 	// ~ Constructors -------------------------------------------------------------------------------------------------
 	public Property() {

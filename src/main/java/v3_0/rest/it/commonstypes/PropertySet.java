@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * instance to store properties
@@ -24,11 +23,11 @@ public class PropertySet implements Serializable, JSONSerializable {
 	 * Null until initProperties, initAllLists or addProperties runs, so getProperties can return
 	 * null.
 	 */
-	@Null private List<Property> properties;
-	@Null private String userId;
+	private List<Property> properties;
+	private String userId;
 	/** alternative id */
-	@Null private String attachedId;
-	@Null private String projectId;
+	private String attachedId;
+	private String projectId;
 
 
 	// ~ Constructors -------------------------------------------------------------------------------------------------

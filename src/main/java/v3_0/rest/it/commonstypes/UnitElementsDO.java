@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * DO for storing a list of element IDs in simple string array an the unit the elements should be mapped to.
@@ -21,7 +20,7 @@ implements Serializable, JSONSerializable {
 
 	// ~ Instance fields ----------------------------------------------------------------------------------------------
 	/** IDs of elements to map to the given unit */
-	@Null private List<String> ids = new ArrayList<String>();
+	private List<String> ids = new ArrayList<String>();
 	/** id of the unit to which the elements should be mapped */
 	@NotNull
 	private String unit_id = null;

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * preferences test to store user preferences.
@@ -21,13 +20,13 @@ public class UserPreferences implements Serializable, JSONSerializable {
 	/**
 	 * id of the default model
 	 */
-	@Null private String defaultMwhId;
+	private String defaultMwhId;
 
 	/**
 	 * Starts as false, not null. As a Boolean it can still be set to null, which getPreference
 	 * then returns.
 	 */
-	@Null private Boolean preference = false;
+	private Boolean preference = false;
 	
 	// ~ Constructors -------------------------------------------------------------------------------------------------
 	public UserPreferences() {

@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * it can be used for any list of string values.
  */
@@ -18,7 +16,7 @@ public class ValueList implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 5522538018388889930L;
 
 	// ~ Instance fields ----------------------------------------------------------------------------------------------
-	@Null private List<String> values = new ArrayList<String>();
+	private List<String> values = new ArrayList<String>();
 	// ~ Constructors -------------------------------------------------------------------------------------------------
 	public ValueList() {
 	}

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * rich description of test results
@@ -25,12 +24,12 @@ public class WarehouseCheckResult implements Serializable, JSONSerializable {
 	 */
 	@NotNull private String mwhTitle = null;
 	/** result of all models of the modelset */
-	@Null private List<UnitCheckResult> modelResult;
+	private List<UnitCheckResult> modelResult;
 	/**
 	 * Link and context results are optional and stay null until set.
 	 */
-	@Null private CheckResult linkResult;
-	@Null private CheckResult contextResult;
+	private CheckResult linkResult;
+	private CheckResult contextResult;
 
 
 	// ~ Constructors -------------------------------------------------------------------------------------------------

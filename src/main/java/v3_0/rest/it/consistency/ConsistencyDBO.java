@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds an _id, mwhId and time, plus optional delete and maintain parts; the no-arg constructor
@@ -30,11 +29,9 @@ public class ConsistencyDBO implements Serializable, JSONSerializable
 	private Long time = null;
 
 
-	@Null()
 	private ConsistencyDeleteDBO    delete;
 
 
-	@Null()
 	private ConsistencyMaintainDBO    maintain;
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Tracks one deleted id and a ConsistencyState per dependent service; every state field stays null
@@ -29,35 +28,27 @@ public class ConsistencyDeleteDBO implements Serializable, JSONSerializable
 	 * The state fields below share one rule: null means no state was set, which is not the same
 	 * value as NEW.
 	 */
-	@Null()
 	private ConsistencyState pinServiceState;
 
 
-	@Null()
 	private ConsistencyState attachmentServiceState;
 
 
-	@Null()
 	private ConsistencyState commentServiceState;
 
 
-	@Null()
 	private ConsistencyState linkServiceState;
 
 
-	@Null()
 	private ConsistencyState subscriptionServiceState;
 
 
-	@Null()
 	private ConsistencyState messageServiceState;
 
 
-	@Null()
 	private ConsistencyState propertyServiceState;
 
 
-	@Null()
 	private ConsistencyState projectServiceState;
 
 
@@ -65,38 +56,30 @@ public class ConsistencyDeleteDBO implements Serializable, JSONSerializable
 	 * Named with Prefs here, while ConsistencyMaintainDBO uses
 	 * userWarehousePreferencesServiceState; a search for one name misses the other.
 	 */
-	@Null()
 	private ConsistencyState userWarehousePrefsServiceState;
 
 
 	/**
 	 * Plural here, while ConsistencyMaintainDBO uses the singular permissionServiceState.
 	 */
-	@Null()
 	private ConsistencyState permissionsServiceState;
 
 
-	@Null()
 	private ConsistencyState cpInstanceServiceState;
 
 
-	@Null()
 	private ConsistencyState cpInstanceFactServiceState;
 
 
-	@Null()
 	private ConsistencyState userTreeServiceState;
 
 
-	@Null()
 	private ConsistencyState historyServiceState;
 
 
-	@Null()
 	private ConsistencyState conversationServiceState;
 
 
-	@Null()
 	private ConsistencyState graphAnalysisServiceState;
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * done and consistencyMode are required; nothing here ties whether delete or maintain is set to
@@ -27,11 +26,9 @@ public class ConsistencyDone implements Serializable, JSONSerializable
 	private ConsistencyMode consistencyMode = null;
 
 
-	@Null()
 	private ConsistencyDeleteDone    delete;
 
 
-	@Null()
 	private ConsistencyMaintainDone    maintain;
 
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ArtefactsEventInfo;
 
@@ -27,33 +26,27 @@ public class ConsistencyMaintainDBO implements Serializable, JSONSerializable
 	private ArtefactsEventInfo eventInfo = null;
 
 
-	@Null()
 	private ConsistencyState indexServiceState;
 
 
-	@Null()
 	private ConsistencyState warehouseTreeServiceState;
 
 
 	/**
 	 * Singular here, while ConsistencyDeleteDBO uses permissionsServiceState.
 	 */
-	@Null()
 	private ConsistencyState permissionServiceState;
 
 
-	@Null()
 	private ConsistencyState userPreferencesServiceState;
 
 
 	/**
 	 * Spelled out in full here; ConsistencyDeleteDBO uses userWarehousePrefsServiceState.
 	 */
-	@Null()
 	private ConsistencyState userWarehousePreferencesServiceState;
 
 
-	@Null()
 	private ConsistencyState analysisGraphIndexServiceState;
 
 

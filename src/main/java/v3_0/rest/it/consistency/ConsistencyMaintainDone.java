@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.NotificationArtefactChangedKind;
 import v3_0.rest.it.NotificationKind;
@@ -33,7 +32,6 @@ public class ConsistencyMaintainDone implements Serializable, JSONSerializable
 	private NotificationKind notificationKind = null;
 
 
-	@Null()
 	private NotificationArtefactChangedKind notificationChangedKind;
 
 

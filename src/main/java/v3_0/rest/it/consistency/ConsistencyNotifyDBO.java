@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * _id and time are required; dbo_id is optional and only setDbo_id assigns it.
@@ -26,7 +25,6 @@ public class ConsistencyNotifyDBO implements Serializable, JSONSerializable
 	private Long time = null;
 
 
-	@Null()
 	private String dbo_id;
 
 

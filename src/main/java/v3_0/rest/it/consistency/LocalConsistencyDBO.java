@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * _id, mwhId, time and kind are required; affectedUserId is optional and only setAffectedUserId
@@ -38,7 +37,6 @@ public class LocalConsistencyDBO implements Serializable, JSONSerializable
 	private LocalConsistencyKind kind = null;
 
 
-	@Null()
 	private String affectedUserId;
 
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Owner fields come from ContextOwner. Here version is a ContextMemberVersion object, while
  * ContextMemberIn carries only version_id.
@@ -13,26 +11,21 @@ import javax.validation.constraints.Null;
 public class ContextMember extends ContextOwner implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 8745712581295287900L;
 
-	@Null
 	private ContextMemberElement element;
 	/**
 	 * Each FLD_ constant spells its field's name exactly; rename the pair together.
 	 */
 	public final static transient String FLD_ELEMENT = "element";
 
-	@Null
 	private ContextMemberVersion version;
 	public final static transient String FLD_VERSION = "version";
 
-	@Null
 	private String unit_id;
 	public final static transient String FLD_UNIT_ID = "unit_id";
 
-	@Null
 	private String userdefined_id;
 	public final static transient String FLD_USERDEFINED_ID = "userdefined_id";
 
-	@Null
 	private String attachment_id;
 	public final static transient String FLD_ATTACHMENT_ID = "attachment_id";
 

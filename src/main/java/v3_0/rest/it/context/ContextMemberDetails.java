@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ContextMemberDetails implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 3527425863828569006L;
@@ -14,34 +13,27 @@ public class ContextMemberDetails implements Serializable, JSONSerializable {
 	private String id = null;
 	public final static transient String FLD_ID = "id";
 
-	@Null
 	private String title;
 	public final static transient String FLD_TITLE = "title";
 
-	@Null
 	private String unit_id;
 	public final static transient String FLD_UNIT_ID = "unit_id";
 
-	@Null
 	private String unitTitle;
 	public final static transient String FLD_UNITTITLE = "unitTitle";
 
-	@Null
 	private String version_id;
 	public final static transient String FLD_VERSION_ID = "version_id";
 
-	@Null
 	private String versionTitle;
 	public final static transient String FLD_VERSIONTITLE = "versionTitle";
 
 	/**
 	 * Boxed, so an unset value stays null rather than defaulting to false.
 	 */
-	@Null
 	private Boolean isDiagram;
 	public final static transient String FLD_ISDIAGRAM = "isDiagram";
 
-	@Null
 	private String typeName;
 	public final static transient String FLD_TYPENAME = "typeName";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Unlike ContextMemberElementIn and ContextMemberElementIds, this also requires unit_id alongside
@@ -18,11 +17,9 @@ public class ContextMemberElement implements Serializable, JSONSerializable {
 	private String element_id = null;
 	public final static transient String FLD_ELEMENT_ID = "element_id";
 
-	@Null
 	private String elementContext_id;
 	public final static transient String FLD_ELEMENTCONTEXT_ID = "elementContext_id";
 
-	@Null
 	private String version_id;
 	public final static transient String FLD_VERSION_ID = "version_id";
 

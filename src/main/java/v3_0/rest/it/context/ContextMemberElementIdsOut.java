@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds element and elementContext as plain strings, where ContextMemberElementOut holds
@@ -18,7 +17,6 @@ public class ContextMemberElementIdsOut implements Serializable, JSONSerializabl
 	private String element = null;
 	public final static transient String FLD_ELEMENT = "element";
 
-	@Null
 	private String elementContext;
 	public final static transient String FLD_ELEMENTCONTEXT = "elementContext";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Nests full ContextMemberDetails for element and elementContext; ContextMemberElementIdsOut
@@ -21,7 +20,6 @@ public class ContextMemberElementOut implements Serializable, JSONSerializable {
 	private ContextMemberDetails element = null;
 	public final static transient String FLD_ELEMENT = "element";
 
-	@Null
 	private ContextMemberDetails elementContext;
 	public final static transient String FLD_ELEMENTCONTEXT = "elementContext";
 

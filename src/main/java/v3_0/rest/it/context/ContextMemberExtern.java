@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ExternLinkState;
 
@@ -19,38 +18,30 @@ public class ContextMemberExtern implements Serializable, JSONSerializable {
 	private String serviceURI = null;
 	public final static transient String FLD_SERVICEURI = "serviceURI";
 
-	@Null
 	private String targetName;
 	public final static transient String FLD_TARGETNAME = "targetName";
 
-	@Null
 	private String targetType;
 	public final static transient String FLD_TARGETTYPE = "targetType";
 
-	@Null
 	private String providerType;
 	public final static transient String FLD_PROVIDERTYPE = "providerType";
 
-	@Null
 	private String modelName;
 	public final static transient String FLD_MODELNAME = "modelName";
 
-	@Null
 	private String toolName;
 	public final static transient String FLD_TOOLNAME = "toolName";
 
-	@Null
 	private String diagramType;
 	public final static transient String FLD_DIAGRAMTYPE = "diagramType";
 
-	@Null
 	private String diagramName;
 	public final static transient String FLD_DIAGRAMNAME = "diagramName";
 
 	/**
 	 * The only field in this class that is not a String.
 	 */
-	@Null
 	private ExternLinkState extLinkMeta;
 	public final static transient String FLD_EXTLINKMETA = "extLinkMeta";
 

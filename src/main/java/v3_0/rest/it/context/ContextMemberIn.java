@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Input form of a member: element is a ContextMemberElementIn and version is only version_id. It
  * does not extend ContextOwner, so it has no owner_id or side.
@@ -13,23 +11,18 @@ import javax.validation.constraints.Null;
 public class ContextMemberIn implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -483988438097763179L;
 
-	@Null
 	private ContextMemberElementIn element;
 	public final static transient String FLD_ELEMENT = "element";
 
-	@Null
 	private String version_id;
 	public final static transient String FLD_VERSION_ID = "version_id";
 
-	@Null
 	private String unit_id;
 	public final static transient String FLD_UNIT_ID = "unit_id";
 
-	@Null
 	private String userdefined_id;
 	public final static transient String FLD_USERDEFINED_ID = "userdefined_id";
 
-	@Null
 	private String attachment_id;
 	public final static transient String FLD_ATTACHMENT_ID = "attachment_id";
 

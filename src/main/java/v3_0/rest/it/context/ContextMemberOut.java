@@ -4,31 +4,24 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 public class ContextMemberOut implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 6221472149235392046L;
 
-	@Null
 	private ContextMemberElementOut element;
 	public final static transient String FLD_ELEMENT = "element";
 
 	/**
 	 * FLD_ names drop the _id suffix used in ContextMemberIn and ContextMemberOutIds.
 	 */
-	@Null
 	private ContextMemberDetails version;
 	public final static transient String FLD_VERSION = "version";
 
-	@Null
 	private ContextMemberDetails unit;
 	public final static transient String FLD_UNIT = "unit";
 
-	@Null
 	private ContextMemberDetails userdefined;
 	public final static transient String FLD_USERDEFINED = "userdefined";
 
-	@Null
 	private ContextMemberDetails attachment;
 	public final static transient String FLD_ATTACHMENT = "attachment";
 

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Id-only counterpart of ContextMemberOut: references are strings plus a ContextMemberElementIds
  * for element. Same field names as ContextMemberIn, differing only in element's type.
@@ -13,23 +11,18 @@ import javax.validation.constraints.Null;
 public class ContextMemberOutIds implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -2986892466314842229L;
 
-	@Null
 	private ContextMemberElementIds element;
 	public final static transient String FLD_ELEMENT = "element";
 
-	@Null
 	private String version_id;
 	public final static transient String FLD_VERSION_ID = "version_id";
 
-	@Null
 	private String unit_id;
 	public final static transient String FLD_UNIT_ID = "unit_id";
 
-	@Null
 	private String userdefined_id;
 	public final static transient String FLD_USERDEFINED_ID = "userdefined_id";
 
-	@Null
 	private String attachment_id;
 	public final static transient String FLD_ATTACHMENT_ID = "attachment_id";
 

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class ContextOwner implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 7412171156296725203L;
@@ -14,7 +13,6 @@ public class ContextOwner implements Serializable, JSONSerializable {
 	private String owner_id = null;
 	public final static transient String FLD_OWNER_ID = "owner_id";
 
-	@Null
 	private String ownerContext_id;
 	public final static transient String FLD_OWNERCONTEXT_ID = "ownerContext_id";
 

@@ -4,25 +4,18 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 @SuppressWarnings("unused")
 public class CameoConnectionData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = -3240230101151230827L;
 	
-	@Null
 	private String modelURL;
 	
-	@Null
 	private Credentials credentials;
 	
-	@Null
 	private String twcURL;
 	
-	@Null
 	private Boolean twcSecure = false;
 
-	@Null
 	private String twcBranch;
 
 	public static final transient String FLD_MODELURL = "modelURL";

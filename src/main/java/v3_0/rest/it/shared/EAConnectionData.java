@@ -4,16 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 @SuppressWarnings("unused")
 public class EAConnectionData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 430035221911557278L;
 	
-	@Null
 	private String modelURL;
 	
-	@Null
 	private Credentials credentials;
 
 	public static final transient String FLD_MODELURL = "modelURL";

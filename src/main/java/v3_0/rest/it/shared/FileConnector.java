@@ -4,16 +4,12 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 @SuppressWarnings("unused")
 public class FileConnector implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 6430311253527480387L;
 	
-	@Null
 	private String baseDirectory;
 	
-	@Null
 	private String providedZipFile;
 
 	public static final transient String FLD_BASEDIRECTORY = "baseDirectory";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 @SuppressWarnings("unused")
 public class GitConnector implements Serializable, JSONSerializable {
@@ -17,7 +16,6 @@ public class GitConnector implements Serializable, JSONSerializable {
 	@NotNull
 	private String branch = null;
 
-	@Null
 	private Credentials credentials;
 
 	public static final transient String FLD_URL = "url";

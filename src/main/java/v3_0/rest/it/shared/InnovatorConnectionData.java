@@ -4,25 +4,18 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 @SuppressWarnings("unused")
 public class InnovatorConnectionData implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 6486301634314625699L;
 	
-	@Null
 	private String innovatorURL;
 	
-	@Null
 	private String publisherRole;
 	
-	@Null
 	private Credentials credentials;
 	
-	@Null
 	private String licenceServer;
 	
-	@Null
 	private String innoVersion;
 
 	public static final transient String FLD_INNOVATORURL = "innovatorURL";

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Seven optional fields, each with a chained setter and a plain getter. useRESTCall starts as
  * false and the others start as null.

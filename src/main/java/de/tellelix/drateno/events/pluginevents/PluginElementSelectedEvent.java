@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Carries the same id, contextId and useRESTCall fields as PluginContextChangedEvent, without the
  * model, element and diagram details.
@@ -14,10 +12,8 @@ public class PluginElementSelectedEvent implements Serializable, JSONSerializabl
 
 	private static final transient long serialVersionUID = -6065030413202084070L;
 
-	@Null
 	private String id;
 	
-	@Null
 	private String contextId;
 	
 	/**

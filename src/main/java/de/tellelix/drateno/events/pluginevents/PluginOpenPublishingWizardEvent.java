@@ -7,7 +7,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class PluginOpenPublishingWizardEvent implements Serializable, JSONSerializable{
 
@@ -23,7 +22,6 @@ public class PluginOpenPublishingWizardEvent implements Serializable, JSONSerial
 	/**
 	 * Starts at false, but as a boxed Boolean it can be set to null, so read it null-safely.
 	 */
-	@Null
 	private Boolean useRESTCall = false;
 	
 	public PluginOpenPublishingWizardEvent setModelData(ImportModelInfoPluginPresetData value) { 

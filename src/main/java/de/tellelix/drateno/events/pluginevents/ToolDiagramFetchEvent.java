@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *
@@ -22,19 +21,16 @@ public class ToolDiagramFetchEvent implements Serializable, JSONSerializable{
 	@NotNull
 	private String diagramToolId = null;
 	
-	@Null
 	private String elementToolId;
 	
 	/**
 	 * > SVG of the diagram given by diagramToolId
 	 */
-	@Null
 	private String svg;
 	
 	/**
 	 * > unit sending the event (internal)
 	 */
-	@Null
 	private String unitId;
 	
 	public ToolDiagramFetchEvent setDiagramToolId(String value) { 

@@ -10,7 +10,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *
@@ -37,13 +36,10 @@ public class ToolGenerateModelDataRequestEvent implements Serializable, JSONSeri
 	 * piBaseData, piModelData and piControlData are optional and stay null unless set through
 	 * their chained setters.
 	 */
-	@Null
 	private PluginApp2PublishBaseData piBaseData;
 	
-	@Null
 	private PluginApp2PublishModelData piModelData;
 	
-	@Null
 	private PluginApp2PublishControlData piControlData;
 	
 	/**

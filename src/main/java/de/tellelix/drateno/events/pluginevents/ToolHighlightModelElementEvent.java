@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * TRIGGERED by event controller (showing an explorer item)
@@ -25,7 +24,6 @@ public class ToolHighlightModelElementEvent implements Serializable, JSONSeriali
 	/**
 	 * > unit sending the event (internal)
 	 */
-	@Null
 	private String unitId;
 	
 	public ToolHighlightModelElementEvent setToolDiagramElementId(String value) { 

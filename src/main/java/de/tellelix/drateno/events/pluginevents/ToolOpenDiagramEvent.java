@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * TRIGGERED by event controller
@@ -20,13 +19,11 @@ public class ToolOpenDiagramEvent implements Serializable, JSONSerializable{
 	@NotNull
 	private String diagramToolId = null;
 	
-	@Null
 	private String elementToolId;
 	
 	/**
 	 * > unit sending the event (internal)
 	 */
-	@Null
 	private String unitId;
 	
 	public ToolOpenDiagramEvent setDiagramToolId(String value) { 

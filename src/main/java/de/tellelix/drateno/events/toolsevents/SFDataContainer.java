@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds a model tool id and its smart package assignments. The list is null until it is
  * initialised or first added to.
@@ -16,10 +14,8 @@ public class SFDataContainer implements Serializable, JSONSerializable {
 
 	private static final transient long serialVersionUID = -555429292437099581L;
 
-	@Null
 	private String modelToolId;
 
-	@Null
 	private List<SFDataSmartPackageAssignment> smartAssignment;
 
 	public static final transient String FLD_MODELTOOLID = "modelToolId";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class SFDataInstanceAssignment implements Serializable, JSONSerializable {
 
@@ -17,16 +16,13 @@ public class SFDataInstanceAssignment implements Serializable, JSONSerializable 
 	@NotNull
 	private String mwhId = null;
 
-	@Null
 	private String lastValidPublishingId;
 
 	@NotNull
 	private String publishingId = null;
 
-	@Null
 	private String unitId;
 
-	@Null
 	private String versionId;
 
 	/**

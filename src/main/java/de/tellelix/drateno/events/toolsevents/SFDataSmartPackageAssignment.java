@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Null;
-
 /**
  * Groups instance assignments under a package id. There is only the default constructor, so both
  * fields start null.
@@ -16,10 +14,8 @@ public class SFDataSmartPackageAssignment implements Serializable, JSONSerializa
 
 	private static final transient long serialVersionUID = 1319035162113710429L;
 
-	@Null
 	private String packageId;
 
-	@Null
 	private List<SFDataInstanceAssignment> instances;
 
 	public static final transient String FLD_PACKAGEID = "packageId";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Progress counters carried by a PluginProgressEvent. act and max are boxed Integers, so either
@@ -21,7 +20,6 @@ public class PluginProgressData implements Serializable, JSONSerializable {
 	@NotNull
 	private Integer max = null;
 
-	@Null
 	private String actStep;
 
 	public static final transient String FLD_ACT = "act";

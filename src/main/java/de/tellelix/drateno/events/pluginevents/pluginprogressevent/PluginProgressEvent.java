@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Names a plugin task and can carry its progress. cancel starts as false, not null.
@@ -17,7 +16,6 @@ public class PluginProgressEvent implements Serializable, JSONSerializable {
 	@NotNull
 	private String taskName = null;
 
-	@Null
 	private PluginProgressData progress;
 
 	@NotNull
