@@ -59,8 +59,9 @@ public class AbbrevLinks_Service_Stub implements AbbrevLinks_Service_IF {
 		b.addParameter("withRegexPattern", withRegexPattern);
 		// The controller runs before the implementation and its result is discarded. The caller
 		// always gets the implementation's value.
-		if (fController != null) {
-			fController.getAbbrevLinksSettings(Authorization, mwhId, withRegexPattern);
+		AbbrevLinks_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAbbrevLinksSettings(Authorization, mwhId, withRegexPattern);
 		}
 		try {
 			// Only this read goes to implReader. Every other method, including validate and
@@ -85,8 +86,9 @@ public class AbbrevLinks_Service_Stub implements AbbrevLinks_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (fController != null) {
-			fController.putAbbrevLinksSettings(Authorization, mwhId, body);
+		AbbrevLinks_Service_IF controller = fController;
+		if (controller != null) {
+			controller.putAbbrevLinksSettings(Authorization, mwhId, body);
 		}
 		try {
 			return implWriter.putAbbrevLinksSettings(Authorization, mwhId, body);
@@ -106,8 +108,9 @@ public class AbbrevLinks_Service_Stub implements AbbrevLinks_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (fController != null) {
-			fController.validateAbbrevLinksSettings(Authorization, mwhId, body);
+		AbbrevLinks_Service_IF controller = fController;
+		if (controller != null) {
+			controller.validateAbbrevLinksSettings(Authorization, mwhId, body);
 		}
 		try {
 			return implWriter.validateAbbrevLinksSettings(Authorization, mwhId, body);
@@ -126,8 +129,9 @@ public class AbbrevLinks_Service_Stub implements AbbrevLinks_Service_IF {
 		var b = TraceBuilder.getTraceInstance("AbbrevLinks.deleteAbbrevLinksSettings");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.deleteAbbrevLinksSettings(Authorization, mwhId);
+		AbbrevLinks_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteAbbrevLinksSettings(Authorization, mwhId);
 		}
 		try {
 			return implWriter.deleteAbbrevLinksSettings(Authorization, mwhId);
@@ -151,8 +155,9 @@ public class AbbrevLinks_Service_Stub implements AbbrevLinks_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("expandedLinks", expandedLinks);
 		b.addParameter("addToJson", addToJson);
-		if (fController != null) {
-			fController.abbreviateLinks(Authorization, mwhId, expandedLinks, addToJson);
+		AbbrevLinks_Service_IF controller = fController;
+		if (controller != null) {
+			controller.abbreviateLinks(Authorization, mwhId, expandedLinks, addToJson);
 		}
 		try {
 			return implWriter.abbreviateLinks(Authorization, mwhId, expandedLinks, addToJson);
@@ -175,8 +180,9 @@ public class AbbrevLinks_Service_Stub implements AbbrevLinks_Service_IF {
 		b.addParameter("contextual", contextual);
 		b.addParameter("projectId", projectId);
 		b.addParameter("gcId", gcId);
-		if (fController != null) {
-			fController.expandLinks(Authorization, mwhId, abbreviatedLinks, contextual, projectId, gcId);
+		AbbrevLinks_Service_IF controller = fController;
+		if (controller != null) {
+			controller.expandLinks(Authorization, mwhId, abbreviatedLinks, contextual, projectId, gcId);
 		}
 		try {
 			return implWriter.expandLinks(Authorization, mwhId, abbreviatedLinks, contextual, projectId, gcId);

@@ -98,7 +98,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentVersionMode", attachmentVersionMode);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAsPutAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAsPutAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
 		
 		// The controller call comes before this try. A ServiceException from the controller
 		// propagates without reaching b.err or b.done, and the implementation is then never
@@ -140,7 +141,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("ids", ids);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.existAttachments(auth, mwhId, ids);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.existAttachments(auth, mwhId, ids);
 		
 		try {
             return this.implReader.existAttachments(auth, mwhId, ids);
@@ -166,7 +168,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("mwhId", mwhId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentCount(auth, mwhId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentCount(auth, mwhId);
 		
 		try {
             return this.implReader.getAttachmentCount(auth, mwhId);
@@ -198,7 +201,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentId", attachmentId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.canDeleteAttachment(auth, mwhId, attachmentId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.canDeleteAttachment(auth, mwhId, attachmentId);
 		
 		try {
             return this.implReader.canDeleteAttachment(auth, mwhId, attachmentId);
@@ -228,7 +232,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentId", attachmentId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.deleteAttachment(auth, mwhId, attachmentId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.deleteAttachment(auth, mwhId, attachmentId);
 		
 		try {
             return this.implWriter.deleteAttachment(auth, mwhId, attachmentId);
@@ -264,7 +269,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("fileData", fileData);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.createAttachment(auth, mwhId, newAttachment, treeLocationId, fileData);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.createAttachment(auth, mwhId, newAttachment, treeLocationId, fileData);
 		
 		try {
             // Routed to the writer. This stub never closes the stream, on success or on failure.
@@ -298,7 +304,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("updatedAttachment", updatedAttachment);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.updateAttachment(auth, mwhId, attachmentId, updatedAttachment);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.updateAttachment(auth, mwhId, attachmentId, updatedAttachment);
 		
 		try {
             // Any ServiceException from the writer is traced and rethrown unchanged.
@@ -338,7 +345,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("fileData", fileData);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.uploadAttachment(auth, mwhId, attachmentId, uploadAttachment, mimeType, fileData);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.uploadAttachment(auth, mwhId, attachmentId, uploadAttachment, mimeType, fileData);
 		
 		try {
             // The mime type is forwarded as given and is not checked or derived here.
@@ -369,7 +377,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentId", attachmentId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.purgeAttachment(auth, mwhId, attachmentId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.purgeAttachment(auth, mwhId, attachmentId);
 		
 		try {
             return this.implWriter.purgeAttachment(auth, mwhId, attachmentId);
@@ -396,7 +405,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("mwhId", mwhId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentIds(auth, mwhId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentIds(auth, mwhId);
 		
 		try {
             return this.implReader.getAttachmentIds(auth, mwhId);
@@ -430,7 +440,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentVersionMode", attachmentVersionMode);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
 		
 		try {
             return this.implReader.getAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
@@ -466,7 +477,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentVersionMode", attachmentVersionMode);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentIdsOfModelElementExtended(auth, mwhId, ids, elementVersionId, attachmentVersionMode);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentIdsOfModelElementExtended(auth, mwhId, ids, elementVersionId, attachmentVersionMode);
 		
 		try {
             return this.implReader.getAttachmentIdsOfModelElementExtended(auth, mwhId, ids, elementVersionId, attachmentVersionMode);
@@ -497,7 +509,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("ids", ids);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getRetainNonExistingAttachmentIds(auth, mwhId, ids);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getRetainNonExistingAttachmentIds(auth, mwhId, ids);
 		
 		try {
             return this.implReader.getRetainNonExistingAttachmentIds(auth, mwhId, ids);
@@ -527,7 +540,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("userId", userId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentsOfUser(auth, mwhId, userId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentsOfUser(auth, mwhId, userId);
 		
 		try {
             return this.implReader.getAttachmentsOfUser(auth, mwhId, userId);
@@ -561,7 +575,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("fileVersion", fileVersion);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentById(auth, mwhId, attachmentId, fileVersion);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentById(auth, mwhId, attachmentId, fileVersion);
 		
 		try {
             // An empty Optional from the reader is returned as is. It is not turned into an
@@ -596,7 +611,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("fileVersion", fileVersion);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.downloadAttachment(auth, mwhId, attachmentId, fileVersion);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.downloadAttachment(auth, mwhId, attachmentId, fileVersion);
 		
 		try {
             return this.implReader.downloadAttachment(auth, mwhId, attachmentId, fileVersion);
@@ -632,7 +648,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentVersionMode", attachmentVersionMode);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentIdsOfModelElement(auth, mwhId, elementId, elementVersionId, attachmentVersionMode);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentIdsOfModelElement(auth, mwhId, elementId, elementVersionId, attachmentVersionMode);
 		
 		try {
             return this.implReader.getAttachmentIdsOfModelElement(auth, mwhId, elementId, elementVersionId, attachmentVersionMode);
@@ -669,7 +686,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("elementVersionId", elementVersionId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.attachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.attachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
 		
 		try {
             return this.implWriter.attachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
@@ -706,7 +724,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("elementVersionId", elementVersionId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.detachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.detachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
 		
 		try {
             return this.implWriter.detachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
@@ -736,7 +755,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentId", attachmentId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentDescription(auth, mwhId, attachmentId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentDescription(auth, mwhId, attachmentId);
 		
 		try {
             return this.implReader.getAttachmentDescription(auth, mwhId, attachmentId);
@@ -768,7 +788,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("description", description);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.setAttachmentDescription(auth, mwhId, attachmentId, description);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.setAttachmentDescription(auth, mwhId, attachmentId, description);
 		
 		try {
             return this.implWriter.setAttachmentDescription(auth, mwhId, attachmentId, description);
@@ -797,7 +818,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentId", attachmentId);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getUserTreeAttachmentNodeById(auth, mwhId, attachmentId);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getUserTreeAttachmentNodeById(auth, mwhId, attachmentId);
 		
 		try {
             return this.implReader.getUserTreeAttachmentNodeById(auth, mwhId, attachmentId);
@@ -826,7 +848,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("attachmentIds", attachmentIds);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getUserTreeAttachmentNodesByIds(auth, mwhId, attachmentIds);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getUserTreeAttachmentNodesByIds(auth, mwhId, attachmentIds);
 		
 		try {
             return this.implReader.getUserTreeAttachmentNodesByIds(auth, mwhId, attachmentIds);
@@ -857,7 +880,8 @@ public class  Attachment_Service_Stub  implements Attachment_Service_IF {
         b.addParameter("name", name);
         //Begin aspects and actual service invocation
         
-		if (fController != null) fController.getAttachmentIdByName(auth, mwhId, name);
+		Attachment_Service_IF controller = fController;
+		if (controller != null) controller.getAttachmentIdByName(auth, mwhId, name);
 		
 		try {
             return this.implReader.getAttachmentIdByName(auth, mwhId, name);

@@ -79,9 +79,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
             b.addParameter("Authorization",auth);
             // A ServiceException from the controller leaves the method here, outside the try. It
             // is not passed to err, and done is not called for this trace.
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAccounts(auth);
+                controller.getAccounts(auth);
             }
             // Only the delegate call is inside the try, so err and done cover the delegate and
             // nothing before it.
@@ -113,9 +114,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("accountId",accountId);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAllUsers(auth,accountId);
+                controller.getAllUsers(auth,accountId);
             }
             try
             {
@@ -141,9 +143,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
             b.addParameter("Authorization",auth);
             b.addParameter("accountId",accountId);
             b.addParameter("licenseNameId",licenseNameId);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getSubscriptions(auth,accountId,licenseNameId);
+                controller.getSubscriptions(auth,accountId,licenseNameId);
             }
             try
             {
@@ -169,9 +172,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
             b.addParameter("Authorization",auth);
             b.addParameter("accountId",accountId);
             b.addParameter("ids",ids);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getUsersByIds_2(auth,accountId,ids);
+                controller.getUsersByIds_2(auth,accountId,ids);
             }
             try
             {
@@ -196,9 +200,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("ids",ids);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getUsersByIds(auth,ids);
+                controller.getUsersByIds(auth,ids);
             }
             try
             {
@@ -224,9 +229,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
             b.addParameter("Authorization",auth);
             b.addParameter("accountId",accountId);
             b.addParameter("groupData",groupData);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getGroupsByIds(auth,accountId,groupData);
+                controller.getGroupsByIds(auth,accountId,groupData);
             }
             try
             {
@@ -251,9 +257,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("accountId",accountId);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAllGroups(auth,accountId);
+                controller.getAllGroups(auth,accountId);
             }
             try
             {
@@ -278,9 +285,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("userId",userId);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getUserAccounts(auth,userId);
+                controller.getUserAccounts(auth,userId);
             }
             try
             {
@@ -305,9 +313,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("accountId",accountId);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAccountById(auth,accountId);
+                controller.getAccountById(auth,accountId);
             }
             try
             {
@@ -336,9 +345,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
             b.addParameter("accountId",accountId);
             b.addParameter("userId",userId);
             b.addParameter("updateData",updateData);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.setUserData(auth,accountId,userId,updateData);
+                controller.setUserData(auth,accountId,userId,updateData);
             }
             try
             {
@@ -364,9 +374,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("accountId",accountId);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getUserAccountUsersLicenses(auth,accountId);
+                controller.getUserAccountUsersLicenses(auth,accountId);
             }
             try
             {
@@ -391,9 +402,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("data",data);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAdminTokenIdentity(auth,data);
+                controller.getAdminTokenIdentity(auth,data);
             }
             try
             {
@@ -418,9 +430,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("grant_type",grant_type);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAdminTokenWSO2(auth,grant_type);
+                controller.getAdminTokenWSO2(auth,grant_type);
             }
             try
             {
@@ -445,9 +458,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
         {
             b.addParameter("Authorization",auth);
             b.addParameter("grant_type",grant_type);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAdminTokenKeyCloak(auth,grant_type);
+                controller.getAdminTokenKeyCloak(auth,grant_type);
             }
             try
             {
@@ -474,9 +488,10 @@ public class CAMStub_Service_Stub implements CAMStub_Service_IF
             b.addParameter("accountId",accountId);
             b.addParameter("licenseNameId",licenseNameId);
             b.addParameter("licenseNames",licenseNames);
-            if (fController != null)
+            CAMStub_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.getAllUsersWithLicence(auth,accountId,licenseNameId,licenseNames);
+                controller.getAllUsersWithLicence(auth,accountId,licenseNameId,licenseNames);
             }
             try
             {

@@ -50,9 +50,10 @@ public class Certificate_Service_Stub implements Certificate_Service_IF
         TraceBuilder b = TraceBuilder.getTraceInstance("Certificate.createCertificateRequest");
         {
             b.addParameter("data",data);
-            if (fController != null)
+            Certificate_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.createCertificateRequest(data);
+                controller.createCertificateRequest(data);
             }
             try
             {
@@ -78,9 +79,10 @@ public class Certificate_Service_Stub implements Certificate_Service_IF
         TraceBuilder b = TraceBuilder.getTraceInstance("Certificate.createCertificateRequestByCSR");
         {
             b.addParameter("data",data);
-            if (fController != null)
+            Certificate_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.createCertificateRequestByCSR(data);
+                controller.createCertificateRequestByCSR(data);
             }
             try
             {
@@ -104,9 +106,10 @@ public class Certificate_Service_Stub implements Certificate_Service_IF
         TraceBuilder b = TraceBuilder.getTraceInstance("Certificate.checkCertificate");
         {
             b.addParameter("data",data);
-            if (fController != null)
+            Certificate_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.checkCertificate(data);
+                controller.checkCertificate(data);
             }
             try
             {
@@ -132,9 +135,10 @@ public class Certificate_Service_Stub implements Certificate_Service_IF
         TraceBuilder b = TraceBuilder.getTraceInstance("Certificate.buildTrustStoreDataFromCertificate");
         {
             b.addParameter("data",data);
-            if (fController != null)
+            Certificate_Service_IF controller = fController;
+            if (controller != null)
             {
-                fController.buildTrustStoreDataFromCertificate(data);
+                controller.buildTrustStoreDataFromCertificate(data);
             }
             try
             {

@@ -74,8 +74,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     // The controller runs before the try block. If it throws, the delegate is never called and the
     // exception reaches the caller unchanged, so the hook can block a call but cannot change its
     // arguments or result.
-    if(fController != null) {
-      fController.createCPType(auth, mwhId, data);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.createCPType(auth, mwhId, data);
     }
  
     // Only a ServiceException is recorded with b.err, and it is rethrown as is. Other runtime
@@ -100,8 +101,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
 
-    if(fController != null) {
-      fController.getAsPutCPTypesByIds(auth, mwhId, ids);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getAsPutCPTypesByIds(auth, mwhId, ids);
     }
  
     try {
@@ -124,8 +126,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("id", id);
     b.addParameter("data", data);
 
-    if(fController != null) {
-      fController.updateCPType(auth, mwhId, id, data);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.updateCPType(auth, mwhId, id, data);
     }
  
     try {
@@ -146,8 +149,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
 
-    if(fController != null) {
-      fController.deleteCPTypeById(auth, mwhId, id);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.deleteCPTypeById(auth, mwhId, id);
     }
  
     try {
@@ -168,8 +172,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("data", data);
 
-    if(fController != null) {
-      fController.createCPTypePhase(auth, mwhId, data);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.createCPTypePhase(auth, mwhId, data);
     }
  
     try {
@@ -191,8 +196,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("id", id);
     b.addParameter("data", data);
 
-    if(fController != null) {
-      fController.updateCPTypePhase(auth, mwhId, id, data);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.updateCPTypePhase(auth, mwhId, id, data);
     }
  
     try {
@@ -213,8 +219,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
 
-    if(fController != null) {
-      fController.deleteCPTypePhaseById(auth, mwhId, id);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.deleteCPTypePhaseById(auth, mwhId, id);
     }
  
     try {
@@ -235,8 +242,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("data", data);
 
-    if(fController != null) {
-      fController.createCPTypeFact(auth, mwhId, data);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.createCPTypeFact(auth, mwhId, data);
     }
  
     try {
@@ -258,8 +266,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("id", id);
     b.addParameter("data", data);
 
-    if(fController != null) {
-      fController.updateCPTypeFact(auth, mwhId, id, data);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.updateCPTypeFact(auth, mwhId, id, data);
     }
  
     try {
@@ -279,8 +288,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
 
-    if(fController != null) {
-      fController.getCPTypesReady(auth, mwhId);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getCPTypesReady(auth, mwhId);
     }
  
     try {
@@ -302,8 +312,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("name", name);
 
-    if(fController != null) {
-      fController.getCPTypeByName(auth, mwhId, name);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getCPTypeByName(auth, mwhId, name);
     }
  
     try {
@@ -326,8 +337,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
 
-    if(fController != null) {
-      fController.deleteCPTypeFactById(auth, mwhId, id);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.deleteCPTypeFactById(auth, mwhId, id);
     }
  
     try {
@@ -347,8 +359,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
 
-    if(fController != null) {
-      fController.getCPTypesIds(auth, mwhId);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getCPTypesIds(auth, mwhId);
     }
  
     try {
@@ -369,8 +382,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
 
-    if(fController != null) {
-      fController.getCPTypesByIds(auth, mwhId, ids);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getCPTypesByIds(auth, mwhId, ids);
     }
  
     try {
@@ -391,8 +405,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
 
-    if(fController != null) {
-      fController.getCPTypeById(auth, mwhId, id);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getCPTypeById(auth, mwhId, id);
     }
  
     try {
@@ -412,8 +427,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
 
-    if(fController != null) {
-      fController.createCPTypeReview(auth, mwhId);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.createCPTypeReview(auth, mwhId);
     }
  
     try {
@@ -437,8 +453,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("id", id);
     b.addParameter("data", data);
 
-    if(fController != null) {
-      fController.updateCPTypeStateTitles(auth, mwhId, id, data);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.updateCPTypeStateTitles(auth, mwhId, id, data);
     }
  
     try {
@@ -459,8 +476,9 @@ public class ChangeProcessType_Service_Stub implements ChangeProcessType_Service
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
 
-    if(fController != null) {
-      fController.getCPTypeAsTemplateById(auth, mwhId, id);
+    ChangeProcessType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getCPTypeAsTemplateById(auth, mwhId, id);
     }
  
     try {

@@ -99,8 +99,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      
      // This call sits outside the try. A ServiceException from the controller therefore reaches
      // the caller before the delegate runs, and b.err and b.done are never called for that trace.
-     if( fController != null )
-         fController.getCPInstanceIdsByContextAsPut(Authorization, mwhId, body);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceIdsByContextAsPut(Authorization, mwhId, body);
         
      // Only ServiceException is reported through b.err, and it is rethrown unchanged. A runtime
      // exception skips b.err but still reaches the finally block.
@@ -127,8 +128,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("body",body);
      
-     if( fController != null )
-         fController.getCPInstanceIdsByCriteriaAsPut(Authorization, mwhId, body);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceIdsByCriteriaAsPut(Authorization, mwhId, body);
         
      try{
         return this.implWriter.getCPInstanceIdsByCriteriaAsPut(Authorization, mwhId, body);
@@ -153,8 +155,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.createCPInstance(Authorization, mwhId, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.createCPInstance(Authorization, mwhId, data);
         
      try{
         return this.implWriter.createCPInstance(Authorization, mwhId, data);
@@ -176,8 +179,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.createCPInstanceFact(Authorization, mwhId, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.createCPInstanceFact(Authorization, mwhId, data);
         
      try{
         return this.implWriter.createCPInstanceFact(Authorization, mwhId, data);
@@ -200,8 +204,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("id",id);
      
-     if( fController != null )
-         fController.deleteCPInstanceById(Authorization, mwhId, id);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.deleteCPInstanceById(Authorization, mwhId, id);
         
      try{
         return this.implWriter.deleteCPInstanceById(Authorization, mwhId, id);
@@ -220,8 +225,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.setCPInstanceFactsChecked(Authorization, mwhId, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.setCPInstanceFactsChecked(Authorization, mwhId, data);
         
      try{
         return this.implWriter.setCPInstanceFactsChecked(Authorization, mwhId, data);
@@ -240,8 +246,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("id",id);
      
-     if( fController != null )
-         fController.deleteCPInstanceFactById(Authorization, mwhId, id);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.deleteCPInstanceFactById(Authorization, mwhId, id);
         
      try{
         return this.implWriter.deleteCPInstanceFactById(Authorization, mwhId, id);
@@ -266,8 +273,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("projectFilter",projectFilter);
      b.addParameter("projectId",projectId);
      
-     if( fController != null )
-         fController.getCPInstancesIds(Authorization, mwhId, projectFilter, projectId);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstancesIds(Authorization, mwhId, projectFilter, projectId);
         
      try{
         return this.implReader.getCPInstancesIds(Authorization, mwhId, projectFilter, projectId);
@@ -290,8 +298,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("ids",ids);
      b.addParameter("ownContributionsOnly",ownContributionsOnly);
      
-     if( fController != null )
-         fController.getCPInstancesByIds(Authorization, mwhId, ids, ownContributionsOnly);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstancesByIds(Authorization, mwhId, ids, ownContributionsOnly);
         
      try{
         return this.implReader.getCPInstancesByIds(Authorization, mwhId, ids, ownContributionsOnly);
@@ -314,8 +323,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("ids",ids);
      b.addParameter("ownContributionsOnly",ownContributionsOnly);
      
-     if( fController != null )
-         fController.getAsPutCPInstancesByIds(Authorization, mwhId, ids, ownContributionsOnly);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getAsPutCPInstancesByIds(Authorization, mwhId, ids, ownContributionsOnly);
         
      try{
         return this.implReader.getAsPutCPInstancesByIds(Authorization, mwhId, ids, ownContributionsOnly);
@@ -338,8 +348,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("cpid",cpid);
      b.addParameter("ownContributionsOnly",ownContributionsOnly);
      
-     if( fController != null )
-         fController.getCPInstanceById(Authorization, mwhId, cpid, ownContributionsOnly);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceById(Authorization, mwhId, cpid, ownContributionsOnly);
         
      try{
         return this.implReader.getCPInstanceById(Authorization, mwhId, cpid, ownContributionsOnly);
@@ -359,8 +370,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("ids",ids);
      b.addParameter("ownContributionsOnly",ownContributionsOnly);
      
-     if( fController != null )
-         fController.getCPInstanceFactsByIds(Authorization, mwhId, ids, ownContributionsOnly);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceFactsByIds(Authorization, mwhId, ids, ownContributionsOnly);
         
      try{
         return this.implReader.getCPInstanceFactsByIds(Authorization, mwhId, ids, ownContributionsOnly);
@@ -382,8 +394,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("fact_ids",fact_ids);
      
-     if( fController != null )
-         fController.orderCPInstanceFacts(Authorization, mwhId, fact_ids);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.orderCPInstanceFacts(Authorization, mwhId, fact_ids);
         
      try{
         return this.implWriter.orderCPInstanceFacts(Authorization, mwhId, fact_ids);
@@ -407,8 +420,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.updateCPInstanceById(Authorization, mwhId, id, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.updateCPInstanceById(Authorization, mwhId, id, data);
         
      try{
         return this.implWriter.updateCPInstanceById(Authorization, mwhId, id, data);
@@ -428,8 +442,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.updateCPInstanceFactById(Authorization, mwhId, id, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.updateCPInstanceFactById(Authorization, mwhId, id, data);
         
      try{
         return this.implWriter.updateCPInstanceFactById(Authorization, mwhId, id, data);
@@ -453,8 +468,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.setCPInstanceUser(Authorization, mwhId, id, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.setCPInstanceUser(Authorization, mwhId, id, data);
         
      try{
         return this.implWriter.setCPInstanceUser(Authorization, mwhId, id, data);
@@ -476,8 +492,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("id",id);
      
-     if( fController != null )
-         fController.getCPInstanceUser(Authorization, mwhId, id);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceUser(Authorization, mwhId, id);
         
      try{
         return this.implReader.getCPInstanceUser(Authorization, mwhId, id);
@@ -500,8 +517,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.setCPInstanceContext(Authorization, mwhId, id, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.setCPInstanceContext(Authorization, mwhId, id, data);
         
      try{
         return this.implWriter.setCPInstanceContext(Authorization, mwhId, id, data);
@@ -524,8 +542,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.setCPInstanceFactContext(Authorization, mwhId, id, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.setCPInstanceFactContext(Authorization, mwhId, id, data);
         
      try{
         return this.implWriter.setCPInstanceFactContext(Authorization, mwhId, id, data);
@@ -548,8 +567,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("parentId",parentId);
      
-     if( fController != null )
-         fController.setCPInstanceParent(Authorization, mwhId, id, parentId);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.setCPInstanceParent(Authorization, mwhId, id, parentId);
         
      try{
         return this.implWriter.setCPInstanceParent(Authorization, mwhId, id, parentId);
@@ -572,8 +592,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("ownContributionsOnly",ownContributionsOnly);
      
-     if( fController != null )
-         fController.getCPInstanceUserFacts(Authorization, mwhId, id, ownContributionsOnly);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceUserFacts(Authorization, mwhId, id, ownContributionsOnly);
         
      try{
         return this.implReader.getCPInstanceUserFacts(Authorization, mwhId, id, ownContributionsOnly);
@@ -596,8 +617,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("id",id);
      b.addParameter("ownContributionsOnly",ownContributionsOnly);
      
-     if( fController != null )
-         fController.getCPInstanceFactsByPhaseId(Authorization, mwhId, id, ownContributionsOnly);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceFactsByPhaseId(Authorization, mwhId, id, ownContributionsOnly);
         
      try{
         return this.implReader.getCPInstanceFactsByPhaseId(Authorization, mwhId, id, ownContributionsOnly);
@@ -620,8 +642,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("projectFilter",projectFilter);
      b.addParameter("projectId",projectId);
      
-     if( fController != null )
-         fController.getCPInstancesIdsArchived(Authorization, mwhId, projectFilter, projectId);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstancesIdsArchived(Authorization, mwhId, projectFilter, projectId);
         
      try{
         return this.implReader.getCPInstancesIdsArchived(Authorization, mwhId, projectFilter, projectId);
@@ -643,8 +666,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("ids",ids);
      
-     if( fController != null )
-         fController.getCPInstancesByIdsArchived(Authorization, mwhId, ids);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstancesByIdsArchived(Authorization, mwhId, ids);
         
      try{
         return this.implReader.getCPInstancesByIdsArchived(Authorization, mwhId, ids);
@@ -666,8 +690,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("ids",ids);
      
-     if( fController != null )
-         fController.getAsPutCPInstancesByIdsArchived(Authorization, mwhId, ids);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getAsPutCPInstancesByIdsArchived(Authorization, mwhId, ids);
         
      try{
         return this.implReader.getAsPutCPInstancesByIdsArchived(Authorization, mwhId, ids);
@@ -690,8 +715,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.createCPInstancesBulk(Authorization, mwhId, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.createCPInstancesBulk(Authorization, mwhId, data);
         
      try{
         return this.implWriter.createCPInstancesBulk(Authorization, mwhId, data);
@@ -713,8 +739,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("data",data);
      
-     if( fController != null )
-         fController.calcCPInstancesBulkData(Authorization, mwhId, data);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.calcCPInstancesBulkData(Authorization, mwhId, data);
         
      try{
         return this.implWriter.calcCPInstancesBulkData(Authorization, mwhId, data);
@@ -739,8 +766,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("start",start);
      b.addParameter("count",count);
      
-     if( fController != null )
-         fController.getRecentCPInstancesByProject(Authorization, mwhId, projectId, start, count);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getRecentCPInstancesByProject(Authorization, mwhId, projectId, start, count);
         
      try{
         return this.implReader.getRecentCPInstancesByProject(Authorization, mwhId, projectId, start, count);
@@ -762,8 +790,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("id",id);
      
-     if( fController != null )
-         fController.getCPInstanceJsonReport(Authorization, mwhId, id);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstanceJsonReport(Authorization, mwhId, id);
         
      try{
         return this.implReader.getCPInstanceJsonReport(Authorization, mwhId, id);
@@ -786,8 +815,9 @@ public class ChangeProcess_Service_Stub implements ChangeProcess_Service_IF {
      b.addParameter("mwhId",mwhId);
      b.addParameter("id",id);
      
-     if( fController != null )
-         fController.getCPInstancePdfReport(Authorization, mwhId, id);
+     ChangeProcess_Service_IF controller = fController;
+     if( controller != null )
+         controller.getCPInstancePdfReport(Authorization, mwhId, id);
         
      try{
         return this.implReader.getCPInstancePdfReport(Authorization, mwhId, id);

@@ -76,8 +76,9 @@ implements Comment_Service_IF{
         // This runs before the try, so the trace's err and done cover only the implReader call. A
         // ServiceException thrown by the controller goes straight to the caller, and implReader is
         // then never called.
-        if(this.fController!=null){
-            this.fController.getCommentThreadIds(auth, mwhId, threadOrder, projectFilter, projectId);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadIds(auth, mwhId, threadOrder, projectFilter, projectId);
         }
         // done runs in finally on every exit, including unchecked exceptions. err is recorded only
         // for ServiceException, which is rethrown unchanged so callers see the original exception.
@@ -109,8 +110,9 @@ implements Comment_Service_IF{
         b.addParameter("commentVersionMode", commentVersionMode);
         b.addParameter("projectFilter", projectFilter);
         b.addParameter("projectId", projectId);
-        if(this.fController!=null){
-            this.fController.getCommentThreadIdsByPrimaryContext(auth, mwhId, primaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadIdsByPrimaryContext(auth, mwhId, primaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
         }
         try{
             return implReader.getCommentThreadIdsByPrimaryContext(auth, mwhId, primaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
@@ -140,8 +142,9 @@ implements Comment_Service_IF{
         b.addParameter("commentVersionMode", commentVersionMode);
         b.addParameter("projectFilter", projectFilter);
         b.addParameter("projectId", projectId);
-        if(this.fController!=null){
-            this.fController.getCommentThreadIdsByContext(auth, mwhId, primaryId, secondaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadIdsByContext(auth, mwhId, primaryId, secondaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
         }
         try{
             return implReader.getCommentThreadIdsByContext(auth, mwhId, primaryId, secondaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
@@ -167,8 +170,9 @@ implements Comment_Service_IF{
         b.addParameter("ids", ids);
         b.addParameter("threadOrder", threadOrder);
         b.addParameter("commentVersionMode", commentVersionMode);
-        if(this.fController!=null){
-            this.fController.getCommentThreadsByIds(auth, mwhId, elementVersionId, ids, threadOrder, commentVersionMode);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadsByIds(auth, mwhId, elementVersionId, ids, threadOrder, commentVersionMode);
         }
         try{
             return implReader.getCommentThreadsByIds(auth, mwhId, elementVersionId, ids, threadOrder, commentVersionMode);
@@ -196,8 +200,9 @@ implements Comment_Service_IF{
         b.addParameter("nestedMode", nestedMode);
         b.addParameter("postOrder", postOrder);
         b.addParameter("commentVersionMode", commentVersionMode);
-        if(this.fController!=null){
-            this.fController.getCommentThreadNestedById(auth, mwhId, commentid, elementVersionId, nestedMode, postOrder, commentVersionMode);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadNestedById(auth, mwhId, commentid, elementVersionId, nestedMode, postOrder, commentVersionMode);
         }
         try{
             return implReader.getCommentThreadNestedById(auth, mwhId, commentid, elementVersionId, nestedMode, postOrder, commentVersionMode);
@@ -225,8 +230,9 @@ implements Comment_Service_IF{
         b.addParameter("nestedMode", nestedMode);
         b.addParameter("postOrder", postOrder);
         b.addParameter("commentVersionMode", commentVersionMode);
-        if(this.fController!=null){
-            this.fController.getCommentThreadNestedByIdsAsPut(auth, mwhId, commentid, elementVersionId, nestedMode, postOrder, commentVersionMode);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadNestedByIdsAsPut(auth, mwhId, commentid, elementVersionId, nestedMode, postOrder, commentVersionMode);
         }
         try{
             return implReader.getCommentThreadNestedByIdsAsPut(auth, mwhId, commentid, elementVersionId, nestedMode, postOrder, commentVersionMode);
@@ -248,8 +254,9 @@ implements Comment_Service_IF{
         b.addParameter("threadOrder", threadOrder);
         b.addParameter("projectFilter", projectFilter);
         b.addParameter("projectId", projectId);
-        if(this.fController!=null){
-            this.fController.getCommentThreadIdsByUser(auth, mwhId, userMode, threadOrder, projectFilter, projectId);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadIdsByUser(auth, mwhId, userMode, threadOrder, projectFilter, projectId);
         }
         try{
             return implReader.getCommentThreadIdsByUser(auth, mwhId, userMode, threadOrder, projectFilter, projectId);
@@ -273,8 +280,9 @@ implements Comment_Service_IF{
         b.addParameter("data", data);
         // For writes the controller sees the call before implWriter does. Throwing here means the
         // write never happens, and the trace is not closed for it.
-        if(this.fController!=null){
-            this.fController.createCommentThread(auth, mwhId, data);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.createCommentThread(auth, mwhId, data);
         }
         try{
             return implWriter.createCommentThread(auth, mwhId, data);
@@ -294,8 +302,9 @@ implements Comment_Service_IF{
         b.addParameter("mwhId", mwhId);
         b.addParameter("commentid", commentid);
         b.addParameter("data", data);
-        if(this.fController!=null){
-            this.fController.updateCommentThread(auth, mwhId, commentid, data);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.updateCommentThread(auth, mwhId, commentid, data);
         }
         try{
             return implWriter.updateCommentThread(auth, mwhId, commentid, data);
@@ -316,8 +325,9 @@ implements Comment_Service_IF{
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("commentid", commentid);
-        if(this.fController!=null){
-            this.fController.deleteCommentThread(auth, mwhId, commentid);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.deleteCommentThread(auth, mwhId, commentid);
         }
         try{
             return implWriter.deleteCommentThread(auth, mwhId, commentid);
@@ -337,8 +347,9 @@ implements Comment_Service_IF{
         b.addParameter("mwhId", mwhId);
         b.addParameter("commentid", commentid);
         b.addParameter("data", data);
-        if(this.fController!=null){
-            this.fController.addCommentThreadPost(auth, mwhId, commentid, data);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.addCommentThreadPost(auth, mwhId, commentid, data);
         }
         try{
             return implWriter.addCommentThreadPost(auth, mwhId, commentid, data);
@@ -362,8 +373,9 @@ implements Comment_Service_IF{
         b.addParameter("mwhId", mwhId);
         b.addParameter("postid", postid);
         b.addParameter("data", data);
-        if(this.fController!=null){
-            this.fController.addCommentPostPost(auth, mwhId, postid, data);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.addCommentPostPost(auth, mwhId, postid, data);
         }
         try{
             return implWriter.addCommentPostPost(auth, mwhId, postid, data);
@@ -383,8 +395,9 @@ implements Comment_Service_IF{
         b.addParameter("mwhId", mwhId);
         b.addParameter("postid", postid);
         b.addParameter("data", data);
-        if(this.fController!=null){
-            this.fController.updateCommentPost(auth, mwhId, postid, data);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.updateCommentPost(auth, mwhId, postid, data);
         }
         try{
             return implWriter.updateCommentPost(auth, mwhId, postid, data);
@@ -406,8 +419,9 @@ implements Comment_Service_IF{
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("postid", postid);
-        if(this.fController!=null){
-            this.fController.deleteCommentPost(auth, mwhId, postid);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.deleteCommentPost(auth, mwhId, postid);
         }
         try{
             return implWriter.deleteCommentPost(auth, mwhId, postid);
@@ -437,8 +451,9 @@ implements Comment_Service_IF{
         b.addParameter("toDate", toDate);
         b.addParameter("projectId", projectId);
         b.addParameter("versionId", versionId);
-        if(this.fController!=null){
-            this.fController.getCommentThreadIdsByContextAndUser(auth, mwhId, contextId, userIds, isCommentInitiator, fromDate, toDate, projectId, versionId);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getCommentThreadIdsByContextAndUser(auth, mwhId, contextId, userIds, isCommentInitiator, fromDate, toDate, projectId, versionId);
         }
         try{
             return implReader.getCommentThreadIdsByContextAndUser(auth, mwhId, contextId, userIds, isCommentInitiator, fromDate, toDate, projectId, versionId);
@@ -463,8 +478,9 @@ implements Comment_Service_IF{
         b.addParameter("projectId", projectId);
         b.addParameter("start", start);
         b.addParameter("count", count);
-        if(this.fController!=null){
-            this.fController.getRecentCommentThreadsByProject(auth, mwhId, projectId, start, count);
+        Comment_Service_IF controller = this.fController;
+        if(controller!=null){
+            controller.getRecentCommentThreadsByProject(auth, mwhId, projectId, start, count);
         }
         try{
             return implReader.getRecentCommentThreadsByProject(auth, mwhId, projectId, start, count);

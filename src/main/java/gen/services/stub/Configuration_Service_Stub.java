@@ -91,8 +91,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 		// The controller runs before the delegate and outside the try. A ServiceException it
 		// throws goes straight to the caller and the delegate is never reached, so the controller
 		// can veto a call.
-		if (fController != null){
-          fController.delete(auth, configurationId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.delete(auth, configurationId);
         } 
         // Only ServiceException is marked with b.err, then rethrown unchanged; other exceptions
         // pass through unmarked. b.done runs in finally on every path out of the try, including a
@@ -106,8 +107,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public Resource setResource(IAuthorization auth, Resource resource) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.setResource");b.addParameter("Authorization", auth);b.addParameter("resource", resource);
-		if (fController != null){
-          fController.setResource(auth, resource);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.setResource(auth, resource);
         } 
         try {
 		    return implWriter.setResource(auth, resource);
@@ -122,8 +124,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<Resource> getResourcesByIds(IAuthorization auth, List<String> ids) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourcesByIds");b.addParameter("Authorization", auth);b.addParameter("ids", ids);
-		if (fController != null){
-          fController.getResourcesByIds(auth, ids);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourcesByIds(auth, ids);
         } 
         try {
 		    return implReader.getResourcesByIds(auth, ids);
@@ -134,8 +137,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<Resource> getResourceByIdOrByIdNames(IAuthorization auth, List<String> ids) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourceByIdOrByIdNames");b.addParameter("Authorization", auth);b.addParameter("ids", ids);
-		if (fController != null){
-          fController.getResourceByIdOrByIdNames(auth, ids);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourceByIdOrByIdNames(auth, ids);
         } 
         try {
 		    return implReader.getResourceByIdOrByIdNames(auth, ids);
@@ -150,8 +154,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public Optional<Resource> getResourceByIdName(IAuthorization auth, String resourceIdName) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourceByIdName");b.addParameter("Authorization", auth);b.addParameter("resourceIdName", resourceIdName);
-		if (fController != null){
-          fController.getResourceByIdName(auth, resourceIdName);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourceByIdName(auth, resourceIdName);
         } 
         try {
 		    return implReader.getResourceByIdName(auth, resourceIdName);
@@ -162,8 +167,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public Optional<Resource> getResourceById(IAuthorization auth, String resourceId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourceById");b.addParameter("Authorization", auth);b.addParameter("resourceId", resourceId);
-		if (fController != null){
-          fController.getResourceById(auth, resourceId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourceById(auth, resourceId);
         } 
         try {
 		    return implReader.getResourceById(auth, resourceId);
@@ -174,8 +180,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public SFRBoolean deleteResource(IAuthorization auth, String resourceId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.deleteResource");b.addParameter("Authorization", auth);b.addParameter("resourceId", resourceId);
-		if (fController != null){
-          fController.deleteResource(auth, resourceId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.deleteResource(auth, resourceId);
         } 
         try {
 		    return implWriter.deleteResource(auth, resourceId);
@@ -186,8 +193,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<ResourceSet> getResourceSetByIds(IAuthorization auth, List<String> resourceSetId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourceSetByIds");b.addParameter("Authorization", auth);b.addParameter("resourceSetId", resourceSetId);
-		if (fController != null){
-          fController.getResourceSetByIds(auth, resourceSetId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourceSetByIds(auth, resourceSetId);
         } 
         try {
 		    return implReader.getResourceSetByIds(auth, resourceSetId);
@@ -198,8 +206,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public ResourceSet setResourceSets(IAuthorization auth, ResourceSet resource) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.setResourceSets");b.addParameter("Authorization", auth);b.addParameter("resource", resource);
-		if (fController != null){
-          fController.setResourceSets(auth, resource);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.setResourceSets(auth, resource);
         } 
         try {
 		    return implWriter.setResourceSets(auth, resource);
@@ -214,8 +223,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<ResourceSet> applyResourceSet(IAuthorization auth, String mwhId, String resourceSetId, Boolean upgradeMode) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.applyResourceSet");b.addParameter("Authorization", auth);b.addParameter("mwhId", mwhId);b.addParameter("resourceSetId", resourceSetId);b.addParameter("upgradeMode", upgradeMode);
-		if (fController != null){
-          fController.applyResourceSet(auth, mwhId, resourceSetId, upgradeMode);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.applyResourceSet(auth, mwhId, resourceSetId, upgradeMode);
         } 
         try {
 		    return implWriter.applyResourceSet(auth, mwhId, resourceSetId, upgradeMode);
@@ -226,8 +236,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<SFRId> applyModelResource(IAuthorization auth, String mwhId, List<ModelResourceApply> modelResourceId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.applyModelResource");b.addParameter("Authorization", auth);b.addParameter("mwhId", mwhId);b.addParameter("modelResourceId", modelResourceId);
-		if (fController != null){
-          fController.applyModelResource(auth, mwhId, modelResourceId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.applyModelResource(auth, mwhId, modelResourceId);
         } 
         try {
 		    return implWriter.applyModelResource(auth, mwhId, modelResourceId);
@@ -238,8 +249,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<String> getResourcesSetIds(IAuthorization auth) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourcesSetIds");b.addParameter("Authorization", auth);
-		if (fController != null){
-          fController.getResourcesSetIds(auth);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourcesSetIds(auth);
         } 
         try {
 		    return implReader.getResourcesSetIds(auth);
@@ -250,8 +262,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<String> getResourcesIds(IAuthorization auth, List<ResourceTypes> filterType) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourcesIds");b.addParameter("Authorization", auth);b.addParameter("filterType", filterType);
-		if (fController != null){
-          fController.getResourcesIds(auth, filterType);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourcesIds(auth, filterType);
         } 
         try {
 		    return implReader.getResourcesIds(auth, filterType);
@@ -266,8 +279,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<ResourceModel> shareImportAsResourceModelTemplate(IAuthorization auth, String mwhId, List<String> importJobId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.shareImportAsResourceModelTemplate");b.addParameter("Authorization", auth);b.addParameter("mwhId", mwhId);b.addParameter("importJobId", importJobId);
-		if (fController != null){
-          fController.shareImportAsResourceModelTemplate(auth, mwhId, importJobId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.shareImportAsResourceModelTemplate(auth, mwhId, importJobId);
         } 
         try {
 		    return implWriter.shareImportAsResourceModelTemplate(auth, mwhId, importJobId);
@@ -278,8 +292,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public IdList shareImportAsResourceFind(IAuthorization auth, String mwhId, String modelName) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.shareImportAsResourceFind");b.addParameter("Authorization", auth);b.addParameter("mwhId", mwhId);b.addParameter("modelName", modelName);
-		if (fController != null){
-          fController.shareImportAsResourceFind(auth, mwhId, modelName);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.shareImportAsResourceFind(auth, mwhId, modelName);
         } 
         try {
 		    return implReader.shareImportAsResourceFind(auth, mwhId, modelName);
@@ -295,8 +310,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public Optional<String> uploadResourceModelData(IAuthorization auth, InputStream data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.uploadResourceModelData");b.addParameter("Authorization", auth);b.addParameter("data", data);
-		if (fController != null){
-          fController.uploadResourceModelData(auth, data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.uploadResourceModelData(auth, data);
         } 
         try {
 		    return implWriter.uploadResourceModelData(auth, data);
@@ -307,8 +323,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public ResponseDownloadStreamInformationData downloadResourceModelData(IAuthorization auth, String resourceBlobId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.downloadResourceModelData");b.addParameter("Authorization", auth);b.addParameter("resourceBlobId", resourceBlobId);
-		if (fController != null){
-          fController.downloadResourceModelData(auth, resourceBlobId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.downloadResourceModelData(auth, resourceBlobId);
         } 
         try {
 		    return implReader.downloadResourceModelData(auth, resourceBlobId);
@@ -319,8 +336,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public ConfigurationData getConfiguration(IAuthorization auth, String configurationId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getConfiguration");b.addParameter("Authorization", auth);b.addParameter("configurationId", configurationId);
-		if (fController != null){
-          fController.getConfiguration(auth, configurationId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getConfiguration(auth, configurationId);
         } 
         try {
 		    return implReader.getConfiguration(auth, configurationId);
@@ -331,8 +349,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public Optional<ResourceSetOut> getResourceSetById(IAuthorization auth, String resourceSetId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getResourceSetById");b.addParameter("Authorization", auth);b.addParameter("resourceSetId", resourceSetId);
-		if (fController != null){
-          fController.getResourceSetById(auth, resourceSetId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getResourceSetById(auth, resourceSetId);
         } 
         try {
 		    return implReader.getResourceSetById(auth, resourceSetId);
@@ -343,8 +362,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<ResourceModel> shareUnitsAsResourceModelTemplate(IAuthorization auth, String mwhId, List<String> unit_ids) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.shareUnitsAsResourceModelTemplate");b.addParameter("Authorization", auth);b.addParameter("mwhId", mwhId);b.addParameter("unit_ids", unit_ids);
-		if (fController != null){
-          fController.shareUnitsAsResourceModelTemplate(auth, mwhId, unit_ids);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.shareUnitsAsResourceModelTemplate(auth, mwhId, unit_ids);
         } 
         try {
 		    return implWriter.shareUnitsAsResourceModelTemplate(auth, mwhId, unit_ids);
@@ -355,8 +375,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public ConfigurationData setConfiguration(IAuthorization auth, String configurationId, ConfigurationData configurationData) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.setConfiguration");b.addParameter("Authorization", auth);b.addParameter("configurationId", configurationId);b.addParameter("configurationData", configurationData);
-		if (fController != null){
-          fController.setConfiguration(auth, configurationId, configurationData);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.setConfiguration(auth, configurationId, configurationData);
         } 
         try {
 		    return implWriter.setConfiguration(auth, configurationId, configurationData);
@@ -371,8 +392,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public Boolean uploadConfigZip(InputStream data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.uploadConfigZip");b.addParameter("data", data);
-		if (fController != null){
-          fController.uploadConfigZip(data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.uploadConfigZip(data);
         } 
         try {
 		    return implWriter.uploadConfigZip(data);
@@ -387,8 +409,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public Boolean initProvidedConfig() throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.initProvidedConfig");
-		if (fController != null){
-          fController.initProvidedConfig();
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.initProvidedConfig();
         } 
         try {
 		    return implWriter.initProvidedConfig();
@@ -403,8 +426,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public ToolPluginCheckResult checkToolPluginValid(ProvisionerToolKind modelingTool, Optional<String> toolVersion, Optional<String> pluginToolVersion) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.checkToolPluginValid");b.addParameter("modelingTool", modelingTool);b.addParameter("toolVersion", toolVersion);b.addParameter("pluginToolVersion", pluginToolVersion);
-		if (fController != null){
-          fController.checkToolPluginValid(modelingTool, toolVersion, pluginToolVersion);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.checkToolPluginValid(modelingTool, toolVersion, pluginToolVersion);
         } 
         try {
 		    return implReader.checkToolPluginValid(modelingTool, toolVersion, pluginToolVersion);
@@ -415,8 +439,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public ResponseDownloadStreamInformationData downloadToolPluginResource(String resourceId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.downloadToolPluginResource");b.addParameter("resourceId", resourceId);
-		if (fController != null){
-          fController.downloadToolPluginResource(resourceId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.downloadToolPluginResource(resourceId);
         } 
         try {
 		    return implReader.downloadToolPluginResource(resourceId);
@@ -430,8 +455,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public List<ToolPluginCheckResult> getToolPluginList() throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getToolPluginList");
-		if (fController != null){
-          fController.getToolPluginList();
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getToolPluginList();
         } 
         try {
 		    return implReader.getToolPluginList();
@@ -442,8 +468,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public AccountSetting updateAccountSettings(IAuthorization auth, String accountId, AccountSetting_Update data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.updateAccountSettings");b.addParameter("Authorization", auth);b.addParameter("accountId", accountId);b.addParameter("data", data);
-		if (fController != null){
-          fController.updateAccountSettings(auth, accountId, data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.updateAccountSettings(auth, accountId, data);
         } 
         try {
 		    return implWriter.updateAccountSettings(auth, accountId, data);
@@ -454,8 +481,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public AccountSetting getAccountSettings(IAuthorization auth, String accountId) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getAccountSettings");b.addParameter("Authorization", auth);b.addParameter("accountId", accountId);
-		if (fController != null){
-          fController.getAccountSettings(auth, accountId);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getAccountSettings(auth, accountId);
         } 
         try {
 		    return implReader.getAccountSettings(auth, accountId);
@@ -470,8 +498,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public DratenoBootstrapInstancesConfiguration getBootStrapInfo(String authKey) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getBootStrapInfo");b.addParameter("authKey", authKey);
-		if (fController != null){
-          fController.getBootStrapInfo(authKey);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getBootStrapInfo(authKey);
         } 
         try {
 		    return implReader.getBootStrapInfo(authKey);
@@ -485,8 +514,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public DratenoBootstrapInstancesConfiguration setBootStrapInfo(String authKey, DratenoBootstrapInstancesConfiguration value) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.setBootStrapInfo");b.addParameter("authKey", authKey);b.addParameter("value", value);
-		if (fController != null){
-          fController.setBootStrapInfo(authKey, value);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.setBootStrapInfo(authKey, value);
         } 
         try {
 		    return implWriter.setBootStrapInfo(authKey, value);
@@ -497,8 +527,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public OIDC_WellknownURLs getQueryWellknowByIssuer(String issuer) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getQueryWellknowByIssuer");b.addParameter("issuer", issuer);
-		if (fController != null){
-          fController.getQueryWellknowByIssuer(issuer);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getQueryWellknowByIssuer(issuer);
         } 
         try {
 		    return implReader.getQueryWellknowByIssuer(issuer);
@@ -514,8 +545,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public SFRString uploadLicenceKey(String Authorization, SFRString licenceKey) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.uploadLicenceKey");b.addParameter("Authorization", Authorization);b.addParameter("licenceKey", licenceKey);
-		if (fController != null){
-          fController.uploadLicenceKey(Authorization, licenceKey);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.uploadLicenceKey(Authorization, licenceKey);
         } 
         try {
 		    return implWriter.uploadLicenceKey(Authorization, licenceKey);
@@ -526,8 +558,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public AdminConfigurationInstances getAdminData(String Authorization) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.getAdminData");b.addParameter("Authorization", Authorization);
-		if (fController != null){
-          fController.getAdminData(Authorization);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.getAdminData(Authorization);
         } 
         try {
 		    return implReader.getAdminData(Authorization);
@@ -538,8 +571,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public AdminConfigurationInstances setAdminData(String Authorization, AdminConfigurationInstances data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.setAdminData");b.addParameter("Authorization", Authorization);b.addParameter("data", data);
-		if (fController != null){
-          fController.setAdminData(Authorization, data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.setAdminData(Authorization, data);
         } 
         try {
 		    return implWriter.setAdminData(Authorization, data);
@@ -553,8 +587,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public AdminConfigurationInstances checkAdminData(String Authorization, AdminConfigurationInstances data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.checkAdminData");b.addParameter("Authorization", Authorization);b.addParameter("data", data);
-		if (fController != null){
-          fController.checkAdminData(Authorization, data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.checkAdminData(Authorization, data);
         } 
         try {
 		    return implWriter.checkAdminData(Authorization, data);
@@ -569,8 +604,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public String configurationAdminLogin(ConfigurationAdminData data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.configurationAdminLogin");b.addParameter("data", data);
-		if (fController != null){
-          fController.configurationAdminLogin(data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.configurationAdminLogin(data);
         } 
         try {
 		    return implWriter.configurationAdminLogin(data);
@@ -581,8 +617,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public CertificateRequestResult createCertificateRequest(CertificateRequestData data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.createCertificateRequest");b.addParameter("data", data);
-		if (fController != null){
-          fController.createCertificateRequest(data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.createCertificateRequest(data);
         } 
         try {
 		    return implWriter.createCertificateRequest(data);
@@ -597,8 +634,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public CertificateRequestResult checkCertificate(CertificateCheckData data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.checkCertificate");b.addParameter("data", data);
-		if (fController != null){
-          fController.checkCertificate(data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.checkCertificate(data);
         } 
         try {
 		    return implWriter.checkCertificate(data);
@@ -609,8 +647,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public CertificateRequestResult buildTrustStoreDataFromCertificate(CertificateCheckData data) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.buildTrustStoreDataFromCertificate");b.addParameter("data", data);
-		if (fController != null){
-          fController.buildTrustStoreDataFromCertificate(data);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.buildTrustStoreDataFromCertificate(data);
         } 
         try {
 		    return implWriter.buildTrustStoreDataFromCertificate(data);
@@ -624,8 +663,9 @@ public class Configuration_Service_Stub implements Configuration_Service_IF {
 	@Override
 	public String createLicenceKey(String Authorization, LicenceInfos licenceInfos) throws ServiceException{
     	TraceBuilder b = TraceBuilder.getTraceInstance("Configuration.createLicenceKey");b.addParameter("Authorization", Authorization);b.addParameter("licenceInfos", licenceInfos);
-		if (fController != null){
-          fController.createLicenceKey(Authorization, licenceInfos);
+		Configuration_Service_IF controller = fController;
+		if (controller != null){
+          controller.createLicenceKey(Authorization, licenceInfos);
         } 
         try {
 		    return implReader.createLicenceKey(Authorization, licenceInfos);

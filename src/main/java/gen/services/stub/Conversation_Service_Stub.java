@@ -93,8 +93,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         // The controller runs outside the try block, so an exception it throws goes straight to
         // the caller. In that case the delegate is never called, and neither b.err nor b.done runs
         // for this trace. Moving this call inside the try would change both effects.
-        if (fController != null) {
-            fController.getConversationCount(auth, mwhId, projectFilter, projectId);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getConversationCount(auth, mwhId, projectFilter, projectId);
         }
 
 
@@ -126,8 +127,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("ignoreDeleted", ignoreDeleted);
 
-        if (fController != null) {
-            fController.getMessageCount(auth, mwhId, projectFilter, projectId, ignoreDeleted);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getMessageCount(auth, mwhId, projectFilter, projectId, ignoreDeleted);
         }
 
 
@@ -155,8 +157,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("ids", ids);
         b.addParameter("ignoreDeletedMessages", ignoreDeletedMessages);
 
-        if (fController != null) {
-            fController.getAsPutConversationsByIds(auth, mwhId, ids, ignoreDeletedMessages);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutConversationsByIds(auth, mwhId, ids, ignoreDeletedMessages);
         }
 
 
@@ -182,8 +185,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("ids", ids);
         b.addParameter("ignoreDeletedMessages", ignoreDeletedMessages);
 
-        if (fController != null) {
-            fController.getConversationsByIds(auth, mwhId, ids, ignoreDeletedMessages);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getConversationsByIds(auth, mwhId, ids, ignoreDeletedMessages);
         }
 
 
@@ -210,8 +214,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("projectFilter", projectFilter);
         b.addParameter("projectId", projectId);
 
-        if (fController != null) {
-            fController.getConversationIdsByStatesAndIsRead(auth, mwhId, state, isread, sortMode, projectFilter, projectId);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getConversationIdsByStatesAndIsRead(auth, mwhId, state, isread, sortMode, projectFilter, projectId);
         }
         try {
             return implReader.getConversationIdsByStatesAndIsRead(auth, mwhId, state, isread,
@@ -235,8 +240,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("projectFilter", projectFilter);
         b.addParameter("projectId", projectId);
 
-        if (fController != null) {
-            fController.getConversationIds(auth, mwhId, projectFilter, projectId);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getConversationIds(auth, mwhId, projectFilter, projectId);
         }
 
 
@@ -259,8 +265,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("ignoreDeleted", ignoreDeleted);
 
-        if (fController != null) {
-            fController.getMessageIds(auth, mwhId, ignoreDeleted);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getMessageIds(auth, mwhId, ignoreDeleted);
         }
 
 
@@ -283,8 +290,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
 
-        if (fController != null) {
-            fController.getAsPutMessagesByIds(auth, mwhId, ids);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutMessagesByIds(auth, mwhId, ids);
         }
 
 
@@ -308,8 +316,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
 
-        if (fController != null) {
-            fController.getMessagesByIds(auth, mwhId, ids);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getMessagesByIds(auth, mwhId, ids);
         }
 
 
@@ -332,8 +341,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("messageId", messageId);
 
-        if (fController != null) {
-            fController.getMessageById(auth, mwhId, messageId);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getMessageById(auth, mwhId, messageId);
         }
 
 
@@ -358,8 +368,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("conversation", conversation);
 
-        if (fController != null) {
-            fController.createConversation(auth, mwhId, conversation);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.createConversation(auth, mwhId, conversation);
         }
 
 
@@ -384,8 +395,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("conversationId", conversationId);
 
-        if (fController != null) {
-            fController.deleteConversation(auth, mwhId, conversationId);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.deleteConversation(auth, mwhId, conversationId);
         }
 
 
@@ -408,8 +420,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("updateConversation", updateConversation);
 
-        if (fController != null) {
-            fController.updateConversation(auth, mwhId, updateConversation);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.updateConversation(auth, mwhId, updateConversation);
         }
 
 
@@ -433,8 +446,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("conversationId", conversationId);
         b.addParameter("msgData", msgData);
 
-        if (fController != null) {
-            fController.createMessage(auth, mwhId, conversationId, msgData);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.createMessage(auth, mwhId, conversationId, msgData);
         }
 
 
@@ -457,8 +471,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("messageId", messageId);
 
-        if (fController != null) {
-            fController.deleteMessage(auth, mwhId, messageId);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.deleteMessage(auth, mwhId, messageId);
         }
 
 
@@ -481,8 +496,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("updateMessage", updateMessage);
 
-        if (fController != null) {
-            fController.updateMessage(auth, mwhId, updateMessage);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.updateMessage(auth, mwhId, updateMessage);
         }
 
 
@@ -506,8 +522,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("conversationId", conversationId);
         b.addParameter("ignoreDeleted", ignoreDeleted);
 
-        if (fController != null) {
-            fController.getMessagesIdsByConversationId(auth, mwhId, conversationId, ignoreDeleted);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getMessagesIdsByConversationId(auth, mwhId, conversationId, ignoreDeleted);
         }
 
 
@@ -532,8 +549,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("conversationId", conversationId);
         b.addParameter("ignoreDeletedMessages", ignoreDeletedMessages);
 
-        if (fController != null) {
-            fController.getConversationById(auth, mwhId, conversationId, ignoreDeletedMessages);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getConversationById(auth, mwhId, conversationId, ignoreDeletedMessages);
         }
 
 
@@ -559,8 +577,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
 
         // Same hook as in the other methods; the blank lines above do not change the order of the
         // steps.
-        if (fController != null) {
-            fController.getConversationIdsByCriteriaAsPut(auth, mwhId, body);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getConversationIdsByCriteriaAsPut(auth, mwhId, body);
         }
 
 
@@ -583,8 +602,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("conversationid", conversationid);
 
-        if (fController != null) {
-            fController.setReadByUser(auth, mwhId, conversationid);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setReadByUser(auth, mwhId, conversationid);
         }
 
         try {
@@ -607,8 +627,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
 
-        if (fController != null) {
-            fController.followConversationById(auth, mwhId, id);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.followConversationById(auth, mwhId, id);
         }
 
         try {
@@ -630,8 +651,9 @@ public class Conversation_Service_Stub implements Conversation_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
 
-        if (fController != null) {
-            fController.unfollowConversationById(auth, mwhId, id);
+        Conversation_Service_IF controller = fController;
+        if (controller != null) {
+            controller.unfollowConversationById(auth, mwhId, id);
         }
 
         try {

@@ -66,8 +66,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		b.addParameter("mode", mode) /*DEBUG*/;
 		// The controller is called before the delegate and outside the try. A ServiceException
 		// from it ends the method before the delegate is reached.
-		if(fController != null)
-			fController.setPermissionsCheck(auth, mwhId, mode);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.setPermissionsCheck(auth, mwhId, mode);
 		try
 		{
 			// Served by implWriter.
@@ -93,8 +94,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("Debug.setIndexDestination"); /*DEBUG*/
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("dest", dest) /*DEBUG*/;
-		if(fController != null)
-			fController.setIndexDestination(auth, dest);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.setIndexDestination(auth, dest);
 		try
 		{
 			return implWriter.setIndexDestination(auth, dest);
@@ -116,8 +118,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("Debug.executeCLICmd"); /*DEBUG*/
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("cmd", cmd) /*DEBUG*/;
-		if(fController != null)
-			fController.executeCLICmd(auth, cmd);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.executeCLICmd(auth, cmd);
 		try
 		{
 			return implWriter.executeCLICmd(auth, cmd);
@@ -140,8 +143,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("mwhId", mwhId) /*DEBUG*/;
 		b.addParameter("migrate", migrate) /*DEBUG*/;
-		if(fController != null)
-			fController.migrateWarehouses(auth, mwhId, migrate);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.migrateWarehouses(auth, mwhId, migrate);
 		try
 		{
 			return implWriter.migrateWarehouses(auth, mwhId, migrate);
@@ -170,8 +174,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		b.addParameter("value", value) /*DEBUG*/;
 		b.addParameter("from", from) /*DEBUG*/;
 		b.addParameter("count", count) /*DEBUG*/;
-		if(fController != null)
-			fController.listCollection(mwhId, collection, key, value, from, count);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.listCollection(mwhId, collection, key, value, from, count);
 		try
 		{
 			// Served by implReader.
@@ -196,8 +201,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		b.addParameter("mwhId", mwhId) /*DEBUG*/;
 		b.addParameter("mode", mode) /*DEBUG*/;
 		b.addParameter("id", id) /*DEBUG*/;
-		if(fController != null)
-			fController.unlockTransactions(key, mwhId, mode, id);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.unlockTransactions(key, mwhId, mode, id);
 		try
 		{
 			// Served by implReader, not implWriter.
@@ -218,8 +224,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 	{
 		// There are no parameters, so nothing is recorded before the controller call.
 		TraceBuilder b = TraceBuilder.getTraceInstance("Debug.getServiceStatus"); /*DEBUG*/
-		if(fController != null)
-			fController.getServiceStatus();
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.getServiceStatus();
 		try
 		{
 			return implReader.getServiceStatus();
@@ -240,8 +247,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("Debug.reload"); /*DEBUG*/
 		b.addParameter("mode", mode) /*DEBUG*/;
-		if(fController != null)
-			fController.reload(mode);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.reload(mode);
 		try
 		{
 			// Served by implReader.
@@ -263,8 +271,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("Debug.getIndexDestination"); /*DEBUG*/
 		b.addParameter("Authorization", auth) /*DEBUG*/;
-		if(fController != null)
-			fController.getIndexDestination(auth);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.getIndexDestination(auth);
 		try
 		{
 			return implReader.getIndexDestination(auth);
@@ -286,8 +295,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("Debug.internalCLICommand"); /*DEBUG*/
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("payload", payload) /*DEBUG*/;
-		if(fController != null)
-			fController.internalCLICommand(auth, payload);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.internalCLICommand(auth, payload);
 		try
 		{
 			// Served by implWriter, like executeCLICmd.
@@ -311,8 +321,9 @@ public class Debug_Service_Stub implements Debug_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("Debug.replaceAccountId"); /*DEBUG*/
 		b.addParameter("oldId", oldId) /*DEBUG*/;
 		b.addParameter("newId", newId) /*DEBUG*/;
-		if(fController != null)
-			fController.replaceAccountId(oldId, newId);
+		Debug_Service_IF controller = fController;
+		if(controller != null)
+			controller.replaceAccountId(oldId, newId);
 		try
 		{
 			return implWriter.replaceAccountId(oldId, newId);

@@ -43,8 +43,9 @@ public class ELMValidity_Service_Stub implements ELMValidity_Service_IF
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("body", body) /*DEBUG*/;
 		// The controller sees the same list instance the delegate gets. Its result is discarded.
-		if(fController != null)
-			fController.getAsPostELMLinkValidity(auth, body);
+		ELMValidity_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAsPostELMLinkValidity(auth, body);
 		try
 		{
 			// Served by implWriter, even though the method name begins with get.
@@ -68,8 +69,9 @@ public class ELMValidity_Service_Stub implements ELMValidity_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("ELMValidity.addELMLinkValidity"); /*DEBUG*/
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("body", body) /*DEBUG*/;
-		if(fController != null)
-			fController.addELMLinkValidity(auth, body);
+		ELMValidity_Service_IF controller = fController;
+		if(controller != null)
+			controller.addELMLinkValidity(auth, body);
 		try
 		{
 			// Served by implWriter.

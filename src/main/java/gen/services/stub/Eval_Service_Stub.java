@@ -49,8 +49,9 @@ public class Eval_Service_Stub implements Eval_Service_IF
 		b.addParameter("newEval", newEval) /*DEBUG*/;
 		// Runs before the delegate and outside the try. If it throws, the delegate is never
 		// called.
-		if(fController != null)
-			fController.createEval(auth, mwhId, newEval);
+		Eval_Service_IF controller = fController;
+		if(controller != null)
+			controller.createEval(auth, mwhId, newEval);
 		try
 		{
 			// Served by implWriter.
@@ -76,8 +77,9 @@ public class Eval_Service_Stub implements Eval_Service_IF
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("mwhId", mwhId) /*DEBUG*/;
 		b.addParameter("evalid", evalid) /*DEBUG*/;
-		if(fController != null)
-			fController.deleteEval(auth, mwhId, evalid);
+		Eval_Service_IF controller = fController;
+		if(controller != null)
+			controller.deleteEval(auth, mwhId, evalid);
 		try
 		{
 			// Served by implWriter.
@@ -102,8 +104,9 @@ public class Eval_Service_Stub implements Eval_Service_IF
 		b.addParameter("mwhId", mwhId) /*DEBUG*/;
 		b.addParameter("evalid", evalid) /*DEBUG*/;
 		b.addParameter("updatedQuery", updatedQuery) /*DEBUG*/;
-		if(fController != null)
-			fController.updateEval(auth, mwhId, evalid, updatedQuery);
+		Eval_Service_IF controller = fController;
+		if(controller != null)
+			controller.updateEval(auth, mwhId, evalid, updatedQuery);
 		try
 		{
 			// Served by implWriter.
@@ -127,8 +130,9 @@ public class Eval_Service_Stub implements Eval_Service_IF
 		b.addParameter("Authorization", auth) /*DEBUG*/;
 		b.addParameter("mwhId", mwhId) /*DEBUG*/;
 		b.addParameter("execute", execute) /*DEBUG*/;
-		if(fController != null)
-			fController.executeEvAsPut(auth, mwhId, execute);
+		Eval_Service_IF controller = fController;
+		if(controller != null)
+			controller.executeEvAsPut(auth, mwhId, execute);
 		try
 		{
 			// Served by implReader, although the method name says put.
@@ -153,8 +157,9 @@ public class Eval_Service_Stub implements Eval_Service_IF
 		b.addParameter("mwhId", mwhId) /*DEBUG*/;
 		b.addParameter("elementid", elementid) /*DEBUG*/;
 		b.addParameter("versionid", versionid) /*DEBUG*/;
-		if(fController != null)
-			fController.getValidEvs(auth, mwhId, elementid, versionid);
+		Eval_Service_IF controller = fController;
+		if(controller != null)
+			controller.getValidEvs(auth, mwhId, elementid, versionid);
 		try
 		{
 			// Served by implReader.

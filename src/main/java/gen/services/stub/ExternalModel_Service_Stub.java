@@ -104,8 +104,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "ids", ids);
 		// The controller runs before the try. A ServiceException it throws therefore reaches the
 		// caller without b.err, without b.done and without any delegate call.
-		if(fController!=null){
-			fController.existExternalModels( auth, mwhId, ids);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.existExternalModels( auth, mwhId, ids);
 		}
 		// Only the delegate call is inside the try, so b.err and b.done cover the delegate's work
 		// and nothing before it.
@@ -136,8 +137,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "ExternalModel.getExternalModelCount");
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
-		if(fController!=null){
-			fController.getExternalModelCount( auth, mwhId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelCount( auth, mwhId);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -161,8 +163,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
-		if(fController!=null){
-			fController.canDeleteExternalModel( auth, mwhId, id);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.canDeleteExternalModel( auth, mwhId, id);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -187,8 +190,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
-		if(fController!=null){
-			fController.deleteExternalModel( auth, mwhId, id);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.deleteExternalModel( auth, mwhId, id);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -214,8 +218,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "newExternalModel", newExternalModel);
 		b.addParameter( "treeLocationId", treeLocationId);
-		if(fController!=null){
-			fController.canCreateExternalModel( auth, mwhId, newExternalModel, treeLocationId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.canCreateExternalModel( auth, mwhId, newExternalModel, treeLocationId);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -241,8 +246,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "newExternalModel", newExternalModel);
 		b.addParameter( "treeLocationId", treeLocationId);
-		if(fController!=null){
-			fController.createExternalModel( auth, mwhId, newExternalModel, treeLocationId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.createExternalModel( auth, mwhId, newExternalModel, treeLocationId);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -267,8 +273,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "projectId", projectId);
-		if(fController!=null){
-			fController.getExternalModelIds( auth, mwhId, projectId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelIds( auth, mwhId, projectId);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -292,8 +299,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "name", name);
-		if(fController!=null){
-			fController.getExternalModelIdByName( auth, mwhId, name);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelIdByName( auth, mwhId, name);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -319,8 +327,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "outboundServerId", outboundServerId);
 		b.addParameter( "createOnDemand", createOnDemand);
-		if(fController!=null){
-			fController.getExternalModelIdByOutboundServerId( auth, mwhId, outboundServerId, createOnDemand);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelIdByOutboundServerId( auth, mwhId, outboundServerId, createOnDemand);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -345,8 +354,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "ids", ids);
-		if(fController!=null){
-			fController.getAsPutResolvedExternalIds( auth, mwhId, ids);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutResolvedExternalIds( auth, mwhId, ids);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -370,8 +380,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "ids", ids);
-		if(fController!=null){
-			fController.getRetainNonExistingExternalModelIds( auth, mwhId, ids);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getRetainNonExistingExternalModelIds( auth, mwhId, ids);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -395,8 +406,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "ids", ids);
-		if(fController!=null){
-			fController.getAsPutExternalModelBriefsByIds( auth, mwhId, ids);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalModelBriefsByIds( auth, mwhId, ids);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -423,8 +435,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
 		b.addParameter( "withLastIndexTransaction", withLastIndexTransaction);
-		if(fController!=null){
-			fController.getAsPutExternalModelsByIds( auth, mwhId, ids, index, withLastIndexTransaction);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalModelsByIds( auth, mwhId, ids, index, withLastIndexTransaction);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -451,8 +464,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "id", id);
 		b.addParameter( "index", index);
 		b.addParameter( "withLastIndexTransaction", withLastIndexTransaction);
-		if(fController!=null){
-			fController.getExternalModelById( auth, mwhId, id, index, withLastIndexTransaction);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelById( auth, mwhId, id, index, withLastIndexTransaction);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -479,8 +493,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "emId", emId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "indexMode", indexMode);
-		if(fController!=null){
-			fController.getAsPutExternalComponentBriefsByIds( auth, mwhId, emId, ids, indexMode);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalComponentBriefsByIds( auth, mwhId, emId, ids, indexMode);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -507,8 +522,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "emId", emId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getAsPutExternalComponentsByIds( auth, mwhId, emId, ids, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalComponentsByIds( auth, mwhId, emId, ids, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -534,8 +550,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "emId", emId);
 		b.addParameter( "id", id);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getExternalComponentById( auth, mwhId, emId, id, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalComponentById( auth, mwhId, emId, id, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -562,8 +579,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "compId", compId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getAsPutExternalLocalConfigBriefsByIds( auth, mwhId, emId, compId, ids, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalLocalConfigBriefsByIds( auth, mwhId, emId, compId, ids, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -591,8 +609,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "compId", compId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getAsPutExternalLocalConfigsByIds( auth, mwhId, emId, compId, ids, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalLocalConfigsByIds( auth, mwhId, emId, compId, ids, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -619,8 +638,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "compId", compId);
 		b.addParameter( "id", id);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getExternalLocalConfigById( auth, mwhId, emId, compId, id, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalLocalConfigById( auth, mwhId, emId, compId, id, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -649,8 +669,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "lcId", lcId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getAsPutExternalArtifactBriefsByIds( auth, mwhId, emId, compId, lcId, ids, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalArtifactBriefsByIds( auth, mwhId, emId, compId, lcId, ids, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -678,8 +699,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "lcId", lcId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getAsPutExternalArtifactsByIds( auth, mwhId, emId, compId, lcId, ids, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalArtifactsByIds( auth, mwhId, emId, compId, lcId, ids, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -707,8 +729,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "lcId", lcId);
 		b.addParameter( "id", id);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getExternalArtifactById( auth, mwhId, emId, compId, lcId, id, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalArtifactById( auth, mwhId, emId, compId, lcId, id, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -734,8 +757,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "emId", emId);
 		b.addParameter( "compId", compId);
 		b.addParameter( "lcId", lcId);
-		if(fController!=null){
-			fController.getAllExternalArtifactIds( auth, mwhId, emId, compId, lcId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAllExternalArtifactIds( auth, mwhId, emId, compId, lcId);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -765,8 +789,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "artId", artId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getAsPutExternalModelLinkBriefsByIds( auth, mwhId, emId, compId, lcId, artId, ids, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalModelLinkBriefsByIds( auth, mwhId, emId, compId, lcId, artId, ids, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -795,8 +820,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "artId", artId);
 		b.addParameter( "ids", ids);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getAsPutExternalModelLinksByIds( auth, mwhId, emId, compId, lcId, artId, ids, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternalModelLinksByIds( auth, mwhId, emId, compId, lcId, artId, ids, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -825,8 +851,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "artId", artId);
 		b.addParameter( "id", id);
 		b.addParameter( "index", index);
-		if(fController!=null){
-			fController.getExternalModelLinkById( auth, mwhId, emId, compId, lcId, artId, id, index);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelLinkById( auth, mwhId, emId, compId, lcId, artId, id, index);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -852,8 +879,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "emId", emId);
 		b.addParameter( "since", since);
-		if(fController!=null){
-			fController.getExternalArtifactChangeLog( auth, mwhId, emId, since);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalArtifactChangeLog( auth, mwhId, emId, since);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -878,8 +906,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
 		b.addParameter( "gcId", gcId);
-		if(fController!=null){
-			fController.getExternalArtifactContextById( auth, mwhId, id, gcId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalArtifactContextById( auth, mwhId, id, gcId);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -904,8 +933,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
 		b.addParameter( "updateExternalModel", updateExternalModel);
-		if(fController!=null){
-			fController.updateExternalModel( auth, mwhId, id, updateExternalModel);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.updateExternalModel( auth, mwhId, id, updateExternalModel);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -929,8 +959,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
-		if(fController!=null){
-			fController.getExternalModelSelection( auth, mwhId, id);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelSelection( auth, mwhId, id);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -954,8 +985,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
-		if(fController!=null){
-			fController.getExternalModelSelectionStages( auth, mwhId, id);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalModelSelectionStages( auth, mwhId, id);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -985,8 +1017,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "typeLabel", typeLabel);
 		b.addParameter( "filter", filter);
 		b.addParameter( "limit", limit);
-		if(fController!=null){
-			fController.getAsPostExternalModelAvailableSelection( auth, mwhId, id, parent, selectionKind, typeLabel, filter, limit);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPostExternalModelAvailableSelection( auth, mwhId, id, parent, selectionKind, typeLabel, filter, limit);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -1011,8 +1044,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
 		b.addParameter( "selection", selection);
-		if(fController!=null){
-			fController.addExternalModelSelection( auth, mwhId, id, selection);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.addExternalModelSelection( auth, mwhId, id, selection);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -1038,8 +1072,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "externalModelId", externalModelId);
 		b.addParameter( "selectionId", selectionId);
-		if(fController!=null){
-			fController.deleteExternalModelSelection( auth, mwhId, externalModelId, selectionId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.deleteExternalModelSelection( auth, mwhId, externalModelId, selectionId);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -1066,8 +1101,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "id", id);
 		b.addParameter( "indexParams", indexParams);
 		b.addParameter( "await", await);
-		if(fController!=null){
-			fController.indexExternalModel( auth, mwhId, id, indexParams, await);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.indexExternalModel( auth, mwhId, id, indexParams, await);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -1091,8 +1127,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
 		b.addParameter( "id", id);
-		if(fController!=null){
-			fController.pingExternalModel( auth, mwhId, id);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.pingExternalModel( auth, mwhId, id);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -1121,8 +1158,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		// The signature is only traced and forwarded; the stub does not compare it with the
 		// payload.
 		b.addParameter( "signature", signature);
-		if(fController!=null){
-			fController.postExternalModelGitHubHook( mwhId, id, payload, signature);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.postExternalModelGitHubHook( mwhId, id, payload, signature);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -1150,8 +1188,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "id", id);
 		b.addParameter( "payload", payload);
 		b.addParameter( "signature", signature);
-		if(fController!=null){
-			fController.postExternalLocalConfigGitHubHook( mwhId, emId, compId, id, payload, signature);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.postExternalLocalConfigGitHubHook( mwhId, emId, compId, id, payload, signature);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation
@@ -1174,8 +1213,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "ExternalModel.getAvailableSourceCodeObjectTypes");
 		b.addParameter( "Authorization", auth);
 		b.addParameter( "mwhId", mwhId);
-		if(fController!=null){
-			fController.getAvailableSourceCodeObjectTypes( auth, mwhId);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAvailableSourceCodeObjectTypes( auth, mwhId);
 		}
 		try {
 			// use the dedicated reader implementation for this read operation
@@ -1205,8 +1245,9 @@ public class ExternalModel_Service_Stub implements ExternalModel_Service_IF {
 		b.addParameter( "line", line);
 		b.addParameter( "column", column);
 		b.addParameter( "offset", offset);
-		if(fController!=null){
-			fController.inferSourceCodeObjectTypeByPosition( auth, mwhId, sourceCode, fileName, line, column, offset);
+		ExternalModel_Service_IF controller = fController;
+		if(controller!=null){
+			controller.inferSourceCodeObjectTypeByPosition( auth, mwhId, sourceCode, fileName, line, column, offset);
 		}
 		try {
 			// use the dedicated writer implementation for this write operation

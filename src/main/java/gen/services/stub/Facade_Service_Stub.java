@@ -448,8 +448,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     // Runs before the try block, so a ServiceException from the controller propagates without
     // reaching b.err or b.done. The controller's return value is discarded. It can only stop the
     // call by throwing; it cannot change the result.
-    if(fController != null)
-      fController.getAbbrevLinksSettings(auth, mwhId, withRegexPattern);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAbbrevLinksSettings(auth, mwhId, withRegexPattern);
     // The catch records only ServiceException. A RuntimeException from the delegate skips b.err,
     // but the finally block still runs b.done.
     try {
@@ -475,8 +476,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.putAbbrevLinksSettings(auth, mwhId, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.putAbbrevLinksSettings(auth, mwhId, body);
     try {
       return implWriter.putAbbrevLinksSettings(auth, mwhId, body);
     }
@@ -500,8 +502,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.validateAbbrevLinksSettings(auth, mwhId, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.validateAbbrevLinksSettings(auth, mwhId, body);
     try {
       return implWriter.validateAbbrevLinksSettings(auth, mwhId, body);
     }
@@ -519,8 +522,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteAbbrevLinksSettings");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.deleteAbbrevLinksSettings(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteAbbrevLinksSettings(auth, mwhId);
     try {
       return implWriter.deleteAbbrevLinksSettings(auth, mwhId);
     }
@@ -545,8 +549,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("expandedLinks", expandedLinks);
     b.addParameter("addToJson", addToJson);
-    if(fController != null)
-      fController.abbreviateLinks(Authorization, mwhId, expandedLinks, addToJson);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.abbreviateLinks(Authorization, mwhId, expandedLinks, addToJson);
     try {
       return implWriter.abbreviateLinks(Authorization, mwhId, expandedLinks, addToJson);
     }
@@ -574,8 +579,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("contextual", contextual);
     b.addParameter("projectId", projectId);
     b.addParameter("gcId", gcId);
-    if(fController != null)
-      fController.expandLinks(Authorization, mwhId, abbreviatedLinks, contextual, 
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.expandLinks(Authorization, mwhId, abbreviatedLinks, contextual, 
                               projectId, gcId);
     try {
       return implWriter.expandLinks(Authorization, mwhId, abbreviatedLinks, contextual, 
@@ -603,8 +609,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
     b.addParameter("attachmentVersionMode", attachmentVersionMode);
-    if(fController != null)
-      fController.getAsPutAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPutAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
     try {
       return implReader.getAsPutAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
     }
@@ -624,8 +631,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.existAttachments(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.existAttachments(auth, mwhId, ids);
     try {
       return implReader.existAttachments(auth, mwhId, ids);
     }
@@ -643,8 +651,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAttachmentCount");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getAttachmentCount(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentCount(auth, mwhId);
     try {
       return implReader.getAttachmentCount(auth, mwhId);
     }
@@ -668,8 +677,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
-    if(fController != null)
-      fController.canDeleteAttachment(auth, mwhId, attachmentId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.canDeleteAttachment(auth, mwhId, attachmentId);
     try {
       return implReader.canDeleteAttachment(auth, mwhId, attachmentId);
     }
@@ -689,8 +699,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
-    if(fController != null)
-      fController.deleteAttachment(auth, mwhId, attachmentId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteAttachment(auth, mwhId, attachmentId);
     try {
       return implWriter.deleteAttachment(auth, mwhId, attachmentId);
     }
@@ -719,8 +730,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("fileData", fileData);
     // The controller receives the same InputStream the writer gets next. Whatever the controller
     // reads from fileData is no longer available to implWriter.createAttachment.
-    if(fController != null)
-      fController.createAttachment(auth, mwhId, newAttachment, treeLocationId, fileData);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.createAttachment(auth, mwhId, newAttachment, treeLocationId, fileData);
     try {
       return implWriter.createAttachment(auth, mwhId, newAttachment, treeLocationId, 
                                          fileData);
@@ -742,8 +754,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
     b.addParameter("updatedAttachment", updatedAttachment);
-    if(fController != null)
-      fController.updateAttachment(auth, mwhId, attachmentId, updatedAttachment);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.updateAttachment(auth, mwhId, attachmentId, updatedAttachment);
     try {
       return implWriter.updateAttachment(auth, mwhId, attachmentId, updatedAttachment);
     }
@@ -769,8 +782,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("fileData", fileData);
     // As in createAttachment, the controller and the writer share one fileData stream. The writer
     // starts at whatever position the controller leaves it.
-    if(fController != null)
-      fController.uploadAttachment(auth, mwhId, attachmentId, uploadAttachment, 
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.uploadAttachment(auth, mwhId, attachmentId, uploadAttachment, 
                                    mimeType, fileData);
     try {
       return implWriter.uploadAttachment(auth, mwhId, attachmentId, uploadAttachment, 
@@ -796,8 +810,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
-    if(fController != null)
-      fController.purgeAttachment(auth, mwhId, attachmentId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.purgeAttachment(auth, mwhId, attachmentId);
     try {
       return implWriter.purgeAttachment(auth, mwhId, attachmentId);
     }
@@ -815,8 +830,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAttachmentIds");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getAttachmentIds(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentIds(auth, mwhId);
     try {
       return implReader.getAttachmentIds(auth, mwhId);
     }
@@ -838,8 +854,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
     b.addParameter("attachmentVersionMode", attachmentVersionMode);
-    if(fController != null)
-      fController.getAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
     try {
       return implReader.getAttachmentsByIds(auth, mwhId, ids, attachmentVersionMode);
     }
@@ -864,8 +881,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("ids", ids);
     b.addParameter("elementVersionId", elementVersionId);
     b.addParameter("attachmentVersionMode", attachmentVersionMode);
-    if(fController != null)
-      fController.getAttachmentIdsOfModelElementExtended(auth, mwhId, ids, elementVersionId, 
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentIdsOfModelElementExtended(auth, mwhId, ids, elementVersionId, 
                                                          attachmentVersionMode);
     try {
       return implReader.getAttachmentIdsOfModelElementExtended(auth, mwhId, ids, 
@@ -888,8 +906,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.getRetainNonExistingAttachmentIds(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getRetainNonExistingAttachmentIds(auth, mwhId, ids);
     try {
       return implReader.getRetainNonExistingAttachmentIds(auth, mwhId, ids);
     }
@@ -909,8 +928,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("userId", userId);
-    if(fController != null)
-      fController.getAttachmentsOfUser(auth, mwhId, userId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentsOfUser(auth, mwhId, userId);
     try {
       return implReader.getAttachmentsOfUser(auth, mwhId, userId);
     }
@@ -936,8 +956,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
     b.addParameter("fileVersion", fileVersion);
-    if(fController != null)
-      fController.getAttachmentById(auth, mwhId, attachmentId, fileVersion);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentById(auth, mwhId, attachmentId, fileVersion);
     try {
       return implReader.getAttachmentById(auth, mwhId, attachmentId, fileVersion);
     }
@@ -964,8 +985,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
     b.addParameter("fileVersion", fileVersion);
-    if(fController != null)
-      fController.downloadAttachment(auth, mwhId, attachmentId, fileVersion);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.downloadAttachment(auth, mwhId, attachmentId, fileVersion);
     try {
       return implReader.downloadAttachment(auth, mwhId, attachmentId, fileVersion);
     }
@@ -989,8 +1011,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("elementId", elementId);
     b.addParameter("elementVersionId", elementVersionId);
     b.addParameter("attachmentVersionMode", attachmentVersionMode);
-    if(fController != null)
-      fController.getAttachmentIdsOfModelElement(auth, mwhId, elementId, 
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentIdsOfModelElement(auth, mwhId, elementId, 
                                                  elementVersionId, attachmentVersionMode);
     try {
       return implReader.getAttachmentIdsOfModelElement(auth, mwhId, elementId, 
@@ -1020,8 +1043,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("attachmentId", attachmentId);
     b.addParameter("elementIds", elementIds);
     b.addParameter("elementVersionId", elementVersionId);
-    if(fController != null)
-      fController.attachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.attachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
     try {
       return implWriter.attachElements(auth, mwhId, attachmentId, elementIds, 
                                        elementVersionId);
@@ -1045,8 +1069,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("attachmentId", attachmentId);
     b.addParameter("elementIds", elementIds);
     b.addParameter("elementVersionId", elementVersionId);
-    if(fController != null)
-      fController.detachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.detachElements(auth, mwhId, attachmentId, elementIds, elementVersionId);
     try {
       return implWriter.detachElements(auth, mwhId, attachmentId, elementIds, 
                                        elementVersionId);
@@ -1068,8 +1093,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
-    if(fController != null)
-      fController.getAttachmentDescription(auth, mwhId, attachmentId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAttachmentDescription(auth, mwhId, attachmentId);
     try {
       return implReader.getAttachmentDescription(auth, mwhId, attachmentId);
     }
@@ -1091,8 +1117,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("attachmentId", attachmentId);
     b.addParameter("description", description);
-    if(fController != null)
-      fController.setAttachmentDescription(auth, mwhId, attachmentId, description);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.setAttachmentDescription(auth, mwhId, attachmentId, description);
     try {
       return implWriter.setAttachmentDescription(auth, mwhId, attachmentId, description);
     }
@@ -1144,8 +1171,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // the caller, the implementation is never called, and neither b.err nor b.done runs for
         // this trace. Moving the call inside the try would change all three. Every method here has
         // the same layout.
-        if ( null != fController ) {
-            fController.getUserTreeAttachmentNodeById( auth, mwhId, attachmentId );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getUserTreeAttachmentNodeById( auth, mwhId, attachmentId );
         }
         // Only ServiceException is caught and recorded. An unchecked exception from the
         // implementation skips b.err, but the finally block still runs b.done. On success, b.done
@@ -1170,8 +1198,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("attachmentIds", attachmentIds);
-        if ( null != fController ) {
-            fController.getUserTreeAttachmentNodesByIds( auth, mwhId, attachmentIds );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getUserTreeAttachmentNodesByIds( auth, mwhId, attachmentIds );
         }
         try{
             return implReader.getUserTreeAttachmentNodesByIds( auth, mwhId, attachmentIds );
@@ -1187,8 +1216,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("name", name);
-        if ( null != fController ) {
-            fController.getAttachmentIdByName( auth, mwhId, name );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getAttachmentIdByName( auth, mwhId, name );
         }
         try{
             return implReader.getAttachmentIdByName( auth, mwhId, name );
@@ -1207,8 +1237,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("body", body);
-        if ( null != fController ) {
-            fController.getCPInstanceIdsByContextAsPut( auth, mwhId, body );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstanceIdsByContextAsPut( auth, mwhId, body );
         }
         try{
             return implWriter.getCPInstanceIdsByContextAsPut( auth, mwhId, body );
@@ -1228,8 +1259,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("body", body);
-        if ( null != fController ) {
-            fController.getCPInstanceIdsByCriteriaAsPut( auth, mwhId, body );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstanceIdsByCriteriaAsPut( auth, mwhId, body );
         }
         try{
             return implWriter.getCPInstanceIdsByCriteriaAsPut( auth, mwhId, body );
@@ -1249,8 +1281,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.createCPInstance( auth, mwhId, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.createCPInstance( auth, mwhId, data );
         }
         try{
             // The local only holds the value for the return. The finally block closes the trace
@@ -1269,8 +1302,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.createCPInstanceFact( auth, mwhId, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.createCPInstanceFact( auth, mwhId, data );
         }
         try{
             SFRId result = implWriter.createCPInstanceFact( auth, mwhId, data );
@@ -1287,8 +1321,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if ( null != fController ) {
-            fController.deleteCPInstanceById( auth, mwhId, id );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.deleteCPInstanceById( auth, mwhId, id );
         }
         try{
             SFRBoolean result = implWriter.deleteCPInstanceById( auth, mwhId, id );
@@ -1305,8 +1340,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.setCPInstanceFactsChecked( auth, mwhId, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.setCPInstanceFactsChecked( auth, mwhId, data );
         }
         try{
             SFRBoolean result = implWriter.setCPInstanceFactsChecked( auth, mwhId, data );
@@ -1323,8 +1359,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if ( null != fController ) {
-            fController.deleteCPInstanceFactById( auth, mwhId, id );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.deleteCPInstanceFactById( auth, mwhId, id );
         }
         try{
             SFRBoolean result = implWriter.deleteCPInstanceFactById( auth, mwhId, id );
@@ -1346,8 +1383,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectFilter", projectFilter);
         b.addParameter("projectId", projectId);
-        if ( null != fController ) {
-            fController.getCPInstancesIds( auth, mwhId, projectFilter, projectId );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstancesIds( auth, mwhId, projectFilter, projectId );
         }
         try{
             return implReader.getCPInstancesIds( auth, mwhId, projectFilter, projectId );
@@ -1368,8 +1406,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
         b.addParameter("ownContributionsOnly", ownContributionsOnly);
-        if ( null != fController ) {
-            fController.getCPInstancesByIds( auth, mwhId, ids, ownContributionsOnly);
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstancesByIds( auth, mwhId, ids, ownContributionsOnly);
         }
         try{
             return implReader.getCPInstancesByIds( auth, mwhId, ids, ownContributionsOnly );
@@ -1390,8 +1429,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
         b.addParameter("ownContributionsOnly", ownContributionsOnly);
-        if ( null != fController ) {
-            fController.getAsPutCPInstancesByIds( auth, mwhId, ids, ownContributionsOnly );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getAsPutCPInstancesByIds( auth, mwhId, ids, ownContributionsOnly );
         }
         try{
             return implReader.getAsPutCPInstancesByIds( auth, mwhId, ids, ownContributionsOnly);
@@ -1412,8 +1452,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("cpid", cpid);
         b.addParameter("ownContributionsOnly", ownContributionsOnly);
-        if ( null != fController ) {
-            fController.getCPInstanceById( auth, mwhId, cpid, ownContributionsOnly );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstanceById( auth, mwhId, cpid, ownContributionsOnly );
         }
         try{
             return implReader.getCPInstanceById( auth, mwhId, cpid, ownContributionsOnly);
@@ -1430,8 +1471,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
         b.addParameter("ownContributionsOnly", ownContributionsOnly);
-        if ( null != fController ) {
-            fController.getCPInstanceFactsByIds( auth, mwhId, ids, ownContributionsOnly );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstanceFactsByIds( auth, mwhId, ids, ownContributionsOnly );
         }
         try{
             return implReader.getCPInstanceFactsByIds( auth, mwhId, ids, ownContributionsOnly);
@@ -1450,8 +1492,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("fact_ids", fact_ids);
-        if ( null != fController ) {
-            fController.orderCPInstanceFacts( auth, mwhId, fact_ids );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.orderCPInstanceFacts( auth, mwhId, fact_ids );
         }
         try{
             SFRBoolean result = implWriter.orderCPInstanceFacts( auth, mwhId, fact_ids );
@@ -1473,8 +1516,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.updateCPInstanceById( auth, mwhId, id, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.updateCPInstanceById( auth, mwhId, id, data );
         }
         try{
             SFRBoolean result = implWriter.updateCPInstanceById( auth, mwhId, id, data );
@@ -1492,8 +1536,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.updateCPInstanceFactById( auth, mwhId, id, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.updateCPInstanceFactById( auth, mwhId, id, data );
         }
         try{
             SFRBoolean result = implWriter.updateCPInstanceFactById( auth, mwhId, id, data );
@@ -1515,8 +1560,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.setCPInstanceUser( auth, mwhId, id, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.setCPInstanceUser( auth, mwhId, id, data );
         }
         try{
             SFRBoolean result = implWriter.setCPInstanceUser( auth, mwhId, id, data );
@@ -1533,8 +1579,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if ( null != fController ) {
-            fController.getCPInstanceUser( auth, mwhId, id );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstanceUser( auth, mwhId, id );
         }
         try{
             return implReader.getCPInstanceUser( auth, mwhId, id );
@@ -1555,8 +1602,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.setCPInstanceContext( auth, mwhId, id, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.setCPInstanceContext( auth, mwhId, id, data );
         }
         try{
             SFRBoolean result = implWriter.setCPInstanceContext( auth, mwhId, id, data );
@@ -1574,8 +1622,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("data", data);
-        if ( null != fController ) {
-            fController.setCPInstanceFactContext( auth, mwhId, id, data );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.setCPInstanceFactContext( auth, mwhId, id, data );
         }
         try{
             SFRBoolean result = implWriter.setCPInstanceFactContext( auth, mwhId, id, data );
@@ -1596,8 +1645,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("parentId", parentId);
-        if ( null != fController ) {
-            fController.setCPInstanceParent( auth, mwhId, id, parentId );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.setCPInstanceParent( auth, mwhId, id, parentId );
         }
         try{
             SFRBoolean result = implWriter.setCPInstanceParent( auth, mwhId, id, parentId );
@@ -1615,8 +1665,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("ownContributionsOnly", ownContributionsOnly);
-        if ( null != fController ) {
-            fController.getCPInstanceUserFacts( auth, mwhId, id, ownContributionsOnly );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstanceUserFacts( auth, mwhId, id, ownContributionsOnly );
         }
         try{
             return implReader.getCPInstanceUserFacts( auth, mwhId, id, ownContributionsOnly);
@@ -1636,8 +1687,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("ownContributionsOnly", ownContributionsOnly);
-        if ( null != fController ) {
-            fController.getCPInstanceFactsByPhaseId( auth, mwhId, id, ownContributionsOnly );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstanceFactsByPhaseId( auth, mwhId, id, ownContributionsOnly );
         }
         try{
             return implReader.getCPInstanceFactsByPhaseId( auth, mwhId, id, ownContributionsOnly);
@@ -1658,8 +1710,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectFilter", projectFilter);
         b.addParameter("projectId", projectId);
-        if ( null != fController ) {
-            fController.getCPInstancesIdsArchived( auth, mwhId, projectFilter, projectId );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstancesIdsArchived( auth, mwhId, projectFilter, projectId );
         }
         try{
             return implReader.getCPInstancesIdsArchived( auth, mwhId, projectFilter, projectId );
@@ -1679,8 +1732,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if ( null != fController ) {
-            fController.getCPInstancesByIdsArchived( auth, mwhId, ids);
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getCPInstancesByIdsArchived( auth, mwhId, ids);
         }
         try{
             return implReader.getCPInstancesByIdsArchived( auth, mwhId, ids );
@@ -1699,8 +1753,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if ( null != fController ) {
-            fController.getAsPutCPInstancesByIdsArchived( auth, mwhId, ids );
+        Facade_Service_IF controller = fController;
+        if ( null != controller ) {
+            controller.getAsPutCPInstancesByIdsArchived( auth, mwhId, ids );
         }
         try{
             return implReader.getAsPutCPInstancesByIdsArchived( auth, mwhId, ids);
@@ -1738,8 +1793,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		// The controller runs first with the same argument objects, and its return value is
 		// discarded. A ServiceException from it is thrown before the try, so the call never
 		// reaches implWriter and the trace gets neither err nor done.
-		if(fController != null) {
-			fController.createCPInstancesBulk(auth, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.createCPInstancesBulk(auth, mwhId, data);
 		}
 		// Only a ServiceException goes through err, and it is rethrown unchanged. A runtime
 		// exception skips err, but finally still closes the trace with done, whether the call
@@ -1761,8 +1817,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.calcCPInstancesBulkData(auth, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.calcCPInstancesBulkData(auth, mwhId, data);
 		}
 		try {
 			return this.implWriter.calcCPInstancesBulkData(auth, mwhId, data);
@@ -1783,8 +1840,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectId", projectId);
 		b.addParameter("start", start);
 		b.addParameter("count", count);
-		if(fController != null) {
-			fController.getRecentCPInstancesByProject(auth, mwhId, projectId, start, count);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getRecentCPInstancesByProject(auth, mwhId, projectId, start, count);
 		}
 		try {
 			return this.implReader.getRecentCPInstancesByProject(auth, mwhId, projectId, start, count);
@@ -1807,8 +1865,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.getCPInstanceJsonReport(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPInstanceJsonReport(auth, mwhId, id);
 		}
 		try {
 			return this.implReader.getCPInstanceJsonReport(auth, mwhId, id);
@@ -1831,8 +1890,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.getCPInstancePdfReport(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPInstancePdfReport(auth, mwhId, id);
 		}
 		try {
 			return this.implReader.getCPInstancePdfReport(auth, mwhId, id);
@@ -1851,8 +1911,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.createCPType(auth, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.createCPType(auth, mwhId, data);
 		}
 		try {
 			return this.implWriter.createCPType(auth, mwhId, data);
@@ -1875,8 +1936,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if(fController != null) {
-			fController.getAsPutCPTypesByIds(auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getAsPutCPTypesByIds(auth, mwhId, ids);
 		}
 		try {
 			return this.implReader.getAsPutCPTypesByIds(auth, mwhId, ids);
@@ -1896,8 +1958,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.updateCPType(auth, mwhId, id, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.updateCPType(auth, mwhId, id, data);
 		}
 		try {
 			return this.implWriter.updateCPType(auth, mwhId, id, data);
@@ -1916,8 +1979,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.deleteCPTypeById(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.deleteCPTypeById(auth, mwhId, id);
 		}
 		try {
 			return this.implWriter.deleteCPTypeById(auth, mwhId, id);
@@ -1936,8 +2000,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.createCPTypePhase(auth, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.createCPTypePhase(auth, mwhId, data);
 		}
 		try {
 			return this.implWriter.createCPTypePhase(auth, mwhId, data);
@@ -1957,8 +2022,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.updateCPTypePhase(auth, mwhId, id, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.updateCPTypePhase(auth, mwhId, id, data);
 		}
 		try {
 			return this.implWriter.updateCPTypePhase(auth, mwhId, id, data);
@@ -1977,8 +2043,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.deleteCPTypePhaseById(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.deleteCPTypePhaseById(auth, mwhId, id);
 		}
 		try {
 			return this.implWriter.deleteCPTypePhaseById(auth, mwhId, id);
@@ -1997,8 +2064,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.createCPTypeFact(auth, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.createCPTypeFact(auth, mwhId, data);
 		}
 		try {
 			return this.implWriter.createCPTypeFact(auth, mwhId, data);
@@ -2018,8 +2086,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.updateCPTypeFact(auth, mwhId, id, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.updateCPTypeFact(auth, mwhId, id, data);
 		}
 		try {
 			return this.implWriter.updateCPTypeFact(auth, mwhId, id, data);
@@ -2037,8 +2106,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getCPTypesReady");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null) {
-			fController.getCPTypesReady(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPTypesReady(auth, mwhId);
 		}
 		try {
 			return this.implReader.getCPTypesReady(auth, mwhId);
@@ -2061,8 +2131,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("name", name);
-		if(fController != null) {
-			fController.getCPTypeByName(auth, mwhId, name);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPTypeByName(auth, mwhId, name);
 		}
 		try {
 			return this.implReader.getCPTypeByName(auth, mwhId, name);
@@ -2081,8 +2152,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.deleteCPTypeFactById(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.deleteCPTypeFactById(auth, mwhId, id);
 		}
 		try {
 			return this.implWriter.deleteCPTypeFactById(auth, mwhId, id);
@@ -2100,8 +2172,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getCPTypesIds");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null) {
-			fController.getCPTypesIds(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPTypesIds(auth, mwhId);
 		}
 		try {
 			return this.implReader.getCPTypesIds(auth, mwhId);
@@ -2120,8 +2193,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if(fController != null) {
-			fController.getCPTypesByIds(auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPTypesByIds(auth, mwhId, ids);
 		}
 		try {
 			return this.implReader.getCPTypesByIds(auth, mwhId, ids);
@@ -2140,8 +2214,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.getCPTypeById(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPTypeById(auth, mwhId, id);
 		}
 		try {
 			return this.implReader.getCPTypeById(auth, mwhId, id);
@@ -2162,8 +2237,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.createCPTypeReview");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null) {
-			fController.createCPTypeReview(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.createCPTypeReview(auth, mwhId);
 		}
 		try {
 			return this.implWriter.createCPTypeReview(auth, mwhId);
@@ -2183,8 +2259,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		b.addParameter("data", data);
-		if(fController != null) {
-			fController.updateCPTypeStateTitles(auth, mwhId, id, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.updateCPTypeStateTitles(auth, mwhId, id, data);
 		}
 		try {
 			return this.implWriter.updateCPTypeStateTitles(auth, mwhId, id, data);
@@ -2206,8 +2283,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.getCPTypeAsTemplateById(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCPTypeAsTemplateById(auth, mwhId, id);
 		}
 		try {
 			return this.implReader.getCPTypeAsTemplateById(auth, mwhId, id);
@@ -2232,8 +2310,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("threadOrder", threadOrder);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getCommentThreadIds(auth, mwhId, threadOrder, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCommentThreadIds(auth, mwhId, threadOrder, projectFilter, projectId);
 		}
 		try {
 			return this.implReader.getCommentThreadIds(auth, mwhId, threadOrder, projectFilter, projectId);
@@ -2262,8 +2341,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("commentVersionMode", commentVersionMode);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getCommentThreadIdsByPrimaryContext(auth, mwhId, primaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCommentThreadIdsByPrimaryContext(auth, mwhId, primaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
 		}
 		try {
 			return this.implReader.getCommentThreadIdsByPrimaryContext(auth, mwhId, primaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
@@ -2292,8 +2372,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("commentVersionMode", commentVersionMode);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getCommentThreadIdsByContext(auth, mwhId, primaryId, secondaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCommentThreadIdsByContext(auth, mwhId, primaryId, secondaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
 		}
 		try {
 			return this.implReader.getCommentThreadIdsByContext(auth, mwhId, primaryId, secondaryId, elementVersionId, threadOrder, commentVersionMode, projectFilter, projectId);
@@ -2319,8 +2400,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("ids", ids);
 		b.addParameter("threadOrder", threadOrder);
 		b.addParameter("commentVersionMode", commentVersionMode);
-		if(fController != null) {
-			fController.getCommentThreadsByIds(auth, mwhId, elementVersionId, ids, threadOrder, commentVersionMode);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getCommentThreadsByIds(auth, mwhId, elementVersionId, ids, threadOrder, commentVersionMode);
 		}
 		try {
 			return this.implReader.getCommentThreadsByIds(auth, mwhId, elementVersionId, ids, threadOrder, commentVersionMode);
@@ -2390,8 +2472,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		// The controller runs before the try block. A ServiceException or unchecked exception it
 		// throws reaches the caller before the reader is called, and neither b.err nor b.done runs
 		// for that call. The same holds in every method below.
-		if (null != fController)
-			fController.getCommentThreadNestedById(auth, mwhId, commentid,elementVersionId,nestedMode,postOrder,commentVersionMode);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getCommentThreadNestedById(auth, mwhId, commentid,elementVersionId,nestedMode,postOrder,commentVersionMode);
 		// Only the delegate call is guarded, so the finally block runs on normal return, on
 		// ServiceException and on unchecked exceptions alike.
 		try {
@@ -2448,8 +2531,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("nestedMode", nestedMode);
 		b.addParameter("postOrder", postOrder);
 		b.addParameter("commentVersionMode", commentVersionMode);
-		if (null != fController)
-			fController.getCommentThreadNestedByIdsAsPut(auth, mwhId, commentid,elementVersionId,nestedMode,postOrder,commentVersionMode);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getCommentThreadNestedByIdsAsPut(auth, mwhId, commentid,elementVersionId,nestedMode,postOrder,commentVersionMode);
 		try {
 			// No reordering or filtering is done here; the list is returned as the reader built
 			// it.
@@ -2493,8 +2577,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("threadOrder", threadOrder);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if (null != fController)
-			fController.getCommentThreadIdsByUser(auth, mwhId, userMode, threadOrder, projectFilter,projectId);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getCommentThreadIdsByUser(auth, mwhId, userMode, threadOrder, projectFilter,projectId);
 		try {
 			return implReader.getCommentThreadIdsByUser(auth, mwhId, userMode, threadOrder, projectFilter,projectId);
 		} catch (ServiceException e) {
@@ -2523,8 +2608,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if (null != fController)
-			fController.createCommentThread(auth, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.createCommentThread(auth, mwhId, data);
 		try {
 			return implWriter.createCommentThread(auth, mwhId, data);
 		} catch (ServiceException e) {
@@ -2554,8 +2640,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("commentid", commentid);
 		b.addParameter("data", data);
-		if (null != fController)
-			fController.updateCommentThread(auth, mwhId, commentid, data);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.updateCommentThread(auth, mwhId, commentid, data);
 		try {
 			return implWriter.updateCommentThread(auth, mwhId, commentid, data);
 		} catch (ServiceException e) {
@@ -2584,8 +2671,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("commentid", commentid);
-		if (null != fController)
-			fController.deleteCommentThread(auth, mwhId, commentid);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.deleteCommentThread(auth, mwhId, commentid);
 		try {
 			return implWriter.deleteCommentThread(auth, mwhId, commentid);
 		} catch (ServiceException e) {
@@ -2615,8 +2703,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("commentid", commentid);
 		b.addParameter("data", data);
-		if (null != fController)
-			fController.addCommentThreadPost(auth, mwhId, commentid, data);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.addCommentThreadPost(auth, mwhId, commentid, data);
 		try {
 			return implWriter.addCommentThreadPost(auth, mwhId, commentid, data);
 		} catch (ServiceException e) {
@@ -2648,8 +2737,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("postid", postid);
 		b.addParameter("data", data);
-		if (null != fController)
-			fController.addCommentPostPost(auth, mwhId, postid, data);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.addCommentPostPost(auth, mwhId, postid, data);
 		try {
 			return implWriter.addCommentPostPost(auth, mwhId, postid, data);
 		} catch (ServiceException e) {
@@ -2679,8 +2769,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("postid", postid);
 		b.addParameter("data", data);
-		if (null != fController)
-			fController.updateCommentPost(auth, mwhId, postid, data);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.updateCommentPost(auth, mwhId, postid, data);
 		try {
 			return implWriter.updateCommentPost(auth, mwhId, postid, data);
 		} catch (ServiceException e) {
@@ -2708,8 +2799,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("postid", postid);
-		if (null != fController)
-			fController.deleteCommentPost(auth, mwhId, postid);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.deleteCommentPost(auth, mwhId, postid);
 		try {
 			return implWriter.deleteCommentPost(auth, mwhId, postid);
 		} catch (ServiceException e) {
@@ -2768,8 +2860,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("toDate", toDate);
 		b.addParameter("projectId", projectId);
 		b.addParameter("versionId", versionId);
-		if (null != fController)
-			fController.getCommentThreadIdsByContextAndUser(auth, mwhId, contextId,userIds, isCommentInitiator,fromDate,toDate,projectId,versionId);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getCommentThreadIdsByContextAndUser(auth, mwhId, contextId,userIds, isCommentInitiator,fromDate,toDate,projectId,versionId);
 		try {
 			return implReader.getCommentThreadIdsByContextAndUser(auth, mwhId, contextId, userIds, isCommentInitiator, fromDate, toDate, projectId, versionId);
 		} catch (ServiceException e) {
@@ -2803,8 +2896,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectId", projectId);
 		b.addParameter("start", start);
 		b.addParameter("count", count);
-		if (null != fController)
-			fController.getRecentCommentThreadsByProject(auth, mwhId, projectId, start, count);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getRecentCommentThreadsByProject(auth, mwhId, projectId, start, count);
 		try {
 			return implReader.getRecentCommentThreadsByProject(auth, mwhId, projectId, start, count);
 		} catch (ServiceException e) {
@@ -2833,8 +2927,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.delete");
 		b.addParameter("Authorization", auth);
 		b.addParameter("configurationId", configurationId);
-		if (null != fController)
-			fController.delete(auth, configurationId);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.delete(auth, configurationId);
 		try {
 			return implWriter.delete(auth, configurationId);
 		} catch (ServiceException e) {
@@ -2857,8 +2952,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.setResource");
 		b.addParameter("Authorization", auth);
 		b.addParameter("resource", resource);
-		if (null != fController)
-			fController.setResource(auth, resource);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.setResource(auth, resource);
 		try {
 			return implWriter.setResource(auth, resource);
 		} catch (ServiceException e) {
@@ -2879,8 +2975,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getResourcesByIds");
 		b.addParameter("Authorization", auth);
 		b.addParameter("ids", ids);
-		if (null != fController)
-			fController.getResourcesByIds(auth, ids);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getResourcesByIds(auth, ids);
 		try {
 			return implReader.getResourcesByIds(auth, ids);
 		} catch (ServiceException e) {
@@ -2902,8 +2999,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getResourceByIdOrByIdNames");
 		b.addParameter("Authorization", auth);
 		b.addParameter("ids", ids);
-		if (null != fController)
-			fController.getResourceByIdOrByIdNames(auth, ids);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getResourceByIdOrByIdNames(auth, ids);
 		try {
 			return implReader.getResourceByIdOrByIdNames(auth, ids);
 		} catch (ServiceException e) {
@@ -2926,8 +3024,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getResourceByIdName");
 		b.addParameter("Authorization", auth);
 		b.addParameter("resourceIdName", resourceIdName);
-		if (null != fController)
-			fController.getResourceByIdName(auth, resourceIdName);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getResourceByIdName(auth, resourceIdName);
 		try {
 			return implReader.getResourceByIdName(auth, resourceIdName);
 		} catch (ServiceException e) {
@@ -2945,8 +3044,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getResourceById");
 		b.addParameter("Authorization", auth);
 		b.addParameter("resourceId", resourceId);
-		if (null != fController)
-			fController.getResourceById(auth, resourceId);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.getResourceById(auth, resourceId);
 		try {
 			return implReader.getResourceById(auth, resourceId);
 		} catch (ServiceException e) {
@@ -2965,8 +3065,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteResource");
 		b.addParameter("Authorization", auth);
 		b.addParameter("resourceId", resourceId);
-		if (null != fController)
-			fController.deleteResource(auth, resourceId);
+		Facade_Service_IF controller = fController;
+		if (null != controller)
+			controller.deleteResource(auth, resourceId);
 		try {
 			return implWriter.deleteResource(auth, resourceId);
 		} catch (ServiceException e) {
@@ -2990,8 +3091,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getResourceSetByIds");
 			b.addParameter("Authorization", auth);
 			b.addParameter("resourceSetId", resourceSetId);
-			if (null != fController)
-				fController.getResourceSetByIds(auth, resourceSetId);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.getResourceSetByIds(auth, resourceSetId);
 			try {
 				return implReader.getResourceSetByIds(auth, resourceSetId);
 			} catch (ServiceException e) {
@@ -3012,8 +3114,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			TraceBuilder b = TraceBuilder.getTraceInstance("Facade.setResourceSets");
 			b.addParameter("Authorization", auth);
 			b.addParameter("resource", resource);
-			if (null != fController)
-				fController.setResourceSets(auth, resource);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.setResourceSets(auth, resource);
 			try {
 				return implWriter.setResourceSets(auth, resource);
 			} catch (ServiceException e) {
@@ -3039,8 +3142,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			b.addParameter("mwhId", mwhId);
 			b.addParameter("resourceSetId", resourceSetId);
 			b.addParameter("upgradeMode", upgradeMode);
-			if (null != fController)
-				fController.applyResourceSet(auth, mwhId, resourceSetId, upgradeMode);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.applyResourceSet(auth, mwhId, resourceSetId, upgradeMode);
 			try {
 				return implWriter.applyResourceSet(auth, mwhId, resourceSetId, upgradeMode);
 			} catch (ServiceException e) {
@@ -3065,8 +3169,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			b.addParameter("Authorization", auth);
 			b.addParameter("mwhId", mwhId);
 			b.addParameter("modelResourceId", modelResourceId);
-			if (null != fController)
-				fController.applyModelResource(auth, mwhId, modelResourceId);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.applyModelResource(auth, mwhId, modelResourceId);
 			try {
 				return implWriter.applyModelResource(auth, mwhId, modelResourceId);
 			} catch (ServiceException e) {
@@ -3087,8 +3192,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		public List<String> getResourcesSetIds(IAuthorization auth) throws ServiceException {
 			TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getResourcesSetIds");
 			b.addParameter("Authorization", auth);
-			if (null != fController)
-				fController.getResourcesSetIds(auth);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.getResourcesSetIds(auth);
 			try {
 				return implReader.getResourcesSetIds(auth);
 			} catch (ServiceException e) {
@@ -3110,8 +3216,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getResourcesIds");
 			b.addParameter("Authorization", auth);
 			b.addParameter("filterType", filterType);
-			if (null != fController)
-			fController.getResourcesIds(auth,filterType);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+			controller.getResourcesIds(auth,filterType);
 		try {
 			return implReader.getResourcesIds(auth,filterType);
 		} catch (ServiceException e) {
@@ -3131,8 +3238,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			b.addParameter("Authorization", auth);
 			b.addParameter("mwhId", mwhId);
 			b.addParameter("importJobId", importJobId);
-			if (null != fController)
-			fController.shareImportAsResourceModelTemplate(auth,mwhId,importJobId);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+			controller.shareImportAsResourceModelTemplate(auth,mwhId,importJobId);
 			try {
 				return implWriter.shareImportAsResourceModelTemplate(auth,mwhId,importJobId);
 			} catch (ServiceException e) {
@@ -3153,8 +3261,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			b.addParameter("Authorization", auth);
 			b.addParameter("mwhId", mwhId);
 			b.addParameter("modelName", modelName);
-			if (null != fController)
-				fController.shareImportAsResourceFind(auth,mwhId,modelName);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.shareImportAsResourceFind(auth,mwhId,modelName);
 			try {
 				return implReader.shareImportAsResourceFind(auth,mwhId,modelName);
 			} catch (ServiceException e) {
@@ -3172,8 +3281,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			b.addParameter("data", data);
 			// The controller and the writer receive the same InputStream instance, so any bytes
 			// the controller reads are no longer available to the writer.
-			if (null != fController)
-				fController.uploadResourceModelData(auth,data);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.uploadResourceModelData(auth,data);
 			try {
 				return implWriter.uploadResourceModelData(auth,data);
 			} catch (ServiceException e) {
@@ -3190,8 +3300,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			TraceBuilder b = TraceBuilder.getTraceInstance("Facade.downloadResourceModelData");
 			b.addParameter("Authorization", auth);
 			b.addParameter("resourceBlobId", resourceBlobId);
-			if (null != fController)
-				fController.downloadResourceModelData(auth,resourceBlobId);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.downloadResourceModelData(auth,resourceBlobId);
 			try {
 				return implReader.downloadResourceModelData(auth,resourceBlobId);
 			} catch (ServiceException e) {
@@ -3218,8 +3329,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getConfiguration");
 			b.addParameter("Authorization", auth);
 			b.addParameter("configurationId", configurationId);
-			if (null != fController)
-				fController.getConfiguration(auth, configurationId);
+			Facade_Service_IF controller = fController;
+			if (null != controller)
+				controller.getConfiguration(auth, configurationId);
 			try {
 				return implReader.getConfiguration(auth,configurationId);
 			} catch (ServiceException e) {
@@ -3255,10 +3367,11 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		// This call sits before the try, so an exception thrown by the controller reaches the
 		// caller without b.err or b.done being called for this trace. In that case the reader is
 		// never called. Every method below follows the same order.
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// The controller's result is dropped. The caller always gets the value that implReader
 			// returns.
-			fController.getResourceSetById(Auth, resourceSetId);
+			controller.getResourceSetById(Auth, resourceSetId);
 		}
 
 		// Only ServiceException gets an error entry through b.err. Other exceptions still pass
@@ -3285,8 +3398,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unit_ids", unit_ids);
-		if (fController != null) {
-			fController.shareUnitsAsResourceModelTemplate(Auth, mwhId, unit_ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.shareUnitsAsResourceModelTemplate(Auth, mwhId, unit_ids);
 		}
 
 		try {
@@ -3310,8 +3424,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("configurationId", configurationId);
 		b.addParameter("configurationData", configurationData);
-		if (fController != null) {
-			fController.setConfiguration(Auth, configurationId, configurationData);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setConfiguration(Auth, configurationId, configurationData);
 		}
 
 		try {
@@ -3332,10 +3447,11 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 	public Boolean uploadConfigZip(InputStream data) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.uploadConfigZip");
 		b.addParameter("data", data);
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// The controller and the writer receive the same InputStream object. Bytes the
 			// controller reads from it are already consumed when the writer reads.
-			fController.uploadConfigZip(data);
+			controller.uploadConfigZip(data);
 		}
 
 		try {
@@ -3354,8 +3470,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 	@Override
 	public Boolean initProvidedConfig() throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.initProvidedConfig");
-		if (fController != null) {
-			fController.initProvidedConfig();
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.initProvidedConfig();
 		}
 
 		try {
@@ -3379,8 +3496,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("modelingTool", modelingTool);
 		b.addParameter("toolVersion", toolVersion);
 		b.addParameter("pluginToolVersion", pluginToolVersion);
-		if (fController != null) {
-			fController.checkToolPluginValid(modelingTool, toolVersion, pluginToolVersion);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.checkToolPluginValid(modelingTool, toolVersion, pluginToolVersion);
 		}
 
 		try {
@@ -3402,8 +3520,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 			throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.downloadToolPluginResource");
 		b.addParameter("resourceId", resourceId);
-		if (fController != null) {
-			fController.downloadToolPluginResource(resourceId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.downloadToolPluginResource(resourceId);
 		}
 
 		try {
@@ -3419,8 +3538,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 	@Override
 	public List<ToolPluginCheckResult> getToolPluginList() throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getToolPluginList");
-		if (fController != null) {
-			fController.getToolPluginList();
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getToolPluginList();
 		}
 
 		try {
@@ -3444,8 +3564,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("accountId", accountId);
 		b.addParameter("data", data);
-		if (fController != null) {
-			fController.updateAccountSettings(Auth, accountId, data);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.updateAccountSettings(Auth, accountId, data);
 		}
 
 		try {
@@ -3463,8 +3584,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAccountSettings");
 		b.addParameter("Authorization", Auth);
 		b.addParameter("accountId", accountId);
-		if (fController != null) {
-			fController.getAccountSettings(Auth, accountId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountSettings(Auth, accountId);
 		}
 
 		try {
@@ -3484,8 +3606,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 	public OIDC_WellknownURLs getQueryWellknowByIssuer(String issuer) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getQueryWellknowByIssuer");
 		b.addParameter("issuer", issuer);
-		if (fController != null) {
-			fController.getQueryWellknowByIssuer(issuer);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getQueryWellknowByIssuer(issuer);
 		}
 
 		try {
@@ -3509,8 +3632,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if (fController != null) {
-			fController.getConversationCount(Auth, mwhId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getConversationCount(Auth, mwhId, projectFilter, projectId);
 		}
 
 		try {
@@ -3532,8 +3656,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 		b.addParameter("ignoreDeleted", ignoreDeleted);
-		if (fController != null) {
-			fController.getMessageCount(Auth, mwhId, projectFilter, projectId, ignoreDeleted);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getMessageCount(Auth, mwhId, projectFilter, projectId, ignoreDeleted);
 		}
 
 		try {
@@ -3558,8 +3683,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
 		b.addParameter("ignoreDeletedMessages", ignoreDeletedMessages);
-		if (fController != null) {
-			fController.getAsPutConversationsByIds(Auth, mwhId, ids, ignoreDeletedMessages);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAsPutConversationsByIds(Auth, mwhId, ids, ignoreDeletedMessages);
 		}
 
 		try {
@@ -3580,8 +3706,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
 		b.addParameter("ignoreDeletedMessages", ignoreDeletedMessages);
-		if (fController != null) {
-			fController.getConversationsByIds(Auth, mwhId, ids, ignoreDeletedMessages);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getConversationsByIds(Auth, mwhId, ids, ignoreDeletedMessages);
 		}
 
 		try {
@@ -3610,8 +3737,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("sortMode", sortMode);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if (fController != null) {
-			fController.getConversationIdsByStatesAndIsRead(Auth, mwhId, state, isread, sortMode, projectFilter,
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getConversationIdsByStatesAndIsRead(Auth, mwhId, state, isread, sortMode, projectFilter,
 					projectId);
 		}
 
@@ -3634,8 +3762,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if (fController != null) {
-			fController.getConversationIds(Auth, mwhId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getConversationIds(Auth, mwhId, projectFilter, projectId);
 		}
 
 		try {
@@ -3654,8 +3783,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ignoreDeleted", ignoreDeleted);
-		if (fController != null) {
-			fController.getMessageIds(Auth, mwhId, ignoreDeleted);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getMessageIds(Auth, mwhId, ignoreDeleted);
 		}
 
 		try {
@@ -3679,8 +3809,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getAsPutMessagesByIds(Auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAsPutMessagesByIds(Auth, mwhId, ids);
 		}
 
 		try {
@@ -3700,8 +3831,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getMessagesByIds(Auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getMessagesByIds(Auth, mwhId, ids);
 		}
 
 		try {
@@ -3725,8 +3857,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("messageId", messageId);
-		if (fController != null) {
-			fController.getMessageById(Auth, mwhId, messageId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getMessageById(Auth, mwhId, messageId);
 		}
 
 		try {
@@ -3746,8 +3879,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("conversation", conversation);
-		if (fController != null) {
-			fController.createConversation(Auth, mwhId, conversation);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.createConversation(Auth, mwhId, conversation);
 		}
 
 		try {
@@ -3771,8 +3905,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("conversationId", conversationId);
-		if (fController != null) {
-			fController.deleteConversation(Auth, mwhId, conversationId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteConversation(Auth, mwhId, conversationId);
 		}
 
 		try {
@@ -3792,8 +3927,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("updateConversation", updateConversation);
-		if (fController != null) {
-			fController.updateConversation(Auth, mwhId, updateConversation);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.updateConversation(Auth, mwhId, updateConversation);
 		}
 
 		try {
@@ -3818,8 +3954,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("conversationId", conversationId);
 		b.addParameter("msgData", msgData);
-		if (fController != null) {
-			fController.createMessage(Auth, mwhId, conversationId, msgData);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.createMessage(Auth, mwhId, conversationId, msgData);
 		}
 
 		try {
@@ -3838,8 +3975,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("messageId", messageId);
-		if (fController != null) {
-			fController.deleteMessage(Auth, mwhId, messageId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteMessage(Auth, mwhId, messageId);
 		}
 
 		try {
@@ -3859,8 +3997,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("updateMessage", updateMessage);
-		if (fController != null) {
-			fController.updateMessage(Auth, mwhId, updateMessage);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.updateMessage(Auth, mwhId, updateMessage);
 		}
 
 		try {
@@ -3881,8 +4020,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("conversationId", conversationId);
 		b.addParameter("ignoreDeleted", ignoreDeleted);
-		if (fController != null) {
-			fController.getMessagesIdsByConversationId(Auth, mwhId, conversationId, ignoreDeleted);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getMessagesIdsByConversationId(Auth, mwhId, conversationId, ignoreDeleted);
 		}
 
 		try {
@@ -3907,8 +4047,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("conversationId", conversationId);
 		b.addParameter("ignoreDeletedMessages", ignoreDeletedMessages);
-		if (fController != null) {
-			fController.getConversationById(Auth, mwhId, conversationId, ignoreDeletedMessages);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getConversationById(Auth, mwhId, conversationId, ignoreDeletedMessages);
 		}
 
 		try {
@@ -3932,8 +4073,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (fController != null) {
-			fController.getConversationIdsByCriteriaAsPut(Auth, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getConversationIdsByCriteriaAsPut(Auth, mwhId, body);
 		}
 
 		try {
@@ -3957,8 +4099,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("conversationid", conversationid);
-		if (fController != null) {
-			fController.setReadByUser(Auth, mwhId, conversationid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setReadByUser(Auth, mwhId, conversationid);
 		}
 
 		try {
@@ -4005,8 +4148,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // This call sits outside the try. A ServiceException from the controller propagates
         // directly, so the delegate is not called and neither scope.err nor scope.done runs for
         // this trace.
-        if(fController != null) {
-        	fController.getExternalComponentById(auth, mwhId, emId, id, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalComponentById(auth, mwhId, emId, id, index);
         }
 		try {
 			return implReader.getExternalComponentById(auth, mwhId, emId, id, index);
@@ -4029,8 +4173,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("ids", ids);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getAsPutExternalLocalConfigBriefsByIds(auth, mwhId, emId, compId, ids, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAsPutExternalLocalConfigBriefsByIds(auth, mwhId, emId, compId, ids, index);
         }
 		try {
 			return implReader.getAsPutExternalLocalConfigBriefsByIds(auth, mwhId, emId, compId, ids, index);
@@ -4053,8 +4198,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("ids", ids);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getAsPutExternalLocalConfigsByIds(auth, mwhId, emId, compId, ids, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAsPutExternalLocalConfigsByIds(auth, mwhId, emId, compId, ids, index);
         }
 		try {
 			return implReader.getAsPutExternalLocalConfigsByIds(auth, mwhId, emId, compId, ids, index);
@@ -4077,8 +4223,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("id", id);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getExternalLocalConfigById(auth, mwhId, emId, compId, id, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalLocalConfigById(auth, mwhId, emId, compId, id, index);
         }
 		try {
 			return implReader.getExternalLocalConfigById(auth, mwhId, emId, compId, id, index);
@@ -4102,8 +4249,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("ids", ids);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getAsPutExternalArtifactBriefsByIds(auth, mwhId, emId, compId, lcId, ids, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAsPutExternalArtifactBriefsByIds(auth, mwhId, emId, compId, lcId, ids, index);
         }
 		try {
 			return implReader.getAsPutExternalArtifactBriefsByIds(auth, mwhId, emId, compId, lcId, ids, index);
@@ -4127,8 +4275,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("ids", ids);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getAsPutExternalArtifactsByIds(auth, mwhId, emId, compId, lcId, ids, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAsPutExternalArtifactsByIds(auth, mwhId, emId, compId, lcId, ids, index);
         }
 		try {
 			return implReader.getAsPutExternalArtifactsByIds(auth, mwhId, emId, compId, lcId, ids, index);
@@ -4152,8 +4301,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("id", id);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getExternalArtifactById(auth, mwhId, emId, compId, lcId, id, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalArtifactById(auth, mwhId, emId, compId, lcId, id, index);
         }
 		try {
 			return implReader.getExternalArtifactById(auth, mwhId, emId, compId, lcId, id, index);
@@ -4175,8 +4325,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("compId", compId);
     	scope.addParameter("lcId", lcId);
 
-        if(fController != null) {
-        	fController.getAllExternalArtifactIds(auth, mwhId, emId, compId, lcId);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAllExternalArtifactIds(auth, mwhId, emId, compId, lcId);
         }
 		try {
 			return implReader.getAllExternalArtifactIds(auth, mwhId, emId, compId, lcId);
@@ -4201,8 +4352,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("ids", ids);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getAsPutExternalModelLinkBriefsByIds(auth, mwhId, emId, compId, lcId, artId, ids, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAsPutExternalModelLinkBriefsByIds(auth, mwhId, emId, compId, lcId, artId, ids, index);
         }
 		try {
 			return implReader.getAsPutExternalModelLinkBriefsByIds(auth, mwhId, emId, compId, lcId, artId, ids, index);
@@ -4227,8 +4379,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("ids", ids);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getAsPutExternalModelLinksByIds(auth, mwhId, emId, compId, lcId, artId, ids, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAsPutExternalModelLinksByIds(auth, mwhId, emId, compId, lcId, artId, ids, index);
         }
 		try {
 			return implReader.getAsPutExternalModelLinksByIds(auth, mwhId, emId, compId, lcId, artId, ids, index);
@@ -4253,8 +4406,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("id", id);
     	scope.addParameter("index", index);
 
-        if(fController != null) {
-        	fController.getExternalModelLinkById(auth, mwhId, emId, compId, lcId, artId, id, index);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalModelLinkById(auth, mwhId, emId, compId, lcId, artId, id, index);
         }
 		try {
 			return implReader.getExternalModelLinkById(auth, mwhId, emId, compId, lcId, artId, id, index);
@@ -4278,8 +4432,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("emId", emId);
     	scope.addParameter("since", since);
 
-        if(fController != null) {
-        	fController.getExternalArtifactChangeLog(auth, mwhId, emId, since);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalArtifactChangeLog(auth, mwhId, emId, since);
         }
 		try {
 			return implReader.getExternalArtifactChangeLog(auth, mwhId, emId, since);
@@ -4300,8 +4455,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("id", id);
     	scope.addParameter("gcId", gcId);
 
-        if(fController != null) {
-        	fController.getExternalArtifactContextById(auth, mwhId, id, gcId);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalArtifactContextById(auth, mwhId, id, gcId);
         }
 		try {
 			return implReader.getExternalArtifactContextById(auth, mwhId, id, gcId);
@@ -4326,8 +4482,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("id", id);
     	scope.addParameter("updateExternalModel", updateExternalModel);
 
-        if(fController != null) {
-        	fController.updateExternalModel(auth, mwhId, id, updateExternalModel);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.updateExternalModel(auth, mwhId, id, updateExternalModel);
         }
 		try {
 			return implWriter.updateExternalModel(auth, mwhId, id, updateExternalModel);
@@ -4346,8 +4503,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("mwhId", mwhId);
     	scope.addParameter("id", id);
 
-        if(fController != null) {
-        	fController.getExternalModelSelection(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalModelSelection(auth, mwhId, id);
         }
 		try {
 			return implReader.getExternalModelSelection(auth, mwhId, id);
@@ -4366,8 +4524,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("mwhId", mwhId);
     	scope.addParameter("id", id);
 
-        if(fController != null) {
-        	fController.getExternalModelSelectionStages(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getExternalModelSelectionStages(auth, mwhId, id);
         }
 		try {
 			return implReader.getExternalModelSelectionStages(auth, mwhId, id);
@@ -4397,8 +4556,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("filter", filter);
         scope.addParameter("limit", limit);
 
-        if(fController != null) {
-        	fController.getAsPostExternalModelAvailableSelection(auth, mwhId, id, parent, selectionKind, typeLabel, filter, limit);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAsPostExternalModelAvailableSelection(auth, mwhId, id, parent, selectionKind, typeLabel, filter, limit);
         }
 		try {
 			return implReader.getAsPostExternalModelAvailableSelection(auth, mwhId, id, parent, selectionKind, typeLabel, filter, limit);
@@ -4419,8 +4579,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("id", id);
     	scope.addParameter("selection", selection);
 
-        if(fController != null) {
-        	fController.addExternalModelSelection(auth, mwhId, id, selection);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.addExternalModelSelection(auth, mwhId, id, selection);
         }
 		try {
 			return implWriter.addExternalModelSelection(auth, mwhId, id, selection);
@@ -4441,8 +4602,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("externalModelId", externalModelId);
     	scope.addParameter("selectionId", selectionId);
 
-        if(fController != null) {
-        	fController.deleteExternalModelSelection(auth, mwhId, externalModelId, selectionId);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.deleteExternalModelSelection(auth, mwhId, externalModelId, selectionId);
         }
 		try {
 			return implWriter.deleteExternalModelSelection(auth, mwhId, externalModelId, selectionId);
@@ -4468,8 +4630,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("indexParams", indexParams);
         scope.addParameter("await", await);
 
-        if(fController != null) {
-        	fController.indexExternalModel(auth, mwhId, id, indexParams, await);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.indexExternalModel(auth, mwhId, id, indexParams, await);
         }
 		try {
 			return implWriter.indexExternalModel(auth, mwhId, id, indexParams, await);
@@ -4492,8 +4655,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("mwhId", mwhId);
     	scope.addParameter("id", id);
 
-        if(fController != null) {
-        	fController.pingExternalModel(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.pingExternalModel(auth, mwhId, id);
         }
 		try {
 			return implWriter.pingExternalModel(auth, mwhId, id);
@@ -4521,8 +4685,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // The controller and the writer get the same InputStream instance. If the controller reads
         // from it, the writer sees only the bytes that remain, so an observer must not consume the
         // payload.
-        if(fController != null) {
-        	fController.postExternalModelGitHubHook(mwhId, id, payload, signature);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.postExternalModelGitHubHook(mwhId, id, payload, signature);
         }
 		try {
 			return implWriter.postExternalModelGitHubHook(mwhId, id, payload, signature);
@@ -4546,8 +4711,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("signature", signature);
 
         // The same shared-stream rule as in postExternalModelGitHubHook applies to payload here.
-        if(fController != null) {
-        	fController.postExternalLocalConfigGitHubHook(mwhId, emId, compId, id, payload, signature);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.postExternalLocalConfigGitHubHook(mwhId, emId, compId, id, payload, signature);
         }
 		try {
 			return implWriter.postExternalLocalConfigGitHubHook(mwhId, emId, compId, id, payload, signature);
@@ -4566,8 +4732,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     	scope.addParameter("Authorization", auth);
     	scope.addParameter("mwhId", mwhId);
 
-        if(fController != null) {
-        	fController.getAvailableSourceCodeObjectTypes(auth, mwhId);
+        Facade_Service_IF controller = fController;
+        if(controller != null) {
+        	controller.getAvailableSourceCodeObjectTypes(auth, mwhId);
         }
 		try {
 			return implReader.getAvailableSourceCodeObjectTypes(auth, mwhId);
@@ -4605,8 +4772,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // The controller gets the same arguments before the delegate does, and its return value is
         // discarded. Because this call comes first, a ServiceException from it ends the method
         // before the reader or writer is reached.
-        if (fController != null) {
-            fController.isGlobalConfigFrozen(auth,mwhId,projectId,globalConfigId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isGlobalConfigFrozen(auth,mwhId,projectId,globalConfigId);
         }
         // Only ServiceException reaches b.err, and it is rethrown unchanged. Unchecked exceptions
         // from the delegate skip b.err, but the finally block still calls b.done, so each call
@@ -4631,8 +4799,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", wareId);
         b.addParameter("projectId", projectId);
         b.addParameter("origin", origin);
-        if (fController != null) {
-            fController.getFrozenGlobalConfigIds(auth,wareId,projectId,origin);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getFrozenGlobalConfigIds(auth,wareId,projectId,origin);
         }
         try {
             return implReader.getFrozenGlobalConfigIds(auth,wareId,projectId,origin);
@@ -4651,8 +4820,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("origin", origin);
-        if (fController != null) {
-            fController.getAllFrozenGlobalConfigs(auth,mwhId,projectId,origin);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAllFrozenGlobalConfigs(auth,mwhId,projectId,origin);
         }
         try {
             return implReader.getAllFrozenGlobalConfigs(auth,mwhId,projectId,origin);
@@ -4677,8 +4847,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("id", globalConfigId);
         b.addParameter("frozen", freeze);
         b.addParameter("comment", comment);
-        if (fController != null) {
-            fController.setGlobalConfigFrozen(auth,mwhId,projectId,globalConfigId,freeze,comment);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setGlobalConfigFrozen(auth,mwhId,projectId,globalConfigId,freeze,comment);
         }
         try {
             return implWriter.setGlobalConfigFrozen(auth,mwhId,projectId,globalConfigId,freeze,comment);
@@ -4695,8 +4866,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAllProjectIdsWithFrozenGlobalConfigs");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAllProjectIdsWithFrozenGlobalConfigs(auth,mwhId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAllProjectIdsWithFrozenGlobalConfigs(auth,mwhId);
         }
         try {
             return implReader.getAllProjectIdsWithFrozenGlobalConfigs(auth,mwhId);
@@ -4716,8 +4888,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // gcsIds is recorded under "gcIds". The IdList itself goes to the trace and to the reader;
         // the stub does not inspect or copy it.
         b.addParameter("gcIds", gcsIds);
-        if (fController != null) {
-            fController.getAsPutProjectIdsByGlobalConfigIds(auth,mwhId,gcsIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutProjectIdsByGlobalConfigIds(auth,mwhId,gcsIds);
         }
         try {
             return implReader.getAsPutProjectIdsByGlobalConfigIds(auth,mwhId,gcsIds);
@@ -4734,8 +4907,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAllBaselineReferencedVersionIds");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAllBaselineReferencedVersionIds(auth,mwhId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAllBaselineReferencedVersionIds(auth,mwhId);
         }
         try {
             return implReader.getAllBaselineReferencedVersionIds(auth,mwhId);
@@ -4757,8 +4931,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", globalConfigId);
-        if (fController != null) {
-            fController.getUserTreeGlobalConfigNodeById(auth,mwhId,globalConfigId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeGlobalConfigNodeById(auth,mwhId,globalConfigId);
         }
         try {
             return implReader.getUserTreeGlobalConfigNodeById(auth,mwhId,globalConfigId);
@@ -4779,8 +4954,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // getAsPutUserTreeLocalConfigNodesByIds uses for its local config ids. A trace search on
         // that key returns both methods.
         b.addParameter("lcIds", globalConfigIds);
-        if (fController != null) {
-            fController.getAsPutUserTreeGlobalConfigNodesByIds(auth,mwhId,globalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutUserTreeGlobalConfigNodesByIds(auth,mwhId,globalConfigIds);
         }
         try {
             return implReader.getAsPutUserTreeGlobalConfigNodesByIds(auth,mwhId,globalConfigIds);
@@ -4800,8 +4976,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // lcId is recorded under its own name. An empty Optional from the reader passes through
         // unchanged.
         b.addParameter("lcId", lcId);
-        if (fController != null) {
-            fController.getUserTreeLocalConfigNodeById(auth,mwhId,lcId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeLocalConfigNodeById(auth,mwhId,lcId);
         }
         try {
             return implReader.getUserTreeLocalConfigNodeById(auth,mwhId,lcId);
@@ -4819,8 +4996,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("lcIds", lcIds);
-        if (fController != null) {
-            fController.getAsPutUserTreeLocalConfigNodesByIds(auth,mwhId,lcIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutUserTreeLocalConfigNodesByIds(auth,mwhId,lcIds);
         }
         try {
             return implReader.getAsPutUserTreeLocalConfigNodesByIds(auth,mwhId,lcIds);
@@ -4840,8 +5018,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // gcName is recorded under "name". An empty Optional from the reader passes through
         // unchanged.
         b.addParameter("name", gcName);
-        if (fController != null) {
-            fController.getGlobalConfigIdByNameInWarehouse(auth,mwhId,gcName);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getGlobalConfigIdByNameInWarehouse(auth,mwhId,gcName);
         }
         try {
             return implReader.getGlobalConfigIdByNameInWarehouse(auth,mwhId,gcName);
@@ -4862,8 +5041,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         // globalConfigId is recorded under "globalConfigId" here, while isGlobalConfigFrozen
         // records the same argument as "id".
         b.addParameter("globalConfigId", globalConfigId);
-        if (fController != null) {
-            fController.isAnalysisEnabled(auth,mwhId,projectId,globalConfigId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isAnalysisEnabled(auth,mwhId,projectId,globalConfigId);
         }
         try {
             return implReader.isAnalysisEnabled(auth,mwhId,projectId,globalConfigId);
@@ -4886,8 +5066,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("nFilters", nResults);
         b.addParameter("expression", queryExpression);
-        if (fController != null) {
-            fController.parseGraphAnalysisExpression(auth,mwhId,nResults,queryExpression);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.parseGraphAnalysisExpression(auth,mwhId,nResults,queryExpression);
         }
         try {
             return implWriter.parseGraphAnalysisExpression(auth,mwhId,nResults,queryExpression);
@@ -4911,8 +5092,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", alsoGlobalConfigIds);
-        if (fController != null) {
-            fController.runGraphAnalysis(auth,mwhId,query,rootVersionId,projectId,globalConfigId,alsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.runGraphAnalysis(auth,mwhId,query,rootVersionId,projectId,globalConfigId,alsoGlobalConfigIds);
         }
         try {
             return implReader.runGraphAnalysis(auth,mwhId,query,rootVersionId,projectId,globalConfigId,alsoGlobalConfigIds);
@@ -4939,8 +5121,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", AlsoGlobalConfigIds);
-        if (fController != null) {
-            fController.getDistinctStereotypes(auth,mwhId,elementMetaTypeId,rootElementPackageId,rootElementId,gaKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getDistinctStereotypes(auth,mwhId,elementMetaTypeId,rootElementPackageId,rootElementId,gaKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
         }
         try {
             return implReader.getDistinctStereotypes(auth,mwhId,elementMetaTypeId,rootElementPackageId,rootElementId,gaKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
@@ -4966,8 +5149,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", AlsoGlobalConfigIds);
-        if (fController != null) {
-            fController.getDistinctMetaTypes(auth,mwhId,elementMetaTypeId,rootElementPackageId,rootElementId,gaKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getDistinctMetaTypes(auth,mwhId,elementMetaTypeId,rootElementPackageId,rootElementId,gaKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
         }
         try {
             return implReader.getDistinctMetaTypes(auth,mwhId,elementMetaTypeId,rootElementPackageId,rootElementId,gaKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
@@ -4997,8 +5181,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", AlsoGlobalConfigIds);
-        if (fController != null) {
-            fController.getDistinctPropertyValues(auth,mwhId,propertyStereotype,elementMetaTypeId,rootElementPackageId,rootElementId,elementStereotype,startsWithPrefix,nLimit,GAKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getDistinctPropertyValues(auth,mwhId,propertyStereotype,elementMetaTypeId,rootElementPackageId,rootElementId,elementStereotype,startsWithPrefix,nLimit,GAKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
         }
         try {
             return implReader.getDistinctPropertyValues(auth,mwhId,propertyStereotype,elementMetaTypeId,rootElementPackageId,rootElementId,elementStereotype,startsWithPrefix,nLimit,GAKinds,projectId,globalConfigId,AlsoGlobalConfigIds);
@@ -5021,8 +5206,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", alsoGlobalConfigIds);
-        if (fController != null) {
-            fController.runFilterByCriteriaAnalysis(auth,mwhId,criteria,projectId,globalConfigId,alsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.runFilterByCriteriaAnalysis(auth,mwhId,criteria,projectId,globalConfigId,alsoGlobalConfigIds);
         }
         try {
             return implReader.runFilterByCriteriaAnalysis(auth,mwhId,criteria,projectId,globalConfigId,alsoGlobalConfigIds);
@@ -5045,8 +5231,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", alsoGlobalConfigIds);
-        if (fController != null) {
-            fController.runImpactAnalysis(auth,mwhId,query,projectId,globalConfigId,alsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.runImpactAnalysis(auth,mwhId,query,projectId,globalConfigId,alsoGlobalConfigIds);
         }
         try {
             return implReader.runImpactAnalysis(auth,mwhId,query,projectId,globalConfigId,alsoGlobalConfigIds);
@@ -5069,8 +5256,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", alsoGlobalConfigIds);
-        if (fController != null) {
-            fController.runTraceabilityAnalysis(auth,mwhId,query,projectId,globalConfigId,alsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.runTraceabilityAnalysis(auth,mwhId,query,projectId,globalConfigId,alsoGlobalConfigIds);
         }
         try {
             return implReader.runTraceabilityAnalysis(auth,mwhId,query,projectId,globalConfigId,alsoGlobalConfigIds);
@@ -5092,8 +5280,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("filterByGc", alsoGlobalConfigIds);
-        if (fController != null) {
-            fController.exportGraphAnalysisElements(auth,mwhId,projectId,globalConfigId,alsoGlobalConfigIds);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.exportGraphAnalysisElements(auth,mwhId,projectId,globalConfigId,alsoGlobalConfigIds);
         }
         try {
             return implReader.exportGraphAnalysisElements(auth,mwhId,projectId,globalConfigId,alsoGlobalConfigIds);
@@ -5112,8 +5301,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     @Override
     public Optional<SFRString> getHelpURL() throws ServiceException {
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHelpURL");
-        if (fController != null) {
-            fController.getHelpURL();
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getHelpURL();
         }
         try {
             return implReader.getHelpURL();
@@ -5131,8 +5321,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     @Override
     public Optional<SFRString> getPluginInfosXML() throws ServiceException {
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getPluginInfosXML");
-        if (fController != null) {
-            fController.getPluginInfosXML();
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getPluginInfosXML();
         }
         try {
             return implReader.getPluginInfosXML();
@@ -5150,8 +5341,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     @Override
     public Optional<SFRString> getSwaggerDoc() throws ServiceException {
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getSwaggerDoc");
-        if (fController != null) {
-            fController.getSwaggerDoc();
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getSwaggerDoc();
         }
         try {
             return implReader.getSwaggerDoc();
@@ -5189,8 +5381,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     // The controller call sits before the try block, so a ServiceException it throws skips both
     // trace.err and trace.done for this trace, and the delegate never runs. Every method in this
     // class follows the same order.
-    if (fController != null)
-      fController.getSwaggerAPIDoc();
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getSwaggerAPIDoc();
     // The try block covers only the delegate call, so only delegate failures are marked on the
     // trace.
     try {
@@ -5210,8 +5403,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
   @Override
   public String getSwaggerAPIDocBasic() throws ServiceException {
     TraceBuilder trace = TraceBuilder.getTraceInstance("Facade.getSwaggerAPIDocBasic");
-    if (fController != null)
-      fController.getSwaggerAPIDocBasic();
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getSwaggerAPIDocBasic();
     try {
       return implReader.getSwaggerAPIDocBasic();
     } catch (ServiceException e) {
@@ -5233,8 +5427,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("body", body);
-    if (fController != null)
-      fController.addToHistory(auth, mwhId, body);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.addToHistory(auth, mwhId, body);
     try {
       return implWriter.addToHistory(auth, mwhId, body);
     } catch (ServiceException e) {
@@ -5257,8 +5452,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("projectFilter", projectFilter);
     trace.addParameter("projectId", projectId);
     trace.addParameter("filterByGc", filterByGc);
-    if (fController != null)
-      fController.getHistory(auth, mwhId, max, projectFilter, projectId, filterByGc);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getHistory(auth, mwhId, max, projectFilter, projectId, filterByGc);
     try {
       return implReader.getHistory(auth, mwhId, max, projectFilter, projectId, filterByGc);
     } catch (ServiceException e) {
@@ -5275,8 +5471,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("id", id);
-    if (fController != null)
-      fController.deleteFromHistory(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.deleteFromHistory(auth, mwhId, id);
     try {
       return implWriter.deleteFromHistory(auth, mwhId, id);
     } catch (ServiceException e) {
@@ -5300,8 +5497,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("notificationKind", notificationKind);
     trace.addParameter("artefactId", artefactId);
     trace.addParameter("relatedId", relatedId);
-    if (fController != null)
-      fController.getHookDefinitions(auth, mwhId, userId, url, notificationKind, artefactId, relatedId);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getHookDefinitions(auth, mwhId, userId, url, notificationKind, artefactId, relatedId);
     try {
       return implReader.getHookDefinitions(auth, mwhId, userId, url, notificationKind, artefactId, relatedId);
     } catch (ServiceException e) {
@@ -5320,8 +5518,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("id", id);
-    if (fController != null)
-      fController.getHookDefinitionById(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getHookDefinitionById(auth, mwhId, id);
     try {
       return implReader.getHookDefinitionById(auth, mwhId, id);
     } catch (ServiceException e) {
@@ -5338,8 +5537,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("create", create);
-    if (fController != null)
-      fController.createHookDefinition(auth, mwhId, create);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.createHookDefinition(auth, mwhId, create);
     try {
       return implWriter.createHookDefinition(auth, mwhId, create);
     } catch (ServiceException e) {
@@ -5356,8 +5556,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("id", id);
-    if (fController != null)
-      fController.deleteHookDefinition(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.deleteHookDefinition(auth, mwhId, id);
     try {
       return implWriter.deleteHookDefinition(auth, mwhId, id);
     } catch (ServiceException e) {
@@ -5378,8 +5579,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("max", max);
     trace.addParameter("hookDefinitionId", hookDefinitionId);
-    if (fController != null)
-      fController.getLoggedHooks(auth, mwhId, max, hookDefinitionId);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getLoggedHooks(auth, mwhId, max, hookDefinitionId);
     try {
       return implReader.getLoggedHooks(auth, mwhId, max, hookDefinitionId);
     } catch (ServiceException e) {
@@ -5396,8 +5598,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("id", id);
-    if (fController != null)
-      fController.getLoggedHookById(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getLoggedHookById(auth, mwhId, id);
     try {
       return implReader.getLoggedHookById(auth, mwhId, id);
     } catch (ServiceException e) {
@@ -5414,8 +5617,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("unitId", unitId);
-    if (fController != null)
-      fController.getVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
     try {
       return implReader.getVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
     } catch (ServiceException e) {
@@ -5434,8 +5638,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("unitId", unitId);
     trace.addParameter("url", url);
-    if (fController != null)
-      fController.putVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.putVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
     try {
       return implWriter.putVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
     } catch (ServiceException e) {
@@ -5452,8 +5657,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("unitId", unitId);
-    if (fController != null)
-      fController.deleteVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.deleteVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
     try {
       return implWriter.deleteVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
     } catch (ServiceException e) {
@@ -5472,8 +5678,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("unitId", unitId);
     trace.addParameter("url", url);
-    if (fController != null)
-      fController.testVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.testVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
     try {
       // The test request is handled by implWriter, as are the put and delete operations on the
       // same unit's hook URL.
@@ -5496,8 +5703,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("unitId", unitId);
     trace.addParameter("max", max);
-    if (fController != null)
-      fController.getVersionImportFinishedLogsByUnitId(auth, mwhId, unitId, max);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getVersionImportFinishedLogsByUnitId(auth, mwhId, unitId, max);
     try {
       return implReader.getVersionImportFinishedLogsByUnitId(auth, mwhId, unitId, max);
     } catch (ServiceException e) {
@@ -5517,8 +5725,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("params", params);
-    if (fController != null)
-      fController.calculateImpact(auth, mwhId, params);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.calculateImpact(auth, mwhId, params);
     try {
       return implReader.calculateImpact(auth, mwhId, params);
     } catch (ServiceException e) {
@@ -5536,8 +5745,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("params", params);
-    if (fController != null)
-      fController.calculatePathes(auth, mwhId, params);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.calculatePathes(auth, mwhId, params);
     try {
       return implReader.calculatePathes(auth, mwhId, params);
     } catch (ServiceException e) {
@@ -5555,8 +5765,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("params", params);
-    if (fController != null)
-      fController.calculatePath(auth, mwhId, params);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.calculatePath(auth, mwhId, params);
     try {
       return implReader.calculatePath(auth, mwhId, params);
     } catch (ServiceException e) {
@@ -5577,8 +5788,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("ids", ids);
     trace.addParameter("consumerKey", consumerKey);
-    if (fController != null)
-      fController.getAsPutLinksByIdsAndConsumerKey(mwhId, ids, consumerKey);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getAsPutLinksByIdsAndConsumerKey(mwhId, ids, consumerKey);
     try {
       return implReader.getAsPutLinksByIdsAndConsumerKey(mwhId, ids, consumerKey);
     } catch (ServiceException e) {
@@ -5595,8 +5807,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("ids", ids);
-    if (fController != null)
-      fController.getAsPutLinksByIds(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getAsPutLinksByIds(auth, mwhId, ids);
     try {
       return implReader.getAsPutLinksByIds(auth, mwhId, ids);
     } catch (ServiceException e) {
@@ -5613,8 +5826,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("createLnk", createLnk);
-    if (fController != null)
-      fController.createLink(auth, mwhId, createLnk);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.createLink(auth, mwhId, createLnk);
     try {
       return implWriter.createLink(auth, mwhId, createLnk);
     } catch (ServiceException e) {
@@ -5632,8 +5846,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("searchMetaData", searchMetaData);
-    if (fController != null)
-      fController.getExternLinksByIdsByMetaData(auth, mwhId, searchMetaData);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getExternLinksByIdsByMetaData(auth, mwhId, searchMetaData);
     try {
       // This call goes to implWriter, while the other link lookups use implReader. Swapping the
       // target changes which implementation answers this search.
@@ -5653,8 +5868,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("linkId", linkId);
     trace.addParameter("updateLnk", updateLnk);
-    if (fController != null)
-      fController.updateLnk(auth, mwhId, linkId, updateLnk);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.updateLnk(auth, mwhId, linkId, updateLnk);
     try {
       return implWriter.updateLnk(auth, mwhId, linkId, updateLnk);
     } catch (ServiceException e) {
@@ -5677,8 +5893,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("srcVersionId", srcVersionId);
     trace.addParameter("trgVersionId", trgVersionId);
     trace.addParameter("versionExclusive", versionExclusive);
-    if (fController != null)
-      fController.deleteLink(auth, mwhId, linkId, srcVersionId, trgVersionId, versionExclusive);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.deleteLink(auth, mwhId, linkId, srcVersionId, trgVersionId, versionExclusive);
     try {
       return implWriter.deleteLink(auth, mwhId, linkId, srcVersionId, trgVersionId, versionExclusive);
     } catch (ServiceException e) {
@@ -5696,8 +5913,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("projectFilter", projectFilter);
     trace.addParameter("projectId", projectId);
-    if (fController != null)
-      fController.getLinkIds(auth, mwhId, projectFilter, projectId);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getLinkIds(auth, mwhId, projectFilter, projectId);
     try {
       return implReader.getLinkIds(auth, mwhId, projectFilter, projectId);
     } catch (ServiceException e) {
@@ -5714,8 +5932,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("linkId", linkId);
-    if (fController != null)
-      fController.getLinkById(auth, mwhId, linkId);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getLinkById(auth, mwhId, linkId);
     try {
       return implReader.getLinkById(auth, mwhId, linkId);
     } catch (ServiceException e) {
@@ -5734,8 +5953,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("Authorization", auth);
     trace.addParameter("mwhId", mwhId);
     trace.addParameter("id", id);
-    if (fController != null)
-      fController.getLinksByIds(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getLinksByIds(auth, mwhId, id);
     try {
       return implReader.getLinksByIds(auth, mwhId, id);
     } catch (ServiceException e) {
@@ -5755,8 +5975,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
     trace.addParameter("typeId", typeId);
     trace.addParameter("projectFilter", projectFilter);
     trace.addParameter("projectId", projectId);
-    if (fController != null)
-      fController.getLinkIdsByTypeId(auth, mwhId, typeId, projectFilter, projectId);
+    Facade_Service_IF controller = fController;
+    if (controller != null)
+      controller.getLinkIdsByTypeId(auth, mwhId, typeId, projectFilter, projectId);
     try {
       return implReader.getLinkIdsByTypeId(auth, mwhId, typeId, projectFilter, projectId);
     } catch (ServiceException e) {
@@ -5792,8 +6013,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectId", projectId);
 		// The controller call is outside the try. A ServiceException from it propagates without
 		// b.err or b.done on this trace, and the reader is then not called.
-		if(fController != null) {
-			fController.getLinkIdsByServiceURI(Authorization, mwhId, side, serviceURI, typeId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkIdsByServiceURI(Authorization, mwhId, side, serviceURI, typeId, projectFilter, projectId);
 		}
 		try {
 			// implReader is used without a null check, so it must be set before any facade call.
@@ -5832,8 +6054,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("serviceURIs", serviceURIs);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getLinkIdsByServiceURIsAsPut(Authorization, mwhId, side, typeId, serviceURIs, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkIdsByServiceURIsAsPut(Authorization, mwhId, side, typeId, serviceURIs, projectFilter, projectId);
 		}
 		try {
 			return implReader.getLinkIdsByServiceURIsAsPut(Authorization, mwhId, side, typeId, serviceURIs, projectFilter, projectId);
@@ -5862,8 +6085,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getLinkConnectionsByElementIds(Authorization, mwhId, side, elementIds, typeId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkConnectionsByElementIds(Authorization, mwhId, side, elementIds, typeId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getLinkConnectionsByElementIds(Authorization, mwhId, side, elementIds, typeId, projectFilter, projectId);
@@ -5892,8 +6116,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getGlobalLinkIdsByServiceURI(Authorization, side, serviceURI, typeId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getGlobalLinkIdsByServiceURI(Authorization, side, serviceURI, typeId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getGlobalLinkIdsByServiceURI(Authorization, side, serviceURI, typeId, projectFilter, projectId);
@@ -5916,8 +6141,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getLinkCount(Authorization, mwhId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkCount(Authorization, mwhId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getLinkCount(Authorization, mwhId, projectFilter, projectId);
@@ -5938,8 +6164,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.checkLinks");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null) {
-			fController.checkLinks(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.checkLinks(Authorization, mwhId);
 		}
 		try {
 			return implReader.checkLinks(Authorization, mwhId);
@@ -5975,8 +6202,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("genericId", genericId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getLinkIdsByLinkedId(Authorization, mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkIdsByLinkedId(Authorization, mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getLinkIdsByLinkedId(Authorization, mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId);
@@ -6008,8 +6236,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("typeIds", typeIds);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getLinkConnectionsByLinkedIds(Authorization, mwhId, side, elementIds, versionIds, unitIds, userdefinedIds, attachmentIds, typeIds, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkConnectionsByLinkedIds(Authorization, mwhId, side, elementIds, versionIds, unitIds, userdefinedIds, attachmentIds, typeIds, projectFilter, projectId);
 		}
 		try {
 			return implReader.getLinkConnectionsByLinkedIds(Authorization, mwhId, side, elementIds, versionIds, unitIds, userdefinedIds, attachmentIds, typeIds, projectFilter, projectId);
@@ -6043,8 +6272,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("filterByGc", filterByGc);
 		b.addParameter("unitId", unitId);
 		
-		if(fController != null) {
-			fController.getOSLCLinkByServiceURI(Authorization, mwhId, consumerId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCLinkByServiceURI(Authorization, mwhId, consumerId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId);
 		}
 		try {
 			return implReader.getOSLCLinkByServiceURI(Authorization, mwhId, consumerId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId);
@@ -6069,8 +6299,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("typeid", typeid);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getTrgUnitIdsBySrcUnitIds(Authorization, mwhId, srcunitid, typeid, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getTrgUnitIdsBySrcUnitIds(Authorization, mwhId, srcunitid, typeid, projectFilter, projectId);
 		}
 		try {
 			return implReader.getTrgUnitIdsBySrcUnitIds(Authorization, mwhId, srcunitid, typeid, projectFilter, projectId);
@@ -6095,8 +6326,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("typeid", typeid);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getSrcUnitIdsByTrgUnitIds(Authorization, mwhId, trgunitid, typeid, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getSrcUnitIdsByTrgUnitIds(Authorization, mwhId, trgunitid, typeid, projectFilter, projectId);
 		}
 		try {
 			return implReader.getSrcUnitIdsByTrgUnitIds(Authorization, mwhId, trgunitid, typeid, projectFilter, projectId);
@@ -6120,8 +6352,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("linkids", linkids);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController != null) {
-			fController.getExternalLinkSidesByLinkIds( Authorization, mwhId, linkids, projectFilter, projectId );
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getExternalLinkSidesByLinkIds( Authorization, mwhId, linkids, projectFilter, projectId );
 		}
 		try {
 			return implReader.getExternalLinkSidesByLinkIds( Authorization, mwhId, linkids, projectFilter, projectId );
@@ -6144,8 +6377,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("linkRequestData", linkRequestData);
-		if(fController != null) {
-			fController.getLinksElementsAndLinkTypes(Authorization, mwhId, linkRequestData);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinksElementsAndLinkTypes(Authorization, mwhId, linkRequestData);
 		}
 		try {
 			return implReader.getLinksElementsAndLinkTypes(Authorization, mwhId, linkRequestData);
@@ -6165,8 +6399,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null) {
-			fController.getLinksUnits(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinksUnits(Authorization, mwhId, id);
 		}
 		try {
 			return implReader.getLinksUnits(Authorization, mwhId, id);
@@ -6188,8 +6423,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 	public List<ExternalMWHLinks> getAsPutExternLinksByIdsByMetaData(ExternLinkSearchMetaData searchMetaData) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutExternLinksByIdsByMetaData");
 		b.addParameter("searchMetaData", searchMetaData);
-		if(fController != null) {
-			fController.getAsPutExternLinksByIdsByMetaData(searchMetaData);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getAsPutExternLinksByIdsByMetaData(searchMetaData);
 		}
 		try {
 			return implReader.getAsPutExternLinksByIdsByMetaData(searchMetaData);
@@ -6226,8 +6462,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 		b.addParameter("filterByGc", filter );
-		if(fController != null) {
-			fController.getOSLCElementsAndLinksById(Authorization, mwhId, requester, elementId, typeId, version_id, projectFilter, projectId, filter );
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCElementsAndLinksById(Authorization, mwhId, requester, elementId, typeId, version_id, projectFilter, projectId, filter );
 		}
 		try {
 			return implReader.getOSLCElementsAndLinksById(Authorization, mwhId, requester, elementId, typeId, version_id, projectFilter, projectId, filter);
@@ -6257,8 +6494,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 		b.addParameter("filterByGc", filter );
-		if(fController != null) {
-			fController.getOSLCDataElementsAndLinksById(Authorization, mwhId, requester, elementId, typeId, version_id, projectFilter, projectId, filter );
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCDataElementsAndLinksById(Authorization, mwhId, requester, elementId, typeId, version_id, projectFilter, projectId, filter );
 		}
 		try {
 			return implReader.getOSLCDataElementsAndLinksById(Authorization, mwhId, requester, elementId, typeId, version_id, projectFilter, projectId, filter);
@@ -6293,8 +6531,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 		b.addParameter("consumerKey", consumerKey);
-		if(fController != null) {
-			fController.getLinkIdsByLinkedIdAndConsumerKey(mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId, consumerKey);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkIdsByLinkedIdAndConsumerKey(mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId, consumerKey);
 		}
 		try {
 			return implReader.getLinkIdsByLinkedIdAndConsumerKey(mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId, consumerKey);
@@ -6317,8 +6556,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutExternLinksByIdsByMetaDataForPlugin");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("searchMetaData", searchMetaData);
-		if(fController != null) {
-			fController.getAsPutExternLinksByIdsByMetaDataForPlugin(Authorization, searchMetaData);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getAsPutExternLinksByIdsByMetaDataForPlugin(Authorization, searchMetaData);
 		}
 		try {
 			return implReader.getAsPutExternLinksByIdsByMetaDataForPlugin(Authorization, searchMetaData);
@@ -6348,8 +6588,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 
-		if(fController != null) {
-			fController.getLinkIdsByElementId(Authorization, mwhId, side, elementId, elementVersionId, typeId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getLinkIdsByElementId(Authorization, mwhId, side, elementId, elementVersionId, typeId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getLinkIdsByElementId(Authorization, mwhId, side, elementId, elementVersionId, typeId, projectFilter, projectId);
@@ -6394,8 +6635,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("sourceVersionId", sourceVersionId);
 		// The arguments are recorded before this call, so they are in the trace even when the
 		// controller throws.
-		if( fController != null ) {
-			fController.getLinksBySourceVersionId(Authorization, mwhId, sourceVersionId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getLinksBySourceVersionId(Authorization, mwhId, sourceVersionId);
 		}
 		try {
 			return implReader.getLinksBySourceVersionId(Authorization, mwhId, sourceVersionId);
@@ -6423,8 +6665,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("trgVersionId", trgVersionId);
 		b.addParameter("versionExclusive", versionExclusive);
 		b.addParameter("side", side);
-		if( fController != null ) {
-			fController.deleteLinksByUnitId(Authorization, mwhId, unitId, srcVersionId, trgVersionId, versionExclusive, side);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.deleteLinksByUnitId(Authorization, mwhId, unitId, srcVersionId, trgVersionId, versionExclusive, side);
 		}
 		try {
 			return implWriter.deleteLinksByUnitId(Authorization, mwhId, unitId, srcVersionId, trgVersionId, versionExclusive, side);
@@ -6441,8 +6684,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutExternLinksByIdsByMetaDataForPlugin_2");
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("searchMetaData", searchMetaData);
-		if( fController != null ) {
-			fController.getAsPutExternLinksByIdsByMetaDataForPlugin_2(Authorization, searchMetaData);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getAsPutExternLinksByIdsByMetaDataForPlugin_2(Authorization, searchMetaData);
 		}
 		try {
 			return implReader.getAsPutExternLinksByIdsByMetaDataForPlugin_2(Authorization, searchMetaData);
@@ -6469,8 +6713,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectId", projectId);
 		b.addParameter("versionId", versionId);
 		b.addParameter("oslcURL", oslcURL);
-		if( fController != null ) {
-			fController.deleteLinksByElementIdAndRemoteURL(Authorization, mwhId, elementId, typeId, projectFilter, projectId, versionId, oslcURL);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.deleteLinksByElementIdAndRemoteURL(Authorization, mwhId, elementId, typeId, projectFilter, projectId, versionId, oslcURL);
 		}
 		try {
 			return implWriter.deleteLinksByElementIdAndRemoteURL(Authorization, mwhId, elementId, typeId, projectFilter, projectId, versionId, oslcURL);
@@ -6498,8 +6743,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectId", projectId);
 		b.addParameter("filterByGc", filterByGc);
 		b.addParameter("oslcType", oslcType);
-		if( fController != null ) {
-			fController.getOSLCElementsAndLinksById_2(Authorization, mwhId, elementId, typeId, version_id, projectFilter, projectId, filterByGc, oslcType);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getOSLCElementsAndLinksById_2(Authorization, mwhId, elementId, typeId, version_id, projectFilter, projectId, filterByGc, oslcType);
 		}
 		try {
 			return implReader.getOSLCElementsAndLinksById_2(Authorization, mwhId, elementId, typeId, version_id, projectFilter, projectId, filterByGc, oslcType);
@@ -6524,8 +6770,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("filterByGc", filterByGc);
 		b.addParameter("unitId", unitId);
 		b.addParameter("oslcType", oslcType);
-		if( fController != null ) {
-			fController.getOSLCLinkByServiceURI_2(Authorization, mwhId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId, oslcType);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getOSLCLinkByServiceURI_2(Authorization, mwhId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId, oslcType);
 		}
 		try {
 			return implReader.getOSLCLinkByServiceURI_2(Authorization, mwhId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId, oslcType);
@@ -6549,8 +6796,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("reqData", reqData);
 		b.addParameter("linkTypeUrl", linkTypeUrl);
-		if( fController != null ) {
-			fController.getOSLCLinkByServiceURIBulk(Authorization, mwhId, reqData, linkTypeUrl);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getOSLCLinkByServiceURIBulk(Authorization, mwhId, reqData, linkTypeUrl);
 		}
 		try {
 			return implWriter.getOSLCLinkByServiceURIBulk(Authorization, mwhId, reqData, linkTypeUrl);
@@ -6568,8 +6816,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("importTransactionId", importTransactionId);
-		if( fController != null ) {
-			fController.undoImportLinks(Authorization, mwhId, importTransactionId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.undoImportLinks(Authorization, mwhId, importTransactionId);
 		}
 		try {
 			return implWriter.undoImportLinks(Authorization, mwhId, importTransactionId);
@@ -6590,8 +6839,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("baseURI", baseURI);
 		b.addParameter("mode", mode);
-		if( fController != null ) {
-			fController.linkMigrateGENOSLCV1V2(Authorization, baseURI, mode);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.linkMigrateGENOSLCV1V2(Authorization, baseURI, mode);
 		}
 		try {
 			return implReader.linkMigrateGENOSLCV1V2(Authorization, baseURI, mode);
@@ -6612,8 +6862,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("unitId", unitId);
 		b.addParameter("mode", mode);
-		if( fController != null ) {
-			fController.linkCloneCAMEOLinks(Authorization, unitId, mode);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.linkCloneCAMEOLinks(Authorization, unitId, mode);
 		}
 		try {
 			return implReader.linkCloneCAMEOLinks(Authorization, unitId, mode);
@@ -6637,8 +6888,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("importData", importData);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.importLinks(Authorization, mwhId, importData, data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.importLinks(Authorization, mwhId, importData, data);
 		}
 		try {
 			return implWriter.importLinks(Authorization, mwhId, importData, data);
@@ -6660,8 +6912,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("calculate", calculate);
-		if( fController != null ) {
-			fController.calculateSuspectLinks(Authorization, mwhId, calculate);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.calculateSuspectLinks(Authorization, mwhId, calculate);
 		}
 		try {
 			return implWriter.calculateSuspectLinks(Authorization, mwhId, calculate);
@@ -6679,8 +6932,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("calculate", calculate);
-		if( fController != null ) {
-			fController.clearSuspectLinks(Authorization, mwhId, calculate);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.clearSuspectLinks(Authorization, mwhId, calculate);
 		}
 		try {
 			return implWriter.clearSuspectLinks(Authorization, mwhId, calculate);
@@ -6705,8 +6959,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("state", state);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if( fController != null ) {
-			fController.getSuspectLinks(Authorization, mwhId, unitId, state, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getSuspectLinks(Authorization, mwhId, unitId, state, projectFilter, projectId);
 		}
 		try {
 			return implReader.getSuspectLinks(Authorization, mwhId, unitId, state, projectFilter, projectId);
@@ -6725,8 +6980,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if( fController != null ) {
-			fController.getSuspectUnits(Authorization, mwhId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getSuspectUnits(Authorization, mwhId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getSuspectUnits(Authorization, mwhId, projectFilter, projectId);
@@ -6746,8 +7002,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("unitIds", unitIds);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if( fController != null ) {
-			fController.getSuspectElementsByUnitIds(Authorization, mwhId, unitIds, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getSuspectElementsByUnitIds(Authorization, mwhId, unitIds, projectFilter, projectId);
 		}
 		try {
 			return implReader.getSuspectElementsByUnitIds(Authorization, mwhId, unitIds, projectFilter, projectId);
@@ -6767,8 +7024,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("elementId", elementId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if( fController != null ) {
-			fController.getSuspectsByElementIds(Authorization, mwhId, elementId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getSuspectsByElementIds(Authorization, mwhId, elementId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getSuspectsByElementIds(Authorization, mwhId, elementId, projectFilter, projectId);
@@ -6790,8 +7048,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if( fController != null ) {
-			fController.setSuspectUserStatesByIds(Authorization, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setSuspectUserStatesByIds(Authorization, mwhId, body);
 		}
 		try {
 			return implWriter.setSuspectUserStatesByIds(Authorization, mwhId, body);
@@ -6809,8 +7068,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if( fController != null ) {
-			fController.setSuspectUserStatesByLinkIds(Authorization, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setSuspectUserStatesByLinkIds(Authorization, mwhId, body);
 		}
 		try {
 			return implWriter.setSuspectUserStatesByLinkIds(Authorization, mwhId, body);
@@ -6832,8 +7092,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if( fController != null ) {
-			fController.createTemporaryLink(Authorization, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.createTemporaryLink(Authorization, mwhId, body);
 		}
 		try {
 			return implWriter.createTemporaryLink(Authorization, mwhId, body);
@@ -6857,8 +7118,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("clientModelId", clientModelId);
 		b.addParameter("toolId", toolId);
 		b.addParameter("diagramToolId", diagramToolId);
-		if( fController != null ) {
-			fController.getTemporaryLinks(Authorization, mwhId, clientModelId, toolId, diagramToolId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getTemporaryLinks(Authorization, mwhId, clientModelId, toolId, diagramToolId);
 		}
 		try {
 			return implReader.getTemporaryLinks(Authorization, mwhId, clientModelId, toolId, diagramToolId);
@@ -6880,8 +7142,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if( fController != null ) {
-			fController.deleteTemporaryLink(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.deleteTemporaryLink(Authorization, mwhId, id);
 		}
 		try {
 			return implWriter.deleteTemporaryLink(Authorization, mwhId, id);
@@ -6903,8 +7166,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("linkType", linkType);
-		if( fController != null ) {
-			fController.createLinkType(Authorization, mwhId, linkType);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.createLinkType(Authorization, mwhId, linkType);
 		}
 		try {
 			return implWriter.createLinkType(Authorization, mwhId, linkType);
@@ -6926,8 +7190,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 				b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if( fController != null ) {
-			fController.getAsPutLinkTypesByIds(Authorization, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getAsPutLinkTypesByIds(Authorization, mwhId, ids);
 		}
 		try {
 			return implReader.getAsPutLinkTypesByIds(Authorization, mwhId, ids);
@@ -6977,12 +7242,13 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       java.util.List<v3_0.rest.it.LinkTypeDBO> ret = null;
       // The controller is optional. When it is null, the call goes straight to the impl with the
       // same arguments.
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The controller's return value is discarded, and only the impl result reaches the
          // caller. This call sits before the try, so a ServiceException thrown here stops the call
          // before the impl is reached, skips b.err, and leaves b.done uncalled.
-         fController.getAsPutLinkTypesByCriteria(authorization, mwhId, criteria);
+         controller.getAsPutLinkTypesByCriteria(authorization, mwhId, criteria);
       }
       try
       {
@@ -7023,11 +7289,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("mwhId", mwhId);
       b.addParameter("oslcOnly", oslcOnly);
       java.util.List<java.lang.String> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The oslcOnly flag is a Boolean object and is forwarded as is, including null, to both
          // the controller and the reader.
-         fController.getLinkTypeIds(authorization, mwhId, oslcOnly);
+         controller.getLinkTypeIds(authorization, mwhId, oslcOnly);
       }
       try
       {
@@ -7065,9 +7332,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       // This is an Optional-typed result. An empty Optional from implReader is returned as is, and
       // this stub never substitutes one.
       java.util.Optional<v3_0.rest.it.LinkTypeDBO> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
-         fController.getLinkTypeById(authorization, mwhId, typeId);
+         controller.getLinkTypeById(authorization, mwhId, typeId);
       }
       try
       {
@@ -7101,11 +7369,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("mwhId", mwhId);
       b.addParameter("id", id);
       java.util.List<v3_0.rest.it.LinkTypeDBO> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The id list is passed by reference to both the controller and the reader, so the
          // controller sees the same list instance the reader later receives.
-         fController.getLinkTypesByIds(authorization, mwhId, id);
+         controller.getLinkTypesByIds(authorization, mwhId, id);
       }
       try
       {
@@ -7139,10 +7408,11 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("mwhId", mwhId);
       b.addParameter("typeName", typeName);
       java.util.Optional<v3_0.model.id.SFRId> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The name lookup goes through implReader, like the other link type queries.
-         fController.getLinkTypeIdByName(authorization, mwhId, typeName);
+         controller.getLinkTypeIdByName(authorization, mwhId, typeName);
       }
       try
       {
@@ -7174,9 +7444,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("Authorization", authorization);
       b.addParameter("mwhId", mwhId);
       v3_0.model.id.SFRLong ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
-         fController.getLinkTypeCount(authorization, mwhId);
+         controller.getLinkTypeCount(authorization, mwhId);
       }
       try
       {
@@ -7214,11 +7485,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("oslcMetaType", oslcMetaType);
       b.addParameter("oslcServiceURL", oslcServiceURL);
       java.util.List<v3_0.rest.it.LinkTypeDBO> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // Both OSLC arguments are forwarded in the same order to the controller and to the
          // reader.
-         fController.getLinkTypeByOSLCMeta(authorization, mwhId, oslcMetaType, oslcServiceURL);
+         controller.getLinkTypeByOSLCMeta(authorization, mwhId, oslcMetaType, oslcServiceURL);
       }
       try
       {
@@ -7254,11 +7526,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("typeId", typeId);
       b.addParameter("consumerKey", consumerKey);
       java.util.Optional<v3_0.rest.it.LinkTypeDBO> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The controller variant of this call also takes no authorization, matching the interface
          // signature.
-         fController.getLinkTypeByIdAndConsumer(mwhId, typeId, consumerKey);
+         controller.getLinkTypeByIdAndConsumer(mwhId, typeId, consumerKey);
       }
       try
       {
@@ -7292,11 +7565,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("mwhId", mwhId);
       b.addParameter("typeId", typeId);
       v3_0.model.id.SFRBoolean ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The controller runs before the deletion. If it throws, implWriter.deleteLinkType is
          // never called.
-         fController.deleteLinkType(authorization, mwhId, typeId);
+         controller.deleteLinkType(authorization, mwhId, typeId);
       }
       try
       {
@@ -7334,11 +7608,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("linkTypeId", linkTypeId);
       b.addParameter("linkTypeUpdateData", linkTypeUpdateData);
       v3_0.model.id.SFRBoolean ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The controller sees the update data before the writer does, and both receive the same
          // object.
-         fController.updateLinkType(authorization, mwhId, linkTypeId, linkTypeUpdateData);
+         controller.updateLinkType(authorization, mwhId, linkTypeId, linkTypeUpdateData);
       }
       try
       {
@@ -7375,11 +7650,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("status", status);
       b.addParameter("all", all);
       java.util.List<v3_0.rest.it.MailOut> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // getDigestMail only reads messages and uses implReader, while sendDigestMail below uses
          // implWriter.
-         fController.getDigestMail(authorization, mwhId, status, all);
+         controller.getDigestMail(authorization, mwhId, status, all);
       }
       try
       {
@@ -7413,11 +7689,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("Authorization", authorization);
       b.addParameter("mwhId", mwhId);
       java.util.List<v3_0.rest.it.MailOut> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // If the controller throws here, no mail is sent, because the writer call is never
          // reached.
-         fController.sendDigestMail(authorization, mwhId);
+         controller.sendDigestMail(authorization, mwhId);
       }
       try
       {
@@ -7458,11 +7735,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       // Recipient, subject and body are all recorded as trace parameters before anything is sent.
       b.addParameter("body", body);
       v3_0.model.id.SFRBoolean ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // When the controller throws, the test mail is not sent and the trace is left without err
          // or done.
-         fController.sendTestMail(authorization, mwhId, recipient, subject, body);
+         controller.sendTestMail(authorization, mwhId, recipient, subject, body);
       }
       try
       {
@@ -7497,11 +7775,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("mwhId", mwhId);
       b.addParameter("language", language);
       java.util.Optional<v3_0.rest.it.MailTemplates> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // Template reads use implReader, while setMailTemplates below writes the same kind of
          // data through implWriter.
-         fController.getMailTemplates(authorization, mwhId, language);
+         controller.getMailTemplates(authorization, mwhId, language);
       }
       try
       {
@@ -7537,11 +7816,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("language", language);
       b.addParameter("templates", templates);
       v3_0.model.id.SFRBoolean ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The controller receives the templates object before the writer stores it, and both
          // receive the same instance.
-         fController.setMailTemplates(authorization, mwhId, language, templates);
+         controller.setMailTemplates(authorization, mwhId, language, templates);
       }
       try
       {
@@ -7578,11 +7858,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("notificationKind", notificationKind);
       b.addParameter("language", language);
       java.util.Optional<java.lang.String> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The notification kind and language are forwarded in the same order to the controller
          // and the reader.
-         fController.getNotificationTemplate(authorization, mwhId, notificationKind, language);
+         controller.getNotificationTemplate(authorization, mwhId, notificationKind, language);
       }
       try
       {
@@ -7648,11 +7929,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("elementStereotypes", elementStereotypes);
       b.addParameter("includeElementsWithoutLinks", includeElementsWithoutLinks);
       v3_0.rest.it.ConnectivityResult ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The controller receives the identical argument list in the same order. Adding a
          // parameter means updating the trace lines, this call and the reader call together.
-         fController.getConnectivityOfDiagram(authorization, mwhId, sourceDiagramId, sourceVersionId, targetDiagramId, relTypes, linkTypeIds, toolKinds, supressPatternFilter, supressLocalRelationship, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, transitive, elementStereotypes, includeElementsWithoutLinks);
+         controller.getConnectivityOfDiagram(authorization, mwhId, sourceDiagramId, sourceVersionId, targetDiagramId, relTypes, linkTypeIds, toolKinds, supressPatternFilter, supressLocalRelationship, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, transitive, elementStereotypes, includeElementsWithoutLinks);
       }
       try
       {
@@ -7710,12 +7992,13 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("filterByGc", filterByGc);
       b.addParameter("includeElementsWithoutLinks", includeElementsWithoutLinks);
       v3_0.rest.it.ConnectivityResult ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The argument order here must match both the interface and the reader call below,
          // because many adjacent parameters share the same Optional or List type and a swap would
          // still compile.
-         fController.getConnectivityOfElements(authorization, mwhId, ids, sourceVersionId, relTypes, linkTypeIds, toolKinds, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, includeElementsWithoutLinks);
+         controller.getConnectivityOfElements(authorization, mwhId, ids, sourceVersionId, relTypes, linkTypeIds, toolKinds, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, includeElementsWithoutLinks);
       }
       try
       {
@@ -7765,11 +8048,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("projectId", projectId);
       b.addParameter("filterByGc", filterByGc);
       v3_0.rest.it.ConnectivityResultLinksTransitive ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // sourceId and targetId are both plain Strings next to same-typed Optionals, so their
          // order must be kept identical in all three places.
-         fController.getLinkConnectivityOfElements(authorization, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc);
+         controller.getLinkConnectivityOfElements(authorization, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc);
       }
       try
       {
@@ -7819,9 +8103,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("projectId", projectId);
       b.addParameter("filterByGc", filterByGc);
       java.util.List<v3_0.rest.it.ConnectivityExternalLinks> ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
-         fController.getExternalLinkConnectivityOfElements(authorization, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc);
+         controller.getExternalLinkConnectivityOfElements(authorization, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc);
       }
       try
       {
@@ -7857,11 +8142,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       b.addParameter("mwhId", mwhId);
       b.addParameter("body", body);
       v3_0.rest.it.LinkConnectivityOfExternalArtifactsResult ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
          // The whole query is carried in one body object, which is passed as the same instance to
          // the controller and the reader.
-         fController.getLinkConnectivityOfExternalArtifacts(authorization, mwhId, body);
+         controller.getLinkConnectivityOfExternalArtifacts(authorization, mwhId, body);
       }
       try
       {
@@ -7896,9 +8182,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
       // isdiagram is a Boolean object. A null value is traced and forwarded unchanged.
       b.addParameter("isdiagram", isdiagram);
       v3_0.model.id.SFRLong ret = null;
-      if (fController != null)
+      Facade_Service_IF controller = fController;
+      if (controller != null)
       {
-         fController.getModelElementCount(authorization, mwhId, isdiagram);
+         controller.getModelElementCount(authorization, mwhId, isdiagram);
       }
       try
       {
@@ -7944,9 +8231,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 
         // The controller call sits outside the try block. If it throws, the reader is never
         // called, and neither err nor done runs on this trace.
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementByOSLC(auth, mwhId, whereStatement, orderStatement);
+            controller.getModelElementByOSLC(auth, mwhId, whereStatement, orderStatement);
         }
         try
         {
@@ -7981,9 +8269,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementsByBGID(auth, mwhId, ids);
+            controller.getModelElementsByBGID(auth, mwhId, ids);
         }
         try
         {
@@ -8025,11 +8314,12 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("tParentIds", tParentIds);
         b.addParameter("diagramContent", diagramContent);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
             // The argument order must match the interface exactly. Several neighbouring parameters
             // share a type, so a swap would still compile.
-            fController.getModelElementByCriteria(auth, mwhId, elementTypes, names, isDiagram, unitIds, elToolIds,
+            controller.getModelElementByCriteria(auth, mwhId, elementTypes, names, isDiagram, unitIds, elToolIds,
                     pattern, ids, range, tParentIds, diagramContent);
         }
         try
@@ -8060,9 +8350,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("params", params);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementByCriteriaAsPut(auth, mwhId, params);
+            controller.getModelElementByCriteriaAsPut(auth, mwhId, params);
         }
         try
         {
@@ -8094,9 +8385,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("responseFormat", responseFormat);
         b.addParameter("params", params);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementByCriteriaAsPutComplex(auth, mwhId, responseFormat, params);
+            controller.getModelElementByCriteriaAsPutComplex(auth, mwhId, responseFormat, params);
         }
         try
         {
@@ -8127,9 +8419,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("elementId", elementId);
         b.addParameter("versionId", versionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementChildrenIdsById(auth, mwhId, elementId, versionId);
+            controller.getModelElementChildrenIdsById(auth, mwhId, elementId, versionId);
         }
         try
         {
@@ -8160,9 +8453,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("elementId", elementId);
         b.addParameter("versionId", versionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementParentIdsById(auth, mwhId, elementId, versionId);
+            controller.getModelElementParentIdsById(auth, mwhId, elementId, versionId);
         }
         try
         {
@@ -8196,9 +8490,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("language", language);
         b.addParameter("plainTypes", plainTypes);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementsWithTypeDef(auth, mwhId, ids, modelVersionId, language, plainTypes);
+            controller.getModelElementsWithTypeDef(auth, mwhId, ids, modelVersionId, language, plainTypes);
         }
         try
         {
@@ -8229,9 +8524,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("ids", ids);
         b.addParameter("modelVersionId", modelVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementsByIds(auth, mwhId, ids, modelVersionId);
+            controller.getModelElementsByIds(auth, mwhId, ids, modelVersionId);
         }
         try
         {
@@ -8262,9 +8558,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelElementId", modelElementId);
         b.addParameter("modelVersionId", modelVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelDiagramSvgById(auth, mwhId, modelElementId, modelVersionId);
+            controller.getModelDiagramSvgById(auth, mwhId, modelElementId, modelVersionId);
         }
         try
         {
@@ -8297,9 +8594,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("width", width);
         b.addParameter("scale", scale);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelDiagramSvgPreviewById(auth, mwhId, modelElementId, modelVersionId, width, scale);
+            controller.getModelDiagramSvgPreviewById(auth, mwhId, modelElementId, modelVersionId, width, scale);
         }
         try
         {
@@ -8336,9 +8634,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelToolId", modelToolId);
         b.addParameter("ids", ids);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementIdsByModelingToolIds(auth, mwhId, unitid, versionid, modelToolId, ids);
+            controller.getModelElementIdsByModelingToolIds(auth, mwhId, unitid, versionid, modelToolId, ids);
         }
         try
         {
@@ -8370,9 +8669,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("unitid", unitid);
         b.addParameter("ids", ids);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelingToolIdsByModelElementIds(auth, mwhId, unitid, ids);
+            controller.getModelingToolIdsByModelElementIds(auth, mwhId, unitid, ids);
         }
         try
         {
@@ -8402,9 +8702,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("modelVersionId", modelVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementIdsOfVersion(auth, mwhId, modelVersionId);
+            controller.getModelElementIdsOfVersion(auth, mwhId, modelVersionId);
         }
         try
         {
@@ -8436,9 +8737,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelVersionId", modelVersionId);
         b.addParameter("language", language);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelDiagramOccurrencesWithDescriptions(auth, mwhId, modelElementId, modelVersionId, language);
+            controller.getModelDiagramOccurrencesWithDescriptions(auth, mwhId, modelElementId, modelVersionId, language);
         }
         try
         {
@@ -8472,9 +8774,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("relTypes", relTypes);
         b.addParameter("language", language);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementNavigate(auth, mwhId, modelElementId, modelVersionId, relTypes, language);
+            controller.getModelElementNavigate(auth, mwhId, modelElementId, modelVersionId, relTypes, language);
         }
         try
         {
@@ -8504,9 +8807,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionId", versionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementVersionRootIds(auth, mwhId, versionId);
+            controller.getModelElementVersionRootIds(auth, mwhId, versionId);
         }
         try
         {
@@ -8537,9 +8841,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("elementId", elementId);
         b.addParameter("versionId", versionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementSuspectResultsById(auth, mwhId, elementId, versionId);
+            controller.getModelElementSuspectResultsById(auth, mwhId, elementId, versionId);
         }
         try
         {
@@ -8570,9 +8875,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("diagramId", diagramId);
         b.addParameter("modelVersionId", modelVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getOccurenceIdsByDiagramIds(auth, mwhId, diagramId, modelVersionId);
+            controller.getOccurenceIdsByDiagramIds(auth, mwhId, diagramId, modelVersionId);
         }
         try
         {
@@ -8603,9 +8909,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelElementId", modelElementId);
         b.addParameter("modelVersionId", modelVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getDiagramIdsByOccurenceIdsAsPut(auth, mwhId, modelElementId, modelVersionId);
+            controller.getDiagramIdsByOccurenceIdsAsPut(auth, mwhId, modelElementId, modelVersionId);
         }
         try
         {
@@ -8635,9 +8942,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("ids", ids);
         b.addParameter("modelVersionId", modelVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementBasicInfosByIds(auth, mwhId, ids, modelVersionId);
+            controller.getModelElementBasicInfosByIds(auth, mwhId, ids, modelVersionId);
         }
         try
         {
@@ -8669,9 +8977,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelVersionId", modelVersionId);
         b.addParameter("relTypes", relTypes);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelElementNavigateByRelationship(auth, mwhId, modelElementId, modelVersionId, relTypes);
+            controller.getModelElementNavigateByRelationship(auth, mwhId, modelElementId, modelVersionId, relTypes);
         }
         try
         {
@@ -8703,9 +9012,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelElementId", modelElementId);
         b.addParameter("modelVersionId", modelVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getDiagramIdsByOccurenceIds(auth, mwhId, modelElementId, modelVersionId);
+            controller.getDiagramIdsByOccurenceIds(auth, mwhId, modelElementId, modelVersionId);
         }
         try
         {
@@ -8738,9 +9048,10 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("versionId", versionId);
         b.addParameter("referenceVersionId", referenceVersionId);
 
-        if (fController != null)
+        Facade_Service_IF controller = fController;
+        if (controller != null)
         {
-            fController.getModelDiagramDifference(auth, mwhId, diagramId, versionId, referenceVersionId);
+            controller.getModelDiagramDifference(auth, mwhId, diagramId, versionId, referenceVersionId);
         }
         try
         {
@@ -8782,7 +9093,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 	// This call sits before the try. A ServiceException from the controller therefore leaves the
 	// method without b.err or b.done, and the reader is never reached. When it returns normally,
 	// its result is discarded.
-	if(this.fController != null) { fController.getModelElementIdsByTitle( Authorization, mwhId, title
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementIdsByTitle( Authorization, mwhId, title
 		);
 	}
         // Only the reader call is guarded, so the error and completion recorded on the trace
@@ -8813,7 +9125,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("ids", ids);
 	// The controller receives the same list instance the reader gets next, so any change it makes
 	// to ids is what the reader sees.
-	if(this.fController != null) { fController.existElements( Authorization, mwhId, ids
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.existElements( Authorization, mwhId, ids
 		);
 	}
         try {
@@ -8837,7 +9150,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", Authorization);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-	if(this.fController != null) { fController.getIsDiagramByElementIds( Authorization, mwhId, ids
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getIsDiagramByElementIds( Authorization, mwhId, ids
 		);
 	}
         try {
@@ -8859,7 +9173,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", Authorization);
         b.addParameter("mwhId", mwhId);
         b.addParameter("modelElementId", modelElementId);
-	if(this.fController != null) { fController.getModelElementRevisions( Authorization, mwhId, modelElementId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementRevisions( Authorization, mwhId, modelElementId
 		);
 	}
         try {
@@ -8884,7 +9199,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("modelElementData", modelElementData);
         b.addParameter("ids", ids);
-	if(this.fController != null) { fController.getModelElementsOccurrencesWithTypeDescriptions( Authorization, mwhId, modelElementData,ids
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementsOccurrencesWithTypeDescriptions( Authorization, mwhId, modelElementData,ids
 		);
 	}
         try {
@@ -8911,7 +9227,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelVersionId", modelVersionId);
 	// The IdList and modelVersionId reach the controller before the reader sees them, in the same
 	// argument order.
-	if(this.fController != null) { fController.getModelElementBasicInfosByIdsAsPut( Authorization, mwhId, ids,modelVersionId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementBasicInfosByIdsAsPut( Authorization, mwhId, ids,modelVersionId
 		);
 	}
         try {
@@ -8934,7 +9251,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         // The trace key is "id", matching this method's parameter name.
         b.addParameter("id", id);
-	if(this.fController != null) { fController.getRetainNonExistingElementIds( Authorization, mwhId, id
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getRetainNonExistingElementIds( Authorization, mwhId, id
 		);
 	}
         try {
@@ -8957,7 +9275,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("modelElementId", modelElementId);
         b.addParameter("modelVersionId", modelVersionId);
-	if(this.fController != null) { fController.getModelElement( Authorization, mwhId, modelElementId,modelVersionId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElement( Authorization, mwhId, modelElementId,modelVersionId
 		);
 	}
         try {
@@ -8985,7 +9304,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("filterid", filterid);
 	// The unitid, versionid and filterid arguments are all Strings. The controller and reader
 	// calls must keep this order, because a swap would compile without complaint.
-	if(this.fController != null) { fController.getModelStructureInfo( Authorization, mwhId, unitid,versionid,filterid
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelStructureInfo( Authorization, mwhId, unitid,versionid,filterid
 		);
 	}
         try {
@@ -9010,7 +9330,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelVersionId", modelVersionId);
 	// The order is modelElementId before modelVersionId in both calls. Both are Strings, so the
 	// compiler cannot catch a mix-up.
-	if(this.fController != null) { fController.getModelElementTypesAggregatedTransitiveDown( Authorization, mwhId, modelElementId,modelVersionId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementTypesAggregatedTransitiveDown( Authorization, mwhId, modelElementId,modelVersionId
 		);
 	}
         try {
@@ -9032,7 +9353,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", Authorization);
         b.addParameter("mwhId", mwhId);
         b.addParameter("modelVersionId", modelVersionId);
-	if(this.fController != null) { fController.getModelDiagramIdsOfVersion( Authorization, mwhId, modelVersionId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelDiagramIdsOfVersion( Authorization, mwhId, modelVersionId
 		);
 	}
         try {
@@ -9056,7 +9378,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelElementId", modelElementId);
         b.addParameter("modelVersionId", modelVersionId);
 	// The controller is notified with the same four arguments before the checked element is read.
-	if(this.fController != null) { fController.getAndCheckModelElement( Authorization, mwhId, modelElementId,modelVersionId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getAndCheckModelElement( Authorization, mwhId, modelElementId,modelVersionId
 		);
 	}
         try {
@@ -9080,7 +9403,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("data", data);
 	// The SearchCriteriaContexts object is shared by reference between the controller call and the
 	// reader call.
-	if(this.fController != null) { fController.getModelElementByCriteriaParserAsPut( Authorization, mwhId, data
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementByCriteriaParserAsPut( Authorization, mwhId, data
 		);
 	}
         try {
@@ -9102,7 +9426,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", Authorization);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-	if(this.fController != null) { fController.getModelElementsByIdsAsPut( Authorization, mwhId, ids
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementsByIdsAsPut( Authorization, mwhId, ids
 		);
 	}
         try {
@@ -9129,7 +9454,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("projectId", projectId);
 	// Six arguments are forwarded in declaration order. The String arguments element_id, versionId
 	// and projectId could be swapped without a compile error.
-	if(this.fController != null) { fController.getModelElementPresentationInfo( Authorization, mwhId, element_id,versionId,projectFilter,projectId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementPresentationInfo( Authorization, mwhId, element_id,versionId,projectFilter,projectId
 		);
 	}
         try {
@@ -9152,7 +9478,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("stereotype", stereotype);
         b.addParameter("contextUnit", contextUnit);
-	if(this.fController != null) { fController.getModelElementTypesFacets( Authorization, mwhId, stereotype,contextUnit
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementTypesFacets( Authorization, mwhId, stereotype,contextUnit
 		);
 	}
         try {
@@ -9178,7 +9505,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelVersionId", modelVersionId);
 	// The order is elementId, contextId, modelVersionId in both calls. All three are Strings, so
 	// any swap compiles.
-	if(this.fController != null) { fController.getModelElementJumpURL( Authorization, mwhId, elementId,contextId,modelVersionId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementJumpURL( Authorization, mwhId, elementId,contextId,modelVersionId
 		);
 	}
         try {
@@ -9202,7 +9530,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", Authorization);
         b.addParameter("mwhId", mwhId);
         b.addParameter("params", params);
-	if(this.fController != null) { fController.getModelElementTypePropertyValues( Authorization, mwhId, params
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelElementTypePropertyValues( Authorization, mwhId, params
 		);
 	}
         try {
@@ -9229,7 +9558,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("elementIds", elementIds);
 	// oldVersionId precedes newVersionId in both calls. Since both are Strings, swapping them
 	// compiles but reverses the requested comparison.
-	if(this.fController != null) { fController.getAsPutNfyDiffsForModelElementIds( Authorization, mwhId, unitId,oldVersionId,newVersionId,elementIds
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getAsPutNfyDiffsForModelElementIds( Authorization, mwhId, unitId,oldVersionId,newVersionId,elementIds
 		);
 	}
         try {
@@ -9255,7 +9585,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("ids", ids);
 	// The order is projectId before gcId in both calls. Both are Strings, and ids is forwarded
 	// last.
-	if(this.fController != null) { fController.getProjectModelElementBasicInfosByIdsAsPut( Authorization, mwhId, projectId,gcId,ids
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getProjectModelElementBasicInfosByIdsAsPut( Authorization, mwhId, projectId,gcId,ids
 		);
 	}
         try {
@@ -9279,7 +9610,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("elementAndVersionIds", elementAndVersionIds);
 	// The list of IdAndId pairs is forwarded as one instance to both targets. Only the reader's
 	// filtered list is returned.
-	if(this.fController != null) { fController.filterExistingElementVersions( Authorization, mwhId, elementAndVersionIds
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.filterExistingElementVersions( Authorization, mwhId, elementAndVersionIds
 		);
 	}
         try {
@@ -9301,7 +9633,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", Authorization);
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementIds", elementIds);
-	if(this.fController != null) { fController.getAsPutModelElementIdsContainingDiagrams( Authorization, mwhId, elementIds
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getAsPutModelElementIdsContainingDiagrams( Authorization, mwhId, elementIds
 		);
 	}
         try {
@@ -9325,7 +9658,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("body", body);
 	// The request list is traced under the key "body", the parameter name, before it is sent
 	// anywhere.
-	if(this.fController != null) { fController.getAsPutElementVersionHashes( Authorization, mwhId, body
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getAsPutElementVersionHashes( Authorization, mwhId, body
 		);
 	}
         try {
@@ -9348,7 +9682,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("modelElementId", modelElementId);
         b.addParameter("modelVersionId", modelVersionId);
-	if(this.fController != null) { fController.downloadBLOB( Authorization, mwhId, modelElementId,modelVersionId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.downloadBLOB( Authorization, mwhId, modelElementId,modelVersionId
 		);
 	}
         try {
@@ -9376,7 +9711,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("modelToolId", modelToolId);
 	// The order is elementId, elementToolId, modelToolId in both calls. All three are Strings, so
 	// only the argument order keeps them apart.
-	if(this.fController != null) { fController.getElementDefinitionsAcrossUnits( Authorization, mwhId, elementId,elementToolId,modelToolId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getElementDefinitionsAcrossUnits( Authorization, mwhId, elementId,elementToolId,modelToolId
 		);
 	}
         try {
@@ -9398,7 +9734,8 @@ public class Facade_Service_Stub implements Facade_Service_IF {
         b.addParameter("Authorization", Authorization);
         b.addParameter("mwhId", mwhId);
 	// This method has only two arguments, so its trace records just Authorization and mwhId.
-	if(this.fController != null) { fController.getModelUnitIds( Authorization, mwhId
+	Facade_Service_IF controller = this.fController;
+	if(controller != null) { controller.getModelUnitIds( Authorization, mwhId
 		);
 	}
         try {
@@ -9448,8 +9785,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("projectId", projectId);
 		// This call sits outside the try. An exception from the controller is therefore not passed
 		// to err, and done is not called for this trace.
-		if (fController != null) {
-			fController.getModelUnitBriefs(u, mwhId, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitBriefs(u, mwhId, projectId);
 		}
 		// Only the delegated call is inside the try, so err and done cover the implementation and
 		// nothing before it.
@@ -9476,8 +9814,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (fController != null) {
-			fController.getModelUnitById(u, mwhId, unitId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitById(u, mwhId, unitId);
 		}
 		try {
 			return implReader.getModelUnitById(u, mwhId, unitId);
@@ -9496,8 +9835,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitIds", unitIds);
-		if (fController != null) {
-			fController.getModelUnitsByIds(u, mwhId, unitIds);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitsByIds(u, mwhId, unitIds);
 		}
 		try {
 			return implReader.getModelUnitsByIds(u, mwhId, unitIds);
@@ -9516,8 +9856,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitid", unitid);
-		if (fController != null) {
-			fController.canDeleteUnit(u, mwhId, unitid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.canDeleteUnit(u, mwhId, unitid);
 		}
 		try {
 			// This only reports whether deletion is possible, so it goes to the reader. The
@@ -9537,8 +9878,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (fController != null) {
-			fController.deleteModelUnit(u, mwhId, unitId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteModelUnit(u, mwhId, unitId);
 		}
 		try {
 			// Deletion changes data, so it goes to the writer, unlike canDeleteUnit and every
@@ -9559,8 +9901,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("versionIds", versionIds);
-		if (fController != null) {
-			fController.getModelUnitIdsByVersionIds(u, mwhId, versionIds);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitIdsByVersionIds(u, mwhId, versionIds);
 		}
 		try {
 			return implReader.getModelUnitIdsByVersionIds(u, mwhId, versionIds);
@@ -9579,8 +9922,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("versionId", versionId);
-		if (fController != null) {
-			fController.getModelUnitIdByVersionId(u, mwhId, versionId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitIdByVersionId(u, mwhId, versionId);
 		}
 		try {
 			return implReader.getModelUnitIdByVersionId(u, mwhId, versionId);
@@ -9599,8 +9943,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("elementIds", elementIds);
-		if (fController != null) {
-			fController.getModelUnitIdsByElementIds(u, mwhId, elementIds);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitIdsByElementIds(u, mwhId, elementIds);
 		}
 		try {
 			return implReader.getModelUnitIdsByElementIds(u, mwhId, elementIds);
@@ -9619,8 +9964,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("elementId", elementId);
-		if (fController != null) {
-			fController.getModelUnitIdByElementId(u, mwhId, elementId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitIdByElementId(u, mwhId, elementId);
 		}
 		try {
 			return implReader.getModelUnitIdByElementId(u, mwhId, elementId);
@@ -9640,8 +9986,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("description", description);
-		if (fController != null) {
-			fController.setModelUnitDescription(u, mwhId, unitId, description);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setModelUnitDescription(u, mwhId, unitId, description);
 		}
 		try {
 			// The description is written through implWriter, while getModelUnitDescription reads
@@ -9663,8 +10010,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (fController != null) {
-			fController.getModelUnitDescription(u, mwhId, unitId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitDescription(u, mwhId, unitId);
 		}
 		try {
 			// Read counterpart of setModelUnitDescription; an empty Optional from the reader is
@@ -9686,8 +10034,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("toolsource", toolsource);
-		if (fController != null) {
-			fController.setModelUnitToolSource(u, mwhId, unitId, toolsource);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setModelUnitToolSource(u, mwhId, unitId, toolsource);
 		}
 		try {
 			// The tool source body is handed to the writer as received; this stub neither reads
@@ -9707,8 +10056,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("name", name);
-		if (fController != null) {
-			fController.getModelUnitIdByName(u, mwhId, name);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitIdByName(u, mwhId, name);
 		}
 		try {
 			// Name lookups use the reader. setModelUnitName, which changes the name, uses the
@@ -9730,8 +10080,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("newName", newName);
-		if (fController != null) {
-			fController.setModelUnitName(u, mwhId, unitId, newName);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setModelUnitName(u, mwhId, unitId, newName);
 		}
 		try {
 			// Renaming goes to the writer. Lookups by the new name go through the reader, so both
@@ -9751,8 +10102,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("name", name);
-		if (fController != null) {
-			fController.getExistsModelUnitByName(u, mwhId, name);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getExistsModelUnitByName(u, mwhId, name);
 		}
 		try {
 			// The reader's SFRBoolean is returned directly; the stub adds no default when the
@@ -9773,8 +10125,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (fController != null) {
-			fController.getRetainNonExistingUnitIds(u, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getRetainNonExistingUnitIds(u, mwhId, id);
 		}
 		try {
 			return implReader.getRetainNonExistingUnitIds(u, mwhId, id);
@@ -9793,8 +10146,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitIds", unitIds);
-		if (fController != null) {
-			fController.getUsedElementTypesAndRelationshipsInModelUnit(u, mwhId, unitIds);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUsedElementTypesAndRelationshipsInModelUnit(u, mwhId, unitIds);
 		}
 		try {
 			return implReader.getUsedElementTypesAndRelationshipsInModelUnit(u, mwhId, unitIds);
@@ -9811,8 +10165,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUnitCount");
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getUnitCount(u, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUnitCount(u, mwhId);
 		}
 		try {
 			return implReader.getUnitCount(u, mwhId);
@@ -9830,8 +10185,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitid", unitid);
-		if (fController != null) {
-			fController.checkUnit(u, mwhId, unitid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.checkUnit(u, mwhId, unitid);
 		}
 		try {
 			return implReader.checkUnit(u, mwhId, unitid);
@@ -9849,8 +10205,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null) {
-			fController.existUnits(u, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.existUnits(u, mwhId, ids);
 		}
 		try {
 			return implReader.existUnits(u, mwhId, ids);
@@ -9870,8 +10227,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("kind", kind);
 		b.addParameter("toolid", toolid);
-		if (fController != null) {
-			fController.getModelUnitsByKindAndToolId(u, mwhId, kind, toolid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitsByKindAndToolId(u, mwhId, kind, toolid);
 		}
 		try {
 			return implReader.getModelUnitsByKindAndToolId(u, mwhId, kind, toolid);
@@ -9889,8 +10247,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("name", name);
-		if (fController != null) {
-			fController.existUnitByNameNPC(u, mwhId, name);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.existUnitByNameNPC(u, mwhId, name);
 		}
 		try {
 			return implReader.existUnitByNameNPC(u, mwhId, name);
@@ -9909,8 +10268,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitName", unitName);
-		if (fController != null) {
-			fController.getLastUnitVersionToolIdInfos(u, mwhId, unitName);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getLastUnitVersionToolIdInfos(u, mwhId, unitName);
 		}
 		try {
 			return implReader.getLastUnitVersionToolIdInfos(u, mwhId, unitName);
@@ -9929,8 +10289,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("sfuuid", sfuuid);
-		if (fController != null) {
-			fController.getModelUnitsBySFUUIDs(u, mwhId, sfuuid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitsBySFUUIDs(u, mwhId, sfuuid);
 		}
 		try {
 			return implReader.getModelUnitsBySFUUIDs(u, mwhId, sfuuid);
@@ -9950,8 +10311,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("metaInformation", metaInformation);
-		if (fController != null) {
-			fController.setModelUnitMetaInformation(u, mwhId, unitId, metaInformation);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setModelUnitMetaInformation(u, mwhId, unitId, metaInformation);
 		}
 		try {
 			// Returns the unit as the writer reports it after the change, not the metaInformation
@@ -9972,8 +10334,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (fController != null) {
-			fController.getModelUnitArchive(u, mwhId, unitId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelUnitArchive(u, mwhId, unitId);
 		}
 		try {
 			// The download data is returned as the reader built it. This stub neither opens nor
@@ -9995,8 +10358,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("friendlyUnits", friendlyUnits);
-		if (fController != null) {
-			fController.setModelUnitFriendlyUnits(u, mwhId, unitId, friendlyUnits);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setModelUnitFriendlyUnits(u, mwhId, unitId, friendlyUnits);
 		}
 		try {
 			// The list is passed to the writer unchanged. Any empty list, duplicate or null
@@ -10018,8 +10382,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("versionCap", versionCap);
-		if (fController != null) {
-			fController.setModelUnitVersionCap(u, mwhId, unitId, versionCap);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setModelUnitVersionCap(u, mwhId, unitId, versionCap);
 		}
 		try {
 			// The Integer is traced and passed on as given, null included. No range is checked at
@@ -10041,8 +10406,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("humanVersionCounter", humanVersionCounter);
-		if (fController != null) {
-			fController.setHumanVersionCounter(u, mwhId, unitId, humanVersionCounter);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setHumanVersionCounter(u, mwhId, unitId, humanVersionCounter);
 		}
 		try {
 			// As with setModelUnitVersionCap, the value is not checked here; the writer alone
@@ -10063,8 +10429,9 @@ public class Facade_Service_Stub implements Facade_Service_IF {
 		b.addParameter("Authorization", u);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("toolKind", toolKind);
-		if (fController != null) {
-			fController.getAggregatedPropertySterotypes(u, mwhId, toolKind);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAggregatedPropertySterotypes(u, mwhId, toolKind);
 		}
 		try {
 			// toolKind is passed through to the reader without being checked; a null value reaches
@@ -10102,7 +10469,8 @@ public List<v3_0.rest.it.AggregatedPropertyStereotypes> getAsPutAggregatedProper
        // The controller runs outside the try block. If it throws, the method leaves without
        // trace.err or trace.done, and implReader is never called. Its return value is discarded,
        // so it can stop a call by throwing but cannot change what the caller gets.
-       if (fController != null) { fController.getAsPutAggregatedPropertySterotypesByIds(Authorization,mwhId,toolKind,ids);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getAsPutAggregatedPropertySterotypesByIds(Authorization,mwhId,toolKind,ids);}
        // Only ServiceException is passed to trace.err and rethrown unchanged. Any other exception
        // skips trace.err but still reaches finally. So trace.done runs once on every exit from the
        // try, including a normal return.
@@ -10113,7 +10481,8 @@ public List<java.lang.String> getModelVersionIds(IAuthorization Authorization,ja
        TraceBuilder trace = TraceBuilder.getTraceInstance("Facade.getModelVersionIds");
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
-       if (fController != null) { fController.getModelVersionIds(Authorization,mwhId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionIds(Authorization,mwhId);}
        try{return implReader.getModelVersionIds(Authorization,mwhId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10122,7 +10491,8 @@ public Optional<v3_0.rest.it.ModelVersionOut> getModelVersionById(IAuthorization
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("id",id);
-       if (fController != null) { fController.getModelVersionById(Authorization,mwhId,id);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionById(Authorization,mwhId,id);}
        try{return implReader.getModelVersionById(Authorization,mwhId,id); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10134,7 +10504,8 @@ public List<v3_0.rest.it.ModelVersionOut> getModelVersionsByIdsAsPut(IAuthorizat
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("ids",ids);
-       if (fController != null) { fController.getModelVersionsByIdsAsPut(Authorization,mwhId,ids);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionsByIdsAsPut(Authorization,mwhId,ids);}
        try{return implReader.getModelVersionsByIdsAsPut(Authorization,mwhId,ids); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10143,7 +10514,8 @@ public List<v3_0.rest.it.ModelVersionOut> getModelVersionsByIds(IAuthorization A
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("ids",ids);
-       if (fController != null) { fController.getModelVersionsByIds(Authorization,mwhId,ids);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionsByIds(Authorization,mwhId,ids);}
        try{return implReader.getModelVersionsByIds(Authorization,mwhId,ids); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10152,7 +10524,8 @@ public List<java.lang.String> getModelVersionIdsByElementId(IAuthorization Autho
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("elementId",elementId);
-       if (fController != null) { fController.getModelVersionIdsByElementId(Authorization,mwhId,elementId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionIdsByElementId(Authorization,mwhId,elementId);}
        try{return implReader.getModelVersionIdsByElementId(Authorization,mwhId,elementId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10161,7 +10534,8 @@ public List<v3_0.rest.it.ModelVersionBrief> getModelVersionBriefsByUnitId(IAutho
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("unitId",unitId);
-       if (fController != null) { fController.getModelVersionBriefsByUnitId(Authorization,mwhId,unitId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionBriefsByUnitId(Authorization,mwhId,unitId);}
        try{return implReader.getModelVersionBriefsByUnitId(Authorization,mwhId,unitId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10170,7 +10544,8 @@ public List<java.lang.String> getModelVersionIdsByUnitId(IAuthorization Authoriz
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("unitId",unitId);
-       if (fController != null) { fController.getModelVersionIdsByUnitId(Authorization,mwhId,unitId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionIdsByUnitId(Authorization,mwhId,unitId);}
        try{return implReader.getModelVersionIdsByUnitId(Authorization,mwhId,unitId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10179,7 +10554,8 @@ public Optional<v3_0.model.id.SFRId> getLatestModelVersionIdByUnitId(IAuthorizat
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("unitId",unitId);
-       if (fController != null) { fController.getLatestModelVersionIdByUnitId(Authorization,mwhId,unitId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getLatestModelVersionIdByUnitId(Authorization,mwhId,unitId);}
        try{return implReader.getLatestModelVersionIdByUnitId(Authorization,mwhId,unitId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10188,7 +10564,8 @@ public v3_0.rest.it.ModelVersionDifferenceSummary getModelVersionDifferenceSumma
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("versionId",versionId);
-       if (fController != null) { fController.getModelVersionDifferenceSummary(Authorization,mwhId,versionId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionDifferenceSummary(Authorization,mwhId,versionId);}
        try{return implReader.getModelVersionDifferenceSummary(Authorization,mwhId,versionId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10203,7 +10580,8 @@ public ResponseDownloadStreamInformationData getModelVersionModelDataZip(IAuthor
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("modelVersionId",modelVersionId);
        trace.addParameter("unpack",unpack);
-       if (fController != null) { fController.getModelVersionModelDataZip(Authorization,mwhId,modelVersionId,unpack);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionModelDataZip(Authorization,mwhId,modelVersionId,unpack);}
        try{return implReader.getModelVersionModelDataZip(Authorization,mwhId,modelVersionId,unpack); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10216,7 +10594,8 @@ public ResponseDownloadStreamInformationData getModelVersionModelImportDataZip(I
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("modelVersionId",modelVersionId);
-       if (fController != null) { fController.getModelVersionModelImportDataZip(Authorization,mwhId,modelVersionId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionModelImportDataZip(Authorization,mwhId,modelVersionId);}
        try{return implReader.getModelVersionModelImportDataZip(Authorization,mwhId,modelVersionId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10229,7 +10608,8 @@ public v3_0.model.id.SFRBoolean setModelVersionDescription(IAuthorization Author
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("versionId",versionId);
        trace.addParameter("description",description);
-       if (fController != null) { fController.setModelVersionDescription(Authorization,mwhId,versionId,description);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.setModelVersionDescription(Authorization,mwhId,versionId,description);}
        try{return implWriter.setModelVersionDescription(Authorization,mwhId,versionId,description); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10238,7 +10618,8 @@ public Optional<v3_0.rest.it.commonstypes.FormattedText> getModelVersionDescript
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("versionId",versionId);
-       if (fController != null) { fController.getModelVersionDescription(Authorization,mwhId,versionId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionDescription(Authorization,mwhId,versionId);}
        try{return implReader.getModelVersionDescription(Authorization,mwhId,versionId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10247,7 +10628,8 @@ public List<v3_0.rest.it.commonstypes.IdAndIdList> getModelVersionIdsByUnitIds(I
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("unitIds",unitIds);
-       if (fController != null) { fController.getModelVersionIdsByUnitIds(Authorization,mwhId,unitIds);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionIdsByUnitIds(Authorization,mwhId,unitIds);}
        try{return implReader.getModelVersionIdsByUnitIds(Authorization,mwhId,unitIds); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10260,7 +10642,8 @@ public Optional<v3_0.model.id.SFRId> getModelVersionIdByUnitIdAndName(IAuthoriza
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("unitId",unitId);
        trace.addParameter("name",name);
-       if (fController != null) { fController.getModelVersionIdByUnitIdAndName(Authorization,mwhId,unitId,name);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionIdByUnitIdAndName(Authorization,mwhId,unitId,name);}
        try{return implReader.getModelVersionIdByUnitIdAndName(Authorization,mwhId,unitId,name); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10278,7 +10661,8 @@ public Optional<v3_0.rest.it.ModelVersionDifference> getModelVersionDifference(I
        trace.addParameter("referenceElementId",referenceElementId);
        trace.addParameter("mode",mode);
        trace.addParameter("detailed",detailed);
-       if (fController != null) { fController.getModelVersionDifference(Authorization,mwhId,versionId,referenceVersionId,referenceElementId,mode,detailed);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionDifference(Authorization,mwhId,versionId,referenceVersionId,referenceElementId,mode,detailed);}
        try{return implReader.getModelVersionDifference(Authorization,mwhId,versionId,referenceVersionId,referenceElementId,mode,detailed); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10291,7 +10675,8 @@ public v3_0.model.id.SFRBoolean setModelVersionName(IAuthorization Authorization
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("versionId",versionId);
        trace.addParameter("newName",newName);
-       if (fController != null) { fController.setModelVersionName(Authorization,mwhId,versionId,newName);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.setModelVersionName(Authorization,mwhId,versionId,newName);}
        try{return implWriter.setModelVersionName(Authorization,mwhId,versionId,newName); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10304,7 +10689,8 @@ public v3_0.model.id.SFRBoolean setModelVersionToolSource(IAuthorization Authori
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("versionId",versionId);
        trace.addParameter("toolsource",toolsource);
-       if (fController != null) { fController.setModelVersionToolSource(Authorization,mwhId,versionId,toolsource);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.setModelVersionToolSource(Authorization,mwhId,versionId,toolsource);}
        try{return implWriter.setModelVersionToolSource(Authorization,mwhId,versionId,toolsource); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10317,7 +10703,8 @@ public List<java.lang.String> getRetainNonExistingVersionIds(IAuthorization Auth
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("id",id);
-       if (fController != null) { fController.getRetainNonExistingVersionIds(Authorization,mwhId,id);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getRetainNonExistingVersionIds(Authorization,mwhId,id);}
        try{return implReader.getRetainNonExistingVersionIds(Authorization,mwhId,id); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10334,7 +10721,8 @@ public Optional<java.lang.String> uploadModelVersionModelDataZip(IAuthorization 
        // fController and implWriter receive the same InputStream object. Any bytes fController
        // reads are gone before implWriter starts, so implWriter sees only what is left of the
        // upload.
-       if (fController != null) { fController.uploadModelVersionModelDataZip(Authorization,mwhId,modelVersionId,modelDataZip);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.uploadModelVersionModelDataZip(Authorization,mwhId,modelVersionId,modelDataZip);}
        try{return implWriter.uploadModelVersionModelDataZip(Authorization,mwhId,modelVersionId,modelDataZip); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10350,7 +10738,8 @@ public List<v3_0.rest.it.ModelElementPropertyDefinition> getModelVersionTypeDefi
        trace.addParameter("versionOrUnitId",versionOrUnitId);
        trace.addParameter("types",types);
        trace.addParameter("pureType",pureType);
-       if (fController != null) { fController.getModelVersionTypeDefinitions(Authorization,mwhId,versionOrUnitId,types,pureType);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionTypeDefinitions(Authorization,mwhId,versionOrUnitId,types,pureType);}
        try{return implReader.getModelVersionTypeDefinitions(Authorization,mwhId,versionOrUnitId,types,pureType); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10364,7 +10753,8 @@ public List<v3_0.rest.it.ModelElementPropertyDefinition> getAsPutModelVersionTyp
        trace.addParameter("versionOrUnitId",versionOrUnitId);
        trace.addParameter("types",types);
        trace.addParameter("pureType",pureType);
-       if (fController != null) { fController.getAsPutModelVersionTypeDefinitions(Authorization,mwhId,versionOrUnitId,types,pureType);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getAsPutModelVersionTypeDefinitions(Authorization,mwhId,versionOrUnitId,types,pureType);}
        try{return implReader.getAsPutModelVersionTypeDefinitions(Authorization,mwhId,versionOrUnitId,types,pureType); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10373,7 +10763,8 @@ public List<v3_0.model.localization.LanguageCode> getModelVersionLanguagesByIds(
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("ids",ids);
-       if (fController != null) { fController.getModelVersionLanguagesByIds(Authorization,mwhId,ids);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionLanguagesByIds(Authorization,mwhId,ids);}
        try{return implReader.getModelVersionLanguagesByIds(Authorization,mwhId,ids); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10385,7 +10776,8 @@ public v3_0.model.id.SFRLong getVersionCount(IAuthorization Authorization,java.l
        TraceBuilder trace = TraceBuilder.getTraceInstance("Facade.getVersionCount");
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
-       if (fController != null) { fController.getVersionCount(Authorization,mwhId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getVersionCount(Authorization,mwhId);}
        try{return implReader.getVersionCount(Authorization,mwhId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10394,7 +10786,8 @@ public v3_0.model.imp.ToolIdInfos getVersionToolIdInfos(IAuthorization Authoriza
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("versionId",versionId);
-       if (fController != null) { fController.getVersionToolIdInfos(Authorization,mwhId,versionId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getVersionToolIdInfos(Authorization,mwhId,versionId);}
        try{return implReader.getVersionToolIdInfos(Authorization,mwhId,versionId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10407,7 +10800,8 @@ public v3_0.model.id.SFRBoolean existVersions(IAuthorization Authorization,java.
        trace.addParameter("Authorization",Authorization);
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("ids",ids);
-       if (fController != null) { fController.existVersions(Authorization,mwhId,ids);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.existVersions(Authorization,mwhId,ids);}
        try{return implReader.existVersions(Authorization,mwhId,ids); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10421,7 +10815,8 @@ public List<java.lang.String> getModelVersionIdsByElementIdEqual(IAuthorization 
        trace.addParameter("mwhId",mwhId);
        trace.addParameter("elementId",elementId);
        trace.addParameter("versionId",versionId);
-       if (fController != null) { fController.getModelVersionIdsByElementIdEqual(Authorization,mwhId,elementId,versionId);}
+       Facade_Service_IF controller = fController;
+       if (controller != null) { controller.getModelVersionIdsByElementIdEqual(Authorization,mwhId,elementId,versionId);}
        try{return implReader.getModelVersionIdsByElementIdEqual(Authorization,mwhId,elementId,versionId); }catch (ServiceException ex){ trace.err(ex);throw ex;} finally { trace.done();}
        }
 
@@ -10444,7 +10839,8 @@ public List<TypeDefinition> getModelVersionTypeDefinitionsGrouped(IAuthorization
   // The controller runs before the try block, so a ServiceException it throws propagates without
   // b.err or b.done being called. Its return value is discarded; it can only stop the delegation
   // by throwing.
-  if (fController != null) {fController.getModelVersionTypeDefinitionsGrouped(Authorization,mwhId,versionOrUnitId,types);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getModelVersionTypeDefinitionsGrouped(Authorization,mwhId,versionOrUnitId,types);}
   // Only ServiceException is passed to b.err. Any other exception, including a
   // NullPointerException from an unset target, skips b.err, but the finally block still calls
   // b.done.
@@ -10461,7 +10857,8 @@ public List<TypeDefinition> getAsPutModelVersionTypeDefinitionsGrouped(IAuthoriz
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutModelVersionTypeDefinitionsGrouped");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("versionOrUnitId",versionOrUnitId);b.addParameter("types",types);
-  if (fController != null) {fController.getAsPutModelVersionTypeDefinitionsGrouped(Authorization,mwhId,versionOrUnitId,types);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getAsPutModelVersionTypeDefinitionsGrouped(Authorization,mwhId,versionOrUnitId,types);}
   try {
   return implReader.getAsPutModelVersionTypeDefinitionsGrouped(Authorization,mwhId,versionOrUnitId,types);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10471,7 +10868,8 @@ public List<String> getModelVersionTypeDefinitionIdsGrouped(IAuthorization Autho
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getModelVersionTypeDefinitionIdsGrouped");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("versionOrUnitId",versionOrUnitId);b.addParameter("types",types);
-  if (fController != null) {fController.getModelVersionTypeDefinitionIdsGrouped(Authorization,mwhId,versionOrUnitId,types);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getModelVersionTypeDefinitionIdsGrouped(Authorization,mwhId,versionOrUnitId,types);}
   try {
   return implReader.getModelVersionTypeDefinitionIdsGrouped(Authorization,mwhId,versionOrUnitId,types);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10485,7 +10883,8 @@ public SFRId deleteModelVersion(IAuthorization Authorization,String mwhId,String
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.deleteModelVersion");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("versionId",versionId);b.addParameter("comment",comment);
-  if (fController != null) {fController.deleteModelVersion(Authorization,mwhId,versionId,comment);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.deleteModelVersion(Authorization,mwhId,versionId,comment);}
   try {
   return implWriter.deleteModelVersion(Authorization,mwhId,versionId,comment);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10495,7 +10894,8 @@ public SFRId restoreModelVersion(IAuthorization Authorization,String mwhId,Strin
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.restoreModelVersion");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("versionId",versionId);
-  if (fController != null) {fController.restoreModelVersion(Authorization,mwhId,versionId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.restoreModelVersion(Authorization,mwhId,versionId);}
   try {
   return implWriter.restoreModelVersion(Authorization,mwhId,versionId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10505,7 +10905,8 @@ public List<String> getDeletedModelVersionIds(IAuthorization Authorization,Strin
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getDeletedModelVersionIds");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);
-  if (fController != null) {fController.getDeletedModelVersionIds(Authorization,mwhId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getDeletedModelVersionIds(Authorization,mwhId);}
   try {
   return implReader.getDeletedModelVersionIds(Authorization,mwhId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10519,7 +10920,8 @@ public List<IdAndIdList> getDeletedModelVersionIdsByUnitIdsAsPut(IAuthorization 
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getDeletedModelVersionIdsByUnitIdsAsPut");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("unitIds",unitIds);
-  if (fController != null) {fController.getDeletedModelVersionIdsByUnitIdsAsPut(Authorization,mwhId,unitIds);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getDeletedModelVersionIdsByUnitIdsAsPut(Authorization,mwhId,unitIds);}
   try {
   return implReader.getDeletedModelVersionIdsByUnitIdsAsPut(Authorization,mwhId,unitIds);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10529,7 +10931,8 @@ public List<ModelVersionOut> getDeletedModelVersionsByIdsAsPut(IAuthorization Au
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getDeletedModelVersionsByIdsAsPut");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("versionIds",versionIds);
-  if (fController != null) {fController.getDeletedModelVersionsByIdsAsPut(Authorization,mwhId,versionIds);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getDeletedModelVersionsByIdsAsPut(Authorization,mwhId,versionIds);}
   try {
   return implReader.getDeletedModelVersionsByIdsAsPut(Authorization,mwhId,versionIds);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10543,7 +10946,8 @@ public SFRBoolean calcAndStoreRootElementIds(IAuthorization Authorization,String
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.calcAndStoreRootElementIds");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);
-  if (fController != null) {fController.calcAndStoreRootElementIds(Authorization,mwhId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.calcAndStoreRootElementIds(Authorization,mwhId);}
   try {
   return implWriter.calcAndStoreRootElementIds(Authorization,mwhId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10556,7 +10960,8 @@ public ModelVersionOut advanceModelVersion(IAuthorization Authorization,String m
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.advanceModelVersion");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("unitId",unitId);b.addParameter("body",body);
-  if (fController != null) {fController.advanceModelVersion(Authorization,mwhId,unitId,body);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.advanceModelVersion(Authorization,mwhId,unitId,body);}
   try {
   return implWriter.advanceModelVersion(Authorization,mwhId,unitId,body);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10570,7 +10975,8 @@ public SFRId setModelVersionFrozen(IAuthorization Authorization,String mwhId,Str
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.setModelVersionFrozen");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("versionId",versionId);b.addParameter("frozen",frozen);b.addParameter("comment",comment);
-  if (fController != null) {fController.setModelVersionFrozen(Authorization,mwhId,versionId,frozen,comment);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.setModelVersionFrozen(Authorization,mwhId,versionId,frozen,comment);}
   try {
   return implWriter.setModelVersionFrozen(Authorization,mwhId,versionId,frozen,comment);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10584,7 +10990,8 @@ public Boolean isModelVersionFrozen(IAuthorization Authorization,String mwhId,St
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.isModelVersionFrozen");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("id",id);
-  if (fController != null) {fController.isModelVersionFrozen(Authorization,mwhId,id);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.isModelVersionFrozen(Authorization,mwhId,id);}
   try {
   return implReader.isModelVersionFrozen(Authorization,mwhId,id);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10594,7 +11001,8 @@ public List<ElementVersionOut> getElementVersionsByElementId(IAuthorization Auth
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getElementVersionsByElementId");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("elementId",elementId);
-  if (fController != null) {fController.getElementVersionsByElementId(Authorization,mwhId,elementId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getElementVersionsByElementId(Authorization,mwhId,elementId);}
   try {
   return implReader.getElementVersionsByElementId(Authorization,mwhId,elementId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10604,7 +11012,8 @@ public List<ElementVersionOut> getAsPutElementVersionsByElementIds(IAuthorizatio
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutElementVersionsByElementIds");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("elementIds",elementIds);
-  if (fController != null) {fController.getAsPutElementVersionsByElementIds(Authorization,mwhId,elementIds);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getAsPutElementVersionsByElementIds(Authorization,mwhId,elementIds);}
   try {
   return implReader.getAsPutElementVersionsByElementIds(Authorization,mwhId,elementIds);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10618,7 +11027,8 @@ public List<ModelVersionOut> getRecentModelVersionsByProject(IAuthorization Auth
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getRecentModelVersionsByProject");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("projectId",projectId);b.addParameter("start",start);b.addParameter("count",count);
-  if (fController != null) {fController.getRecentModelVersionsByProject(Authorization,mwhId,projectId,start,count);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getRecentModelVersionsByProject(Authorization,mwhId,projectId,start,count);}
   try {
   return implReader.getRecentModelVersionsByProject(Authorization,mwhId,projectId,start,count);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10634,7 +11044,8 @@ public SFRId mergeModelVersions(IAuthorization Authorization,String mwhId,String
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("baseVersionId",baseVersionId);b.addParameter("sourceVersionId",sourceVersionId);b.addParameter("targetVersionId",targetVersionId);b.addParameter("mergeLinks",mergeLinks);b.addParameter("mergeAttachments",mergeAttachments);b.addParameter("mergeComments",mergeComments);
   // The three merge flags are Boolean objects and are passed on unchanged, null included. The stub
   // supplies no default for them.
-  if (fController != null) {fController.mergeModelVersions(Authorization,mwhId,baseVersionId,sourceVersionId,targetVersionId,mergeLinks,mergeAttachments,mergeComments);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.mergeModelVersions(Authorization,mwhId,baseVersionId,sourceVersionId,targetVersionId,mergeLinks,mergeAttachments,mergeComments);}
   try {
   return implWriter.mergeModelVersions(Authorization,mwhId,baseVersionId,sourceVersionId,targetVersionId,mergeLinks,mergeAttachments,mergeComments);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10648,7 +11059,8 @@ public ModelVersionPreMergeResult preMergeModelVersions(IAuthorization Authoriza
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.preMergeModelVersions");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("baseVersionId",baseVersionId);b.addParameter("sourceVersionId",sourceVersionId);b.addParameter("targetVersionId",targetVersionId);
-  if (fController != null) {fController.preMergeModelVersions(Authorization,mwhId,baseVersionId,sourceVersionId,targetVersionId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.preMergeModelVersions(Authorization,mwhId,baseVersionId,sourceVersionId,targetVersionId);}
   try {
   return implWriter.preMergeModelVersions(Authorization,mwhId,baseVersionId,sourceVersionId,targetVersionId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10658,7 +11070,8 @@ public List<String> getWarehouseIdsByUserId(IAuthorization Authorization,String 
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehouseIdsByUserId");
   b.addParameter("Authorization",Authorization);b.addParameter("userId",userId);
-  if (fController != null) {fController.getWarehouseIdsByUserId(Authorization,userId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehouseIdsByUserId(Authorization,userId);}
   try {
   return implReader.getWarehouseIdsByUserId(Authorization,userId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10671,7 +11084,8 @@ public List<ModelWarehouseWithProjects> getWarehousesWithProjects(IAuthorization
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehousesWithProjects");
   b.addParameter("Authorization",Authorization);
-  if (fController != null) {fController.getWarehousesWithProjects(Authorization);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehousesWithProjects(Authorization);}
   try {
   return implReader.getWarehousesWithProjects(Authorization);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10684,7 +11098,8 @@ public List<ModelWarehouseWithProjectsBrief> getWarehousesWithProjectsBriefs(IAu
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehousesWithProjectsBriefs");
   b.addParameter("Authorization",Authorization);b.addParameter("oslcEnabled",oslcEnabled);
-  if (fController != null) {fController.getWarehousesWithProjectsBriefs(Authorization,oslcEnabled);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehousesWithProjectsBriefs(Authorization,oslcEnabled);}
   try {
   return implReader.getWarehousesWithProjectsBriefs(Authorization,oslcEnabled);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10697,7 +11112,8 @@ public List<ModelwarehouseOut> getAsPutWarehousesByIds(IAuthorization Authorizat
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPutWarehousesByIds");
   b.addParameter("Authorization",Authorization);b.addParameter("ids",ids);
-  if (fController != null) {fController.getAsPutWarehousesByIds(Authorization,ids);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getAsPutWarehousesByIds(Authorization,ids);}
   try {
   return implReader.getAsPutWarehousesByIds(Authorization,ids);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10711,7 +11127,8 @@ public SFRId warehouseCreate(IAuthorization Authorization,ModelwarehouseCreate d
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.warehouseCreate");
   b.addParameter("Authorization",Authorization);b.addParameter("data",data);
-  if (fController != null) {fController.warehouseCreate(Authorization,data);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.warehouseCreate(Authorization,data);}
   try {
   return implWriter.warehouseCreate(Authorization,data);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10725,7 +11142,8 @@ public Optional<ModelwarehouseOut> warehouseModify(IAuthorization Authorization,
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.warehouseModify");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);b.addParameter("modifyData",modifyData);
-  if (fController != null) {fController.warehouseModify(Authorization,mwhId,modifyData);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.warehouseModify(Authorization,mwhId,modifyData);}
   try {
   return implWriter.warehouseModify(Authorization,mwhId,modifyData);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10738,7 +11156,8 @@ public SFRBoolean warehouseDelete(IAuthorization Authorization,String mwhId) thr
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.warehouseDelete");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);
-  if (fController != null) {fController.warehouseDelete(Authorization,mwhId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.warehouseDelete(Authorization,mwhId);}
   try {
   return implWriter.warehouseDelete(Authorization,mwhId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10748,7 +11167,8 @@ public List<ModelwarehouseOut> getWarehousesByIds(IAuthorization Authorization,L
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehousesByIds");
   b.addParameter("Authorization",Authorization);b.addParameter("ids",ids);
-  if (fController != null) {fController.getWarehousesByIds(Authorization,ids);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehousesByIds(Authorization,ids);}
   try {
   return implReader.getWarehousesByIds(Authorization,ids);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10758,7 +11178,8 @@ public List<ModelwarehouseOut> getWarehousesByName(IAuthorization Authorization,
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehousesByName");
   b.addParameter("Authorization",Authorization);b.addParameter("name",name);
-  if (fController != null) {fController.getWarehousesByName(Authorization,name);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehousesByName(Authorization,name);}
   try {
   return implReader.getWarehousesByName(Authorization,name);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10771,7 +11192,8 @@ public List<String> getWarehouseIds(IAuthorization Authorization) throws Service
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehouseIds");
   b.addParameter("Authorization",Authorization);
-  if (fController != null) {fController.getWarehouseIds(Authorization);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehouseIds(Authorization);}
   try {
   return implReader.getWarehouseIds(Authorization);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10781,7 +11203,8 @@ public List<ModelwarehouseOut> getWarehousesByAccountId(IAuthorization Authoriza
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehousesByAccountId");
   b.addParameter("Authorization",Authorization);b.addParameter("accountId",accountId);
-  if (fController != null) {fController.getWarehousesByAccountId(Authorization,accountId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehousesByAccountId(Authorization,accountId);}
   try {
   return implReader.getWarehousesByAccountId(Authorization,accountId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10795,7 +11218,8 @@ public List<AccountWarehouses> getWarehousesByAccountIds(IAuthorization Authoriz
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehousesByAccountIds");
   b.addParameter("Authorization",Authorization);b.addParameter("accountid",accountid);
-  if (fController != null) {fController.getWarehousesByAccountIds(Authorization,accountid);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getWarehousesByAccountIds(Authorization,accountid);}
   try {
   return implReader.getWarehousesByAccountIds(Authorization,accountid);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10805,7 +11229,8 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 {
   TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAccountIdByModelwarehouseId");
   b.addParameter("Authorization",Authorization);b.addParameter("mwhId",mwhId);
-  if (fController != null) {fController.getAccountIdByModelwarehouseId(Authorization,mwhId);}
+  Facade_Service_IF controller = fController;
+  if (controller != null) {controller.getAccountIdByModelwarehouseId(Authorization,mwhId);}
   try {
   return implReader.getAccountIdByModelwarehouseId(Authorization,mwhId);
   } catch(ServiceException e){ b.err(e); throw e;} finally {b.done();}
@@ -10833,8 +11258,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		// This runs before the try, so a ServiceException from fController leaves the method at
 		// once. The call then never reaches implReader and is not passed to b.err.
-		if (fController != null)
-			fController.getWarehouseById(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getWarehouseById(Authorization, mwhId);
 		
 		try
 		{
@@ -10861,8 +11287,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehousesPreferences");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null)
-			fController.getWarehousesPreferences(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getWarehousesPreferences(Authorization, mwhId);
 		
 		try
 		{
@@ -10886,8 +11313,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("preferences", preferences);
-		if (fController != null)
-			fController.setWarehousesPreferences(Authorization, mwhId, preferences);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.setWarehousesPreferences(Authorization, mwhId, preferences);
 		
 		try
 		{
@@ -10912,8 +11340,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAccountPreferences");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("accountId", accountId);
-		if (fController != null)
-			fController.getAccountPreferences(Authorization, accountId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getAccountPreferences(Authorization, accountId);
 		
 		try
 		{
@@ -10937,8 +11366,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("accountId", accountId);
 		b.addParameter("preferences", preferences);
-		if (fController != null)
-			fController.setAccountPreferences(Authorization, accountId, preferences);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.setAccountPreferences(Authorization, accountId, preferences);
 		
 		try
 		{
@@ -10962,8 +11392,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
-		if (fController != null)
-			fController.getProjectPreferences(Authorization, mwhId, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getProjectPreferences(Authorization, mwhId, projectId);
 		
 		try
 		{
@@ -10988,8 +11419,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("preferences", preferences);
-		if (fController != null)
-			fController.setProjectPreferences(Authorization, mwhId, projectId, preferences);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.setProjectPreferences(Authorization, mwhId, projectId, preferences);
 		
 		try
 		{
@@ -11012,8 +11444,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.exists");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null)
-			fController.exists(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.exists(Authorization, mwhId);
 		
 		try
 		{
@@ -11036,8 +11469,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getSearchLanguageCodes");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null)
-			fController.getSearchLanguageCodes(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getSearchLanguageCodes(Authorization, mwhId);
 		
 		try
 		{
@@ -11060,8 +11494,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getStatistics");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null)
-			fController.getStatistics(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getStatistics(Authorization, mwhId);
 		
 		try
 		{
@@ -11084,8 +11519,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.warehouseBootStrap");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("data", data);
-		if (fController != null)
-			fController.warehouseBootStrap(Authorization, data);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.warehouseBootStrap(Authorization, data);
 		
 		try
 		{
@@ -11109,8 +11545,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null)
-			fController.getIdsBasicInfo(Authorization, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getIdsBasicInfo(Authorization, mwhId, ids);
 		
 		try
 		{
@@ -11139,8 +11576,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("warehouseName", warehouseName);
 		b.addParameter("startkey", startkey);
 		b.addParameter("demo", demo);
-		if (fController != null)
-			fController.warehouseBootStrapOnPremise(accountId, warehouseName, startkey, demo);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.warehouseBootStrapOnPremise(accountId, warehouseName, startkey, demo);
 		
 		try
 		{
@@ -11163,8 +11601,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.checkWarehouse");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null)
-			fController.checkWarehouse(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.checkWarehouse(Authorization, mwhId);
 		
 		try
 		{
@@ -11187,8 +11626,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.doWarehouseIndex");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null)
-			fController.doWarehouseIndex(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.doWarehouseIndex(Authorization, mwhId);
 		
 		try
 		{
@@ -11213,8 +11653,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.doPostRestoreTasks");
 		b.addParameter("token", token);
-		if (fController != null)
-			fController.doPostRestoreTasks(token);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.doPostRestoreTasks(token);
 		
 		try
 		{
@@ -11256,8 +11697,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("tso", tso);
 		b.addParameter("mso", mso);
 		b.addParameter("filterByGc", filterByGc);
-		if (fController != null)
-			fController.getComplexInfosAsPut(Authorization, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, page, treeName, includeHiddenVersions, tso, mso, filterByGc);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getComplexInfosAsPut(Authorization, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, page, treeName, includeHiddenVersions, tso, mso, filterByGc);
 		
 		try
 		{
@@ -11297,8 +11739,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("tso", tso);
 		b.addParameter("mso", mso);
 		b.addParameter("filterByGc", filterByGc);
-		if (fController != null)
-			fController.getComplexInfosWithStatsAsPut(Authorization, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, page, treeName, includeHiddenVersions, tso, mso, filterByGc);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getComplexInfosWithStatsAsPut(Authorization, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, page, treeName, includeHiddenVersions, tso, mso, filterByGc);
 		
 		try
 		{
@@ -11330,8 +11773,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("zip", zip);
 		// fController and implWriter receive the same InputStream object. Any bytes fController
 		// reads are no longer there for implWriter, so the hook must leave the stream unread.
-		if (fController != null)
-			fController.importModelArchive(Authorization, mwhId, alternativeUnitName, targetLocation, zip);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.importModelArchive(Authorization, mwhId, alternativeUnitName, targetLocation, zip);
 		
 		try
 		{
@@ -11354,8 +11798,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getWarehouseGovernanceInfo");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null)
-			fController.getWarehouseGovernanceInfo(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getWarehouseGovernanceInfo(Authorization, mwhId);
 		
 		try
 		{
@@ -11392,8 +11837,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("chunk", chunk);
 		// The chunk stream is shared with implWriter, so anything fController reads from it is
 		// missing from the stored chunk.
-		if (fController != null)
-			fController.provideDataChunk(Authorization, mwhId, chunkId, chunkNr, lastChunk, chunkType, metaData, authorizationCode, chunk);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.provideDataChunk(Authorization, mwhId, chunkId, chunkNr, lastChunk, chunkType, metaData, authorizationCode, chunk);
 		
 		try
 		{
@@ -11417,8 +11863,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("chunkId", chunkId);
-		if (fController != null)
-			fController.getDataChunkState(Authorization, mwhId, chunkId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getDataChunkState(Authorization, mwhId, chunkId);
 		
 		try
 		{
@@ -11446,8 +11893,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("chunkId", chunkId);
-		if (fController != null)
-			fController.getDataChunk(Authorization, mwhId, chunkId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getDataChunk(Authorization, mwhId, chunkId);
 		
 		try
 		{
@@ -11471,8 +11919,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("warehouseName", warehouseName);
 		b.addParameter("mailAdress", mailAdress);
-		if (fController != null)
-			fController.grantUserModelAccessOnPremise(Authorization, warehouseName, mailAdress);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.grantUserModelAccessOnPremise(Authorization, warehouseName, mailAdress);
 		
 		try
 		{
@@ -11498,8 +11947,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("year", year);
 		b.addParameter("month", month);
 		b.addParameter("verbose", verbose);
-		if (fController != null)
-			fController.getWarehouseUsageStatisticsByMonth(Authorization, mwhId, year, month, verbose);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getWarehouseUsageStatisticsByMonth(Authorization, mwhId, year, month, verbose);
 		
 		try
 		{
@@ -11530,8 +11980,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("to", to);
 		b.addParameter("allWarehouses", allWarehouses);
 		b.addParameter("verbose", verbose);
-		if (fController != null)
-			fController.downloadWarehouseUsageStatisticsByMonthAsCSV(Authorization, mwhId, from, to, allWarehouses, verbose);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.downloadWarehouseUsageStatisticsByMonthAsCSV(Authorization, mwhId, from, to, allWarehouses, verbose);
 		
 		try
 		{
@@ -11558,8 +12009,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getIconById");
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("iconId", iconId);
-		if (fController != null)
-			fController.getIconById(mwhId, iconId);
+		Facade_Service_IF controller = fController;
+		if (controller != null)
+			controller.getIconById(mwhId, iconId);
 		
 		try
 		{
@@ -11609,9 +12061,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("password", password == null ? null : "********");
     // This runs before the try, so a ServiceException from the controller ends the call without
     // err or done being called and without the writer being reached.
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.validateUser(authorization, webContextUrl, userName, password);
+      controller.validateUser(authorization, webContextUrl, userName, password);
     }
     try
     {
@@ -11645,9 +12098,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("consumerKey", consumerKey);
     // the secret itself is never written to the trace
     builders.addParameter("secret", secret == null ? null : "********");
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.validate(authorization, webContextUrl, consumerKey, secret);
+      controller.validate(authorization, webContextUrl, consumerKey, secret);
     }
     try
     {
@@ -11673,9 +12127,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("checkGlobalConfiguration", checkGlobalConfiguration);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCProjectList(authorization, authkey, checkGlobalConfiguration);
+      controller.getOSLCProjectList(authorization, authkey, checkGlobalConfiguration);
     }
     try
     {
@@ -11703,9 +12158,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("projectname", projectname);
     builders.addParameter("terms", terms);
     builders.addParameter("searchin", searchin);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.searchOSLC(authorization, authkey, projectname, terms, searchin);
+      controller.searchOSLC(authorization, authkey, projectname, terms, searchin);
     }
     try
     {
@@ -11730,9 +12186,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("projectName", projectName);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCModuleList(authorization, authkey, projectName);
+      controller.getOSLCModuleList(authorization, authkey, projectName);
     }
     try
     {
@@ -11757,9 +12214,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("serviceUrl", serviceUrl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCArtifactListOfSection(authorization, authkey, serviceUrl);
+      controller.getOSLCArtifactListOfSection(authorization, authkey, serviceUrl);
     }
     try
     {
@@ -11784,9 +12242,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("serviceUrl", serviceUrl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCArtifactList(authorization, authkey, serviceUrl);
+      controller.getOSLCArtifactList(authorization, authkey, serviceUrl);
     }
     try
     {
@@ -11813,9 +12272,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("authkey", authkey);
     builders.addParameter("artifactName", artifactName);
     builders.addParameter("serviceUrl", serviceUrl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCArtifactInfo(authorization, authkey, artifactName, serviceUrl);
+      controller.getOSLCArtifactInfo(authorization, authkey, artifactName, serviceUrl);
     }
     try
     {
@@ -11840,9 +12300,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("artifacturl", artifacturl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCArtifactDetailsXML(authorization, authkey, artifacturl);
+      controller.getOSLCArtifactDetailsXML(authorization, authkey, artifacturl);
     }
     try
     {
@@ -11867,9 +12328,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("artifacturl", artifacturl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCArtifactDetailsRDF(authorization, authkey, artifacturl);
+      controller.getOSLCArtifactDetailsRDF(authorization, authkey, artifacturl);
     }
     try
     {
@@ -11895,9 +12357,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("projectName", projectName);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCModuleListOfProjects(authorization, authkey, projectName);
+      controller.getOSLCModuleListOfProjects(authorization, authkey, projectName);
     }
     try
     {
@@ -11922,9 +12385,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("artifacturl", artifacturl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCArtifactDetailsUI(authorization, authkey, artifacturl);
+      controller.getOSLCArtifactDetailsUI(authorization, authkey, artifacturl);
     }
     try
     {
@@ -11951,9 +12415,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("artifacturl", artifacturl);
     builders.addParameter("label", label);
     builders.addParameter("implementedbyurl", implementedbyurl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.createOSLCLink(authorization, authkey, artifacturl, label, implementedbyurl);
+      controller.createOSLCLink(authorization, authkey, artifacturl, label, implementedbyurl);
     }
     try
     {
@@ -11979,9 +12444,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("authkey", authkey);
     builders.addParameter("artifacturl", artifacturl);
     builders.addParameter("implementedbyurl", implementedbyurl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.deleteOSLCLink(authorization, authkey, artifacturl, implementedbyurl);
+      controller.deleteOSLCLink(authorization, authkey, artifacturl, implementedbyurl);
     }
     try
     {
@@ -12006,9 +12472,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("resourceRevisionURL", resourceRevisionURL);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCThumbnail(authorization, authkey, resourceRevisionURL);
+      controller.getOSLCThumbnail(authorization, authkey, resourceRevisionURL);
     }
     try
     {
@@ -12033,9 +12500,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("resourceRevisionURL", resourceRevisionURL);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCImage(authorization, authkey, resourceRevisionURL);
+      controller.getOSLCImage(authorization, authkey, resourceRevisionURL);
     }
     try
     {
@@ -12060,9 +12528,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("artifacturl", artifacturl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCArtifactLinks(authorization, authkey, artifacturl);
+      controller.getOSLCArtifactLinks(authorization, authkey, artifacturl);
     }
     try
     {
@@ -12087,9 +12556,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.validateUserJazz");
     builders.addParameter("Authorization", authorization);
     builders.addParameter("data", data);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.validateUserJazz(authorization, data);
+      controller.validateUserJazz(authorization, data);
     }
     try
     {
@@ -12113,9 +12583,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.getRootServiceByURL");
     builders.addParameter("Authorization", authorization);
     builders.addParameter("webContextUrl", webContextUrl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getRootServiceByURL(authorization, webContextUrl);
+      controller.getRootServiceByURL(authorization, webContextUrl);
     }
     try
     {
@@ -12139,9 +12610,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   {
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.createOSLCFriendship");
     builders.addParameter("data", data);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.createOSLCFriendship(data);
+      controller.createOSLCFriendship(data);
     }
     try
     {
@@ -12165,9 +12637,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   {
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.updateOSLCFriendship");
     builders.addParameter("data", data);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.updateOSLCFriendship(data);
+      controller.updateOSLCFriendship(data);
     }
     try
     {
@@ -12190,9 +12663,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   {
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.getOSLCFriendshipIds");
     builders.addParameter("mwhId", mwhId);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCFriendshipIds(mwhId);
+      controller.getOSLCFriendshipIds(mwhId);
     }
     try
     {
@@ -12215,9 +12689,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   {
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.getOSLCFriendshipById");
     builders.addParameter("id", id);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCFriendshipById(id);
+      controller.getOSLCFriendshipById(id);
     }
     try
     {
@@ -12240,9 +12715,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   {
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.getAsPutOSLCFriendshipsByIds");
     builders.addParameter("ids", ids);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getAsPutOSLCFriendshipsByIds(ids);
+      controller.getAsPutOSLCFriendshipsByIds(ids);
     }
     try
     {
@@ -12266,9 +12742,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.getOSLCFriendshipByConsumerId");
     builders.addParameter("consumerKeyId", consumerKeyId);
     builders.addParameter("mwhId", mwhId);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getOSLCFriendshipByConsumerId(consumerKeyId, mwhId);
+      controller.getOSLCFriendshipByConsumerId(consumerKeyId, mwhId);
     }
     try
     {
@@ -12291,9 +12768,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   {
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.deleteOSLCFriendship");
     builders.addParameter("id", id);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.deleteOSLCFriendship(id);
+      controller.deleteOSLCFriendship(id);
     }
     try
     {
@@ -12320,9 +12798,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("artifacturl", artifacturl);
     builders.addParameter("label", label);
     builders.addParameter("implementedbyurl", implementedbyurl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.createOSLCCCMLink(authorization, authkey, artifacturl, label, implementedbyurl);
+      controller.createOSLCCCMLink(authorization, authkey, artifacturl, label, implementedbyurl);
     }
     try
     {
@@ -12348,9 +12827,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("authkey", authkey);
     builders.addParameter("artifacturl", artifacturl);
     builders.addParameter("implementedbyurl", implementedbyurl);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.deleteOSLCCCMLink(authorization, authkey, artifacturl, implementedbyurl);
+      controller.deleteOSLCCCMLink(authorization, authkey, artifacturl, implementedbyurl);
     }
     try
     {
@@ -12375,9 +12855,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     builders.addParameter("Authorization", authorization);
     builders.addParameter("authkey", authkey);
     builders.addParameter("data", data);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getAsPutOSLCArtifactDetailsXHTML(authorization, authkey, data);
+      controller.getAsPutOSLCArtifactDetailsXHTML(authorization, authkey, data);
     }
     try
     {
@@ -12401,9 +12882,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   {
     TraceBuilder builders = TraceBuilder.getTraceInstance("Facade.getAsPutOSLCValidityContentHash");
     builders.addParameter("data", data);
-    if (null != fController)
+    Facade_Service_IF controller = fController;
+    if (null != controller)
     {
-      fController.getAsPutOSLCValidityContentHash(data);
+      controller.getAsPutOSLCValidityContentHash(data);
     }
     try
     {
@@ -12434,8 +12916,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// The controller hook runs before the delegate, and its result is discarded, so the caller
 		// always gets the delegate's value. This call sits outside the try, so a ServiceException
 		// it throws ends the call before b.err or b.done runs, and the delegate is never called.
-		if(fController != null) {
-			fController.getAsPutOSLCArtifactsByModule(auth, authkey, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getAsPutOSLCArtifactsByModule(auth, authkey, data);
 		}
 		// The finally closes the trace on every exit from the delegate: a normal return, a
 		// ServiceException, or an unchecked exception.
@@ -12459,8 +12942,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("authkey", authkey);
 		b.addParameter("data", data);
 		
-		if(fController != null) {
-			fController.getAsPutOSLCModulesByProject(auth, authkey, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getAsPutOSLCModulesByProject(auth, authkey, data);
 		}
 		try {
 			return implReader.getAsPutOSLCModulesByProject(auth, authkey, data);
@@ -12487,8 +12971,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("authkey", authkey);
 		b.addParameter("links", links);
 		
-		if(fController != null) {
-			fController.getAsPutOSLCCheckLinksValidity(auth, authkey, links);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getAsPutOSLCCheckLinksValidity(auth, authkey, links);
 		}
 		try {
 			return implReader.getAsPutOSLCCheckLinksValidity(auth, authkey, links);
@@ -12514,8 +12999,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("projectUrl", projectUrl);
 		b.addParameter("data", data);
 		
-		if(fController != null) {
-			fController.addValidity(auth, authkey, projectUrl, data);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.addValidity(auth, authkey, projectUrl, data);
 		}
 		try {
 			return implWriter.addValidity(auth, authkey, projectUrl, data);
@@ -12537,8 +13023,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("authkey", authkey);
 		b.addParameter("projectId", projectId);
 		
-		if(fController != null) {
-			fController.getOSLCProjectIssueList(auth, authkey, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCProjectIssueList(auth, authkey, projectId);
 		}
 		try {
 			return implReader.getOSLCProjectIssueList(auth, authkey, projectId);
@@ -12564,8 +13051,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// never trace the clear-text password
 		b.addParameter("password", password == null ? null : "***");
 		
-		if(fController != null) {
-			fController.codebeamerLogin(url, userName, password);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.codebeamerLogin(url, userName, password);
 		}
 		try {
 			return implWriter.codebeamerLogin(url, userName, password);
@@ -12587,8 +13075,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.codebeamerGetProjects");
 		b.addParameter("authKey", authKey);
 		
-		if(fController != null) {
-			fController.codebeamerGetProjects(authKey);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.codebeamerGetProjects(authKey);
 		}
 		try {
 			return implReader.codebeamerGetProjects(authKey);
@@ -12608,8 +13097,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("authKey", authKey);
 		b.addParameter("id", id);
 		
-		if(fController != null) {
-			fController.codebeamerGetTrackers(authKey, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.codebeamerGetTrackers(authKey, id);
 		}
 		try {
 			return implReader.codebeamerGetTrackers(authKey, id);
@@ -12630,8 +13120,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("id", id);
 		b.addParameter("parentId", parentId);
 		
-		if(fController != null) {
-			fController.codebeamerGetTrackerItems(authKey, id, parentId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.codebeamerGetTrackerItems(authKey, id, parentId);
 		}
 		try {
 			return implReader.codebeamerGetTrackerItems(authKey, id, parentId);
@@ -12657,8 +13148,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// never trace the clear-text password
 		b.addParameter("password", password == null ? null : "***");
 		
-		if(fController != null) {
-			fController.jamaLogin(url, userName, password);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.jamaLogin(url, userName, password);
 		}
 		try {
 			return implWriter.jamaLogin(url, userName, password);
@@ -12683,8 +13175,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("startAt", startAt);
 		b.addParameter("maxResults", maxResults);
 		
-		if(fController != null) {
-			fController.jamaGetProjects(authKey, startAt, maxResults);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.jamaGetProjects(authKey, startAt, maxResults);
 		}
 		try {
 			return implReader.jamaGetProjects(authKey, startAt, maxResults);
@@ -12707,8 +13200,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("startAt", startAt);
 		b.addParameter("maxResults", maxResults);
 		
-		if(fController != null) {
-			fController.jamaGetTrackers(authKey, id, startAt, maxResults);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.jamaGetTrackers(authKey, id, startAt, maxResults);
 		}
 		try {
 			return implReader.jamaGetTrackers(authKey, id, startAt, maxResults);
@@ -12731,8 +13225,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("startAt", startAt);
 		b.addParameter("maxResults", maxResults);
 		
-		if(fController != null) {
-			fController.jamaGetTrackerItems(authKey, id, startAt, maxResults);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.jamaGetTrackerItems(authKey, id, startAt, maxResults);
 		}
 		try {
 			return implReader.jamaGetTrackerItems(authKey, id, startAt, maxResults);
@@ -12754,8 +13249,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getOSLCProxy");
 		b.addParameter("proxyData", proxyData);
 		
-		if(fController != null) {
-			fController.getOSLCProxy(proxyData);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCProxy(proxyData);
 		}
 		try {
 			return implWriter.getOSLCProxy(proxyData);
@@ -12783,8 +13279,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("configuration", configuration);
 		b.addParameter("vvcconfiguration", vvcconfiguration);
 		
-		if(fController != null) {
-			fController.getOSLCRootFolder(auth, authkey, projectUrl, configuration, vvcconfiguration);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCRootFolder(auth, authkey, projectUrl, configuration, vvcconfiguration);
 		}
 		try {
 			return implReader.getOSLCRootFolder(auth, authkey, projectUrl, configuration, vvcconfiguration);
@@ -12809,8 +13306,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("folderUrl", folderUrl);
 		b.addParameter("vvcconfiguration", vvcconfiguration);
 		
-		if(fController != null) {
-			fController.getOSLCChildFolders(auth, authkey, projectUrl, configuration, folderUrl, vvcconfiguration);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCChildFolders(auth, authkey, projectUrl, configuration, folderUrl, vvcconfiguration);
 		}
 		try {
 			return implReader.getOSLCChildFolders(auth, authkey, projectUrl, configuration, folderUrl, vvcconfiguration);
@@ -12830,8 +13328,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		
-		if(fController != null) {
-			fController.getOSLCGCProjectList(auth, authkey);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCGCProjectList(auth, authkey);
 		}
 		try {
 			return implReader.getOSLCGCProjectList(auth, authkey);
@@ -12852,8 +13351,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("authkey", authkey);
 		b.addParameter("projectId", projectId);
 		
-		if(fController != null) {
-			fController.getOSLCGCComponents(auth, authkey, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCGCComponents(auth, authkey, projectId);
 		}
 		try {
 			return implReader.getOSLCGCComponents(auth, authkey, projectId);
@@ -12875,8 +13375,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("authkey", authkey);
 		b.addParameter("componentUrl", componentUrl);
 		
-		if(fController != null) {
-			fController.getOSLCGCComponentStreams(auth, authkey, componentUrl);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCGCComponentStreams(auth, authkey, componentUrl);
 		}
 		try {
 			return implReader.getOSLCGCComponentStreams(auth, authkey, componentUrl);
@@ -12898,8 +13399,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("authkey", authkey);
 		b.addParameter("streamURI", streamURI);
 		
-		if(fController != null) {
-			fController.getOSLCGCStreamStructures(auth, authkey, streamURI);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOSLCGCStreamStructures(auth, authkey, streamURI);
 		}
 		try {
 			return implReader.getOSLCGCStreamStructures(auth, authkey, streamURI);
@@ -12925,8 +13427,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
 		
-		if(fController != null) {
-			fController.pingOutboundServerBeforeCreate(auth, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.pingOutboundServerBeforeCreate(auth, mwhId, body);
 		}
 		try {
 			return implWriter.pingOutboundServerBeforeCreate(auth, mwhId, body);
@@ -12947,8 +13450,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
 		
-		if(fController != null) {
-			fController.createOutboundServer(auth, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.createOutboundServer(auth, mwhId, body);
 		}
 		try {
 			return implWriter.createOutboundServer(auth, mwhId, body);
@@ -12969,8 +13473,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("withLog", withLog);
 		
-		if(fController != null) {
-			fController.getOutboundServers(auth, mwhId, withLog);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOutboundServers(auth, mwhId, withLog);
 		}
 		try {
 			return implReader.getOutboundServers(auth, mwhId, withLog);
@@ -12996,8 +13501,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("id", id);
 		b.addParameter("withLog", withLog);
 		
-		if(fController != null) {
-			fController.getOutboundServerById(auth, mwhId, id, withLog);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getOutboundServerById(auth, mwhId, id, withLog);
 		}
 		try {
 			return implReader.getOutboundServerById(auth, mwhId, id, withLog);
@@ -13025,8 +13531,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("body", body);
 		b.addParameter("ping", ping);
 		
-		if(fController != null) {
-			fController.updateOutboundServerById(auth, mwhId, id, body, ping);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.updateOutboundServerById(auth, mwhId, id, body, ping);
 		}
 		try {
 			return implWriter.updateOutboundServerById(auth, mwhId, id, body, ping);
@@ -13047,8 +13554,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		
-		if(fController != null) {
-			fController.pingOutboundServerById(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.pingOutboundServerById(auth, mwhId, id);
 		}
 		try {
 			return implWriter.pingOutboundServerById(auth, mwhId, id);
@@ -13072,8 +13580,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		
-		if(fController != null) {
-			fController.deleteOutboundServerById(auth, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.deleteOutboundServerById(auth, mwhId, id);
 		}
 		try {
 			return implWriter.deleteOutboundServerById(auth, mwhId, id);
@@ -13095,8 +13604,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("body", body);
 		b.addParameter("parentTreeNodeId", parentTreeNodeId);
 		
-		if(fController != null) {
-			fController.createPage(auth, mwhId, body, parentTreeNodeId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.createPage(auth, mwhId, body, parentTreeNodeId);
 		}
 		try {
 			return implWriter.createPage(auth, mwhId, body, parentTreeNodeId);
@@ -13120,8 +13630,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("isMaster", isMaster);
 		b.addParameter("projectId", projectId);
 		
-		if(fController != null) {
-			fController.getPageIds(auth, mwhId, parentId, isMaster, projectId);
+		Facade_Service_IF controller = fController;
+		if(controller != null) {
+			controller.getPageIds(auth, mwhId, parentId, isMaster, projectId);
 		}
 		try {
 			return implReader.getPageIds(auth, mwhId, parentId, isMaster, projectId);
@@ -13181,8 +13692,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 
 		// The controller call sits before the try. A ServiceException it throws ends the call
 		// before the reader runs, that failure is not passed to b.err, and b.done is not reached.
-		if (fController != null) {
-			fController.getAllPages(auth,  mwhId, parentId, isMaster, withContent, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAllPages(auth,  mwhId, parentId, isMaster, withContent, projectId);
 		}
 		// Only the delegate's result is returned, so the controller's answer has no effect on what
 		// the caller gets.
@@ -13215,8 +13727,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("ids", body);
 		b.addParameter("withContent", withContent);
 
-		if (fController != null) {
-			fController.getAsPostPagesByIds(auth, mwhId, body, withContent);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAsPostPagesByIds(auth, mwhId, body, withContent);
 		}
 		try {
 			return this.implReader.getAsPostPagesByIds(auth, mwhId, body, withContent);
@@ -13242,8 +13755,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("pageId", pageId);
 
-		if (fController != null) {
-			fController.getAttachmentIds(Authorization,  mwhId,  pageId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAttachmentIds(Authorization,  mwhId,  pageId);
 		}
 		try {
 			return this.implReader.getAttachmentIds(Authorization, mwhId, pageId);
@@ -13269,8 +13783,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", body);
 
-		if (fController != null) {
-			fController.getUserTreePageNodesByIds(Authorization, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserTreePageNodesByIds(Authorization, mwhId, body);
 		}
 		try {
 			return this.implReader.getUserTreePageNodesByIds(Authorization,  mwhId, body);
@@ -13297,8 +13812,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("id", id);
         b.addParameter("withContent", withContent);
 
-		if (fController != null) {
-			fController.getPage(auth, mwhId, id, withContent);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPage(auth, mwhId, id, withContent);
 		}
 		try {
 			return this.implReader.getPage(auth, mwhId, id, withContent);
@@ -13323,8 +13839,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
 
-		if (fController != null) {
-			fController.deletePage(Authorization,  mwhId,  id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deletePage(Authorization,  mwhId,  id);
 		}
 		try {
 			return this.implWriter.deletePage(Authorization,  mwhId,  id);
@@ -13352,8 +13869,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("id", id);
         b.addParameter("body", body);
 
-		if (fController != null) {
-			fController.updatePage(Authorization, mwhId, id, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.updatePage(Authorization, mwhId, id, body);
 		}
 		try {
 			return this.implWriter.updatePage(Authorization, mwhId, id, body);
@@ -13384,8 +13902,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 
 		// The controller and the writer receive the same InputStream. Any bytes the controller
 		// reads from it are already consumed when the writer gets the stream.
-		if (fController != null) {
-			fController.uploadPageAttachment(Authorization,  mwhId,  pageId, filedata);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.uploadPageAttachment(Authorization,  mwhId,  pageId, filedata);
 		}
 		try {
 			return this.implWriter.uploadPageAttachment(Authorization,  mwhId, pageId, filedata);
@@ -13414,8 +13933,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("pageId", pageId);
         b.addParameter("attachmentId", attachmentId);
 
-		if (fController != null) {
-			fController.downloadPageAttachment(Authorization,  authHeader,  mwhId, pageId, attachmentId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.downloadPageAttachment(Authorization,  authHeader,  mwhId, pageId, attachmentId);
 		}
 		try {
 			return this.implReader.downloadPageAttachment(Authorization,  authHeader, mwhId, pageId, attachmentId);
@@ -13443,8 +13963,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitids", unitids);
 
-		if (fController != null) {
-			fController.getVisibleUnits(Authorization, mwhId, unitids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVisibleUnits(Authorization, mwhId, unitids);
 		}
 		try {
 			return this.implReader.getVisibleUnits(Authorization, mwhId, unitids);
@@ -13468,8 +13989,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionids", versionids);
 
-		if (fController != null) {
-			fController.getVisibleVersions(Authorization, mwhId, versionids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVisibleVersions(Authorization, mwhId, versionids);
 		}
 		try {
 			return this.implReader.getVisibleVersions(Authorization, mwhId, versionids);
@@ -13493,8 +14015,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementids", elementids);
 
-		if (fController != null) {
-			fController.getVisibleElements(Authorization, mwhId, elementids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVisibleElements(Authorization, mwhId, elementids);
 		}
 		try {
 			return this.implReader.getVisibleElements(Authorization, mwhId, elementids);
@@ -13518,8 +14041,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("linkids", linkids);
 
-		if (fController != null) {
-			fController.getVisibleLinks(Authorization, mwhId, linkids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVisibleLinks(Authorization, mwhId, linkids);
 		}
 		try {
 			return this.implReader.getVisibleLinks(Authorization, mwhId, linkids);
@@ -13543,8 +14067,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("userdefinedids", userdefinedids);
 
-		if (fController != null) {
-			fController.getVisibleUserDefineds(Authorization, mwhId, userdefinedids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVisibleUserDefineds(Authorization, mwhId, userdefinedids);
 		}
 		try {
 			return this.implReader.getVisibleUserDefineds(Authorization, mwhId, userdefinedids);
@@ -13567,8 +14092,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("pageids", pageids);
 
-		if (fController != null) {
-			fController.getVisiblePages(Authorization, mwhId, pageids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVisiblePages(Authorization, mwhId, pageids);
 		}
 		try {
 			return this.implReader.getVisiblePages(Authorization, mwhId, pageids);
@@ -13592,8 +14118,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("attachmentids", attachmentids);
 
-		if (fController != null) {
-			fController.getVisibleAttachments(Authorization, mwhId, attachmentids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVisibleAttachments(Authorization, mwhId, attachmentids);
 		}
 		try {
 			return this.implReader.getVisibleAttachments(Authorization, mwhId, attachmentids);
@@ -13620,8 +14147,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("sqlHarvestIds", sqlHarvestIds);
 
-		if (fController != null) {
-			fController.getOwnedSQLHarvests(Authorization, mwhId, sqlHarvestIds);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getOwnedSQLHarvests(Authorization, mwhId, sqlHarvestIds);
 		}
 		try {
 			return this.implReader.getOwnedSQLHarvests(Authorization, mwhId, sqlHarvestIds);
@@ -13649,8 +14177,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
 
-		if (fController != null) {
-			fController.setUnitVisibility(Authorization, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setUnitVisibility(Authorization, mwhId, data);
 		}
 		try {
 			return this.implWriter.setUnitVisibility(Authorization, mwhId, data);
@@ -13678,8 +14207,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
 
-		if (fController != null) {
-			fController.getUnitVisibility(Authorization, mwhId, unitId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUnitVisibility(Authorization, mwhId, unitId);
 		}
 		try {
 			return this.implReader.getUnitVisibility(Authorization, mwhId, unitId);
@@ -13706,8 +14236,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
 
-		if (fController != null) {
-			fController.setModelOwner(Authorization, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setModelOwner(Authorization, mwhId, data);
 		}
 		try {
 			return this.implWriter.setModelOwner(Authorization, mwhId, data);
@@ -13734,8 +14265,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
 
-		if (fController != null) {
-			fController.getModelOwner(Authorization, mwhId, unitId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelOwner(Authorization, mwhId, unitId);
 		}
 		try {
 			return this.implReader.getModelOwner(Authorization, mwhId, unitId);
@@ -13763,8 +14295,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
 
-		if (fController != null) {
-			fController.getModelOwnerIds(Authorization, mwhId, unitId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getModelOwnerIds(Authorization, mwhId, unitId);
 		}
 		try {
 			return this.implReader.getModelOwnerIds(Authorization, mwhId, unitId);
@@ -13793,8 +14326,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("perm", perm);
         b.addParameter("data", data);
 
-		if (fController != null) {
-			fController.setPermission(Authorization, mwhId, perm, data);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setPermission(Authorization, mwhId, perm, data);
 		}
 		try {
 			return this.implWriter.setPermission(Authorization, mwhId, perm, data);
@@ -13823,8 +14357,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("perm", perm);
 
-		if (fController != null) {
-			fController.getPermission(Authorization, mwhId, perm);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPermission(Authorization, mwhId, perm);
 		}
 		try {
 			return this.implReader.getPermission(Authorization, mwhId, perm);
@@ -13851,8 +14386,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitid", unitid);
 
-		if (fController != null) {
-			fController.isUnitVisible(Authorization, mwhId, unitid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isUnitVisible(Authorization, mwhId, unitid);
 		}
 		try {
 			return this.implReader.isUnitVisible(Authorization, mwhId, unitid);
@@ -13876,8 +14412,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionid", versionid);
 
-		if (fController != null) {
-			fController.isVersionVisible(Authorization, mwhId, versionid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isVersionVisible(Authorization, mwhId, versionid);
 		}
 		try {
 			return this.implReader.isVersionVisible(Authorization, mwhId, versionid);
@@ -13901,8 +14438,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementid", elementid);
 
-		if (fController != null) {
-			fController.isElementVisible(Authorization, mwhId, elementid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isElementVisible(Authorization, mwhId, elementid);
 		}
 		try {
 			return this.implReader.isElementVisible(Authorization, mwhId, elementid);
@@ -13925,8 +14463,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("linkid", linkid);
 
-		if (fController != null) {
-			fController.isLinkVisible(Authorization, mwhId, linkid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isLinkVisible(Authorization, mwhId, linkid);
 		}
 		try {
 			return this.implReader.isLinkVisible(Authorization, mwhId, linkid);
@@ -13950,8 +14489,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("userdefinedid", userdefinedid);
 
-		if (fController != null) {
-			fController.isUserDefinedElementVisisble(Authorization, mwhId, userdefinedid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isUserDefinedElementVisisble(Authorization, mwhId, userdefinedid);
 		}
 		try {
 			return this.implReader.isUserDefinedElementVisisble(Authorization, mwhId, userdefinedid);
@@ -13975,8 +14515,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("attachmentid", attachmentid);
 
-		if (fController != null) {
-			fController.isAttachmentVisible(Authorization, mwhId, attachmentid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isAttachmentVisible(Authorization, mwhId, attachmentid);
 		}
 		try {
 			return this.implReader.isAttachmentVisible(Authorization, mwhId, attachmentid);
@@ -13999,8 +14540,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("pageid", pageid);
 
-		if (fController != null) {
-			fController.isPageVisible(Authorization, mwhId, pageid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isPageVisible(Authorization, mwhId, pageid);
 		}
 		try {
 			return this.implReader.isPageVisible(Authorization, mwhId, pageid);
@@ -14029,8 +14571,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("userId", userId);
         b.addParameter("id", id);
 
-		if (fController != null) {
-			fController.isPageOwner(Authorization, mwhId, userId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isPageOwner(Authorization, mwhId, userId, id);
 		}
 		try {
 			return this.implReader.isPageOwner(Authorization, mwhId, userId, id);
@@ -14074,8 +14617,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// The controller's return value is discarded, so it can only affect the call by throwing,
 		// which stops it before the delegate is reached. This call sits outside the try, so a
 		// ServiceException from the controller runs neither b.err nor b.done.
-		if( fController != null ) {
-			fController.getOwnedPages(Authorization,mwhId,pageIds);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getOwnedPages(Authorization,mwhId,pageIds);
 		}
 		// Only the delegate call is guarded, so err and done describe the delegate's outcome.
 		try { 
@@ -14106,8 +14650,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setPageVisibility(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setPageVisibility(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setPageVisibility(Authorization,mwhId,data);
@@ -14130,8 +14675,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setPageOwner(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setPageOwner(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setPageOwner(Authorization,mwhId,data);
@@ -14155,8 +14701,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setGlobalVisibility(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setGlobalVisibility(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setGlobalVisibility(Authorization,mwhId,data);
@@ -14179,8 +14726,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if( fController != null ) {
-			fController.getGlobalVisibility(Authorization,mwhId,id);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getGlobalVisibility(Authorization,mwhId,id);
 		}
 		try { 
 			return implReader.getGlobalVisibility(Authorization,mwhId,id);
@@ -14204,8 +14752,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("userId", userId);
 		b.addParameter("unitId", unitId);
-		if( fController != null ) {
-			fController.isModelOwner(Authorization,mwhId,userId,unitId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isModelOwner(Authorization,mwhId,userId,unitId);
 		}
 		try { 
 			return implReader.isModelOwner(Authorization,mwhId,userId,unitId);
@@ -14229,8 +14778,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitid", unitid);
-		if( fController != null ) {
-			fController.getVisibleUserIdsByUnitId(Authorization,mwhId,unitid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getVisibleUserIdsByUnitId(Authorization,mwhId,unitid);
 		}
 		try { 
 			return implReader.getVisibleUserIdsByUnitId(Authorization,mwhId,unitid);
@@ -14254,8 +14804,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("userId", userId);
 		b.addParameter("id", id);
-		if( fController != null ) {
-			fController.isSQLHarvestOwner(Authorization,mwhId,userId,id);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isSQLHarvestOwner(Authorization,mwhId,userId,id);
 		}
 		try { 
 			return implReader.isSQLHarvestOwner(Authorization,mwhId,userId,id);
@@ -14279,8 +14830,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("userId", userId);
 		b.addParameter("id", id);
-		if( fController != null ) {
-			fController.isSQLHarvestVisible(Authorization,mwhId,userId,id);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isSQLHarvestVisible(Authorization,mwhId,userId,id);
 		}
 		try { 
 			return implReader.isSQLHarvestVisible(Authorization,mwhId,userId,id);
@@ -14303,8 +14855,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("harvestid", harvestid);
-		if( fController != null ) {
-			fController.getSQLHarvestOwner(Authorization,mwhId,harvestid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getSQLHarvestOwner(Authorization,mwhId,harvestid);
 		}
 		try { 
 			return implReader.getSQLHarvestOwner(Authorization,mwhId,harvestid);
@@ -14327,8 +14880,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setSQLHarvestOwner(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setSQLHarvestOwner(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setSQLHarvestOwner(Authorization,mwhId,data);
@@ -14351,8 +14905,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectids", projectids);
-		if( fController != null ) {
-			fController.getVisibleProjects(Authorization,mwhId,projectids);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getVisibleProjects(Authorization,mwhId,projectids);
 		}
 		try { 
 			return implReader.getVisibleProjects(Authorization,mwhId,projectids);
@@ -14375,8 +14930,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setProjectVisibility(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setProjectVisibility(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setProjectVisibility(Authorization,mwhId,data);
@@ -14399,8 +14955,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectid", projectid);
-		if( fController != null ) {
-			fController.getProjectVisibility(Authorization,mwhId,projectid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getProjectVisibility(Authorization,mwhId,projectid);
 		}
 		try { 
 			return implReader.getProjectVisibility(Authorization,mwhId,projectid);
@@ -14423,8 +14980,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setProjectOwner(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setProjectOwner(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setProjectOwner(Authorization,mwhId,data);
@@ -14447,8 +15005,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectid", projectid);
-		if( fController != null ) {
-			fController.getProjectOwner(Authorization,mwhId,projectid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getProjectOwner(Authorization,mwhId,projectid);
 		}
 		try { 
 			return implReader.getProjectOwner(Authorization,mwhId,projectid);
@@ -14471,8 +15030,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectid", projectid);
-		if( fController != null ) {
-			fController.isProjectVisible(Authorization,mwhId,projectid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isProjectVisible(Authorization,mwhId,projectid);
 		}
 		try { 
 			return implReader.isProjectVisible(Authorization,mwhId,projectid);
@@ -14496,8 +15056,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("userId", userId);
 		b.addParameter("projectid", projectid);
-		if( fController != null ) {
-			fController.isProjectOwner(Authorization,mwhId,userId,projectid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isProjectOwner(Authorization,mwhId,userId,projectid);
 		}
 		try { 
 			return implReader.isProjectOwner(Authorization,mwhId,userId,projectid);
@@ -14521,8 +15082,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("perm", perm);
-		if( fController != null ) {
-			fController.hasPermission(Authorization,mwhId,perm);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.hasPermission(Authorization,mwhId,perm);
 		}
 		try { 
 			return implReader.hasPermission(Authorization,mwhId,perm);
@@ -14545,8 +15107,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("modelids", modelids);
-		if( fController != null ) {
-			fController.getVisibleExternalModels(Authorization,mwhId,modelids);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getVisibleExternalModels(Authorization,mwhId,modelids);
 		}
 		try { 
 			return implReader.getVisibleExternalModels(Authorization,mwhId,modelids);
@@ -14569,8 +15132,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("extCompIds", extCompIds);
-		if( fController != null ) {
-			fController.getVisibleExternalComponents(Authorization,mwhId,extCompIds);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getVisibleExternalComponents(Authorization,mwhId,extCompIds);
 		}
 		try { 
 			return implReader.getVisibleExternalComponents(Authorization,mwhId,extCompIds);
@@ -14593,8 +15157,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("extLcIds", extLcIds);
-		if( fController != null ) {
-			fController.getVisibleExternalLocalConfigs(Authorization,mwhId,extLcIds);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getVisibleExternalLocalConfigs(Authorization,mwhId,extLcIds);
 		}
 		try { 
 			return implReader.getVisibleExternalLocalConfigs(Authorization,mwhId,extLcIds);
@@ -14617,8 +15182,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setExternalModelVisibility(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setExternalModelVisibility(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setExternalModelVisibility(Authorization,mwhId,data);
@@ -14641,8 +15207,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("externalmodelid", externalmodelid);
-		if( fController != null ) {
-			fController.getExternalModelVisibility(Authorization,mwhId,externalmodelid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getExternalModelVisibility(Authorization,mwhId,externalmodelid);
 		}
 		try { 
 			return implReader.getExternalModelVisibility(Authorization,mwhId,externalmodelid);
@@ -14665,8 +15232,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if( fController != null ) {
-			fController.setExternalModelOwner(Authorization,mwhId,data);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.setExternalModelOwner(Authorization,mwhId,data);
 		}
 		try { 
 			return implWriter.setExternalModelOwner(Authorization,mwhId,data);
@@ -14690,8 +15258,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("externalmodelid", externalmodelid);
-		if( fController != null ) {
-			fController.getExternalModelOwner(Authorization,mwhId,externalmodelid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getExternalModelOwner(Authorization,mwhId,externalmodelid);
 		}
 		try { 
 			return implReader.getExternalModelOwner(Authorization,mwhId,externalmodelid);
@@ -14715,8 +15284,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("externalmodelid", externalmodelid);
-		if( fController != null ) {
-			fController.getExternalModelOwnerIds(Authorization,mwhId,externalmodelid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getExternalModelOwnerIds(Authorization,mwhId,externalmodelid);
 		}
 		try { 
 			return implReader.getExternalModelOwnerIds(Authorization,mwhId,externalmodelid);
@@ -14739,8 +15309,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("externalmodelid", externalmodelid);
-		if( fController != null ) {
-			fController.isExternalModelVisible(Authorization,mwhId,externalmodelid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isExternalModelVisible(Authorization,mwhId,externalmodelid);
 		}
 		try { 
 			return implReader.isExternalModelVisible(Authorization,mwhId,externalmodelid);
@@ -14764,8 +15335,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("userId", userId);
 		b.addParameter("externalmodelid", externalmodelid);
-		if( fController != null ) {
-			fController.isExternalModelOwner(Authorization,mwhId,userId,externalmodelid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isExternalModelOwner(Authorization,mwhId,userId,externalmodelid);
 		}
 		try { 
 			return implReader.isExternalModelOwner(Authorization,mwhId,userId,externalmodelid);
@@ -14788,8 +15360,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("externalmodelid", externalmodelid);
-		if( fController != null ) {
-			fController.getVisibleUserIdsByExternalModelId(Authorization,mwhId,externalmodelid);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.getVisibleUserIdsByExternalModelId(Authorization,mwhId,externalmodelid);
 		}
 		try { 
 			return implReader.getVisibleUserIdsByExternalModelId(Authorization,mwhId,externalmodelid);
@@ -14812,8 +15385,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("extCompId", extCompId);
-		if( fController != null ) {
-			fController.isExternalComponentVisible(Authorization,mwhId,extCompId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isExternalComponentVisible(Authorization,mwhId,extCompId);
 		}
 		try { 
 			return implReader.isExternalComponentVisible(Authorization,mwhId,extCompId);
@@ -14836,8 +15410,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("extLcId", extLcId);
-		if( fController != null ) {
-			fController.isExternalLocalConfigVisible(Authorization,mwhId,extLcId);
+		Facade_Service_IF controller = fController;
+		if( controller != null ) {
+			controller.isExternalLocalConfigVisible(Authorization,mwhId,extLcId);
 		}
 		try { 
 			return implReader.isExternalLocalConfigVisible(Authorization,mwhId,extLcId);
@@ -14888,8 +15463,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// This call sits outside the try. A ServiceException from the controller therefore
 		// propagates without err being recorded or done being called, and the reader is never
 		// reached.
-		if (fController != null) {
-			fController.getUserIdsByPermissionId(authorization, id, permissionId, kind);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserIdsByPermissionId(authorization, id, permissionId, kind);
 		}
 		try {
 			return implReader.getUserIdsByPermissionId(authorization, id, permissionId, kind);
@@ -14913,8 +15489,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("perm", kind);
-		if (fController != null) {
-			fController.getProjectPermission(authorization, id, projectId, kind);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getProjectPermission(authorization, id, projectId, kind);
 		}
 		try {
 			return implReader.getProjectPermission(authorization, id, projectId, kind);
@@ -14937,10 +15514,11 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("perm", kind);
 		en_trace.addParameter("data", data);
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// The controller gets the same data reference that the writer receives next, so any
 			// change the controller makes to data is what gets written.
-			fController.setProjectPermission(authorization, id, projectId, kind, data);
+			controller.setProjectPermission(authorization, id, projectId, kind, data);
 		}
 		try {
 			return implWriter.setProjectPermission(authorization, id, projectId, kind, data);
@@ -14959,8 +15537,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("userId", theUserId);
-		if (fController != null) {
-			fController.isProjectManager(authorization, id, theUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isProjectManager(authorization, id, theUserId);
 		}
 		try {
 			return implReader.isProjectManager(authorization, id, theUserId);
@@ -14980,8 +15559,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("userId", theUserId);
-		if (fController != null) {
-			fController.isModelManager(authorization, id, projectId, theUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isModelManager(authorization, id, projectId, theUserId);
 		}
 		try {
 			return implReader.isModelManager(authorization, id, projectId, theUserId);
@@ -15001,8 +15581,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("userId", theUserId);
-		if (fController != null) {
-			fController.isLinkManager(authorization, id, projectId, theUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isLinkManager(authorization, id, projectId, theUserId);
 		}
 		try {
 			return implReader.isLinkManager(authorization, id, projectId, theUserId);
@@ -15022,8 +15603,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("userId", theUserId);
-		if (fController != null) {
-			fController.isReviewManager(authorization, id, projectId, theUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isReviewManager(authorization, id, projectId, theUserId);
 		}
 		try {
 			return implReader.isReviewManager(authorization, id, projectId, theUserId);
@@ -15042,8 +15624,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("userId", theUserId);
-		if (fController != null) {
-			fController.isDbSchemaManager(authorization, id, theUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isDbSchemaManager(authorization, id, theUserId);
 		}
 		try {
 			return implReader.isDbSchemaManager(authorization, id, theUserId);
@@ -15063,8 +15646,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("userId", theUserId);
-		if (fController != null) {
-			fController.isConfigurationManager(authorization, id, projectId, theUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isConfigurationManager(authorization, id, projectId, theUserId);
 		}
 		try {
 			return implReader.isConfigurationManager(authorization, id, projectId, theUserId);
@@ -15084,8 +15668,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("userId", theUserId);
-		if (fController != null) {
-			fController.isLinkIndexMaintainer(authorization, id, projectId, theUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isLinkIndexMaintainer(authorization, id, projectId, theUserId);
 		}
 		try {
 			return implReader.isLinkIndexMaintainer(authorization, id, projectId, theUserId);
@@ -15105,8 +15690,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("userId", userId);
-		if (fController != null) {
-			fController.getProjectRolesOfUser(authorization, id, projectId, userId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getProjectRolesOfUser(authorization, id, projectId, userId);
 		}
 		try {
 			return implReader.getProjectRolesOfUser(authorization, id, projectId, userId);
@@ -15126,8 +15712,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("groupId", groupId);
-		if (fController != null) {
-			fController.getProjectRolesOfGroup(authorization, id, projectId, groupId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getProjectRolesOfGroup(authorization, id, projectId, groupId);
 		}
 		try {
 			return implReader.getProjectRolesOfGroup(authorization, id, projectId, groupId);
@@ -15146,8 +15733,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
-		if (fController != null) {
-			fController.getProjectRolesOfAll(authorization, id, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getProjectRolesOfAll(authorization, id, projectId);
 		}
 		try {
 			return implReader.getProjectRolesOfAll(authorization, id, projectId);
@@ -15175,8 +15763,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// active is a Boolean, so null is traced and passed through as it is. No default is
 		// applied in this class.
 		en_trace.addParameter("active", active);
-		if (fController != null) {
-			fController.setProjectRoleOfUser(authorization, id, projectId, pr, userId, active);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setProjectRoleOfUser(authorization, id, projectId, pr, userId, active);
 		}
 		try {
 			return implWriter.setProjectRoleOfUser(authorization, id, projectId, pr, userId, active);
@@ -15198,8 +15787,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("role", pr);
 		en_trace.addParameter("groupId", groupId);
 		en_trace.addParameter("active", active);
-		if (fController != null) {
-			fController.setProjectRoleOfGroup(authorization, id, projectId, pr, groupId, active);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setProjectRoleOfGroup(authorization, id, projectId, pr, groupId, active);
 		}
 		try {
 			return implWriter.setProjectRoleOfGroup(authorization, id, projectId, pr, groupId, active);
@@ -15220,8 +15810,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("role", pr);
 		en_trace.addParameter("active", active);
-		if (fController != null) {
-			fController.setProjectRolesOfAll(authorization, id, projectId, pr, active);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setProjectRolesOfAll(authorization, id, projectId, pr, active);
 		}
 		try {
 			return implWriter.setProjectRolesOfAll(authorization, id, projectId, pr, active);
@@ -15242,8 +15833,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// The IdList is traced under the key projectIds. This query is routed to the reader even
 		// though its name says Put.
 		en_trace.addParameter("projectIds", ids);
-		if (fController != null) {
-			fController.getAsPutProjectPermissonRolesOfUser(authorization, id, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAsPutProjectPermissonRolesOfUser(authorization, id, ids);
 		}
 		try {
 			return implReader.getAsPutProjectPermissonRolesOfUser(authorization, id, ids);
@@ -15262,8 +15854,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectId", projectId);
-		if (fController != null) {
-			fController.getProjectPermittedEntitiesRoles(authorization, id, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getProjectPermittedEntitiesRoles(authorization, id, projectId);
 		}
 		try {
 			return implReader.getProjectPermittedEntitiesRoles(authorization, id, projectId);
@@ -15284,8 +15877,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("projectId", projectId);
 		// The data object is traced under the key update rather than data.
 		en_trace.addParameter("update", data);
-		if (fController != null) {
-			fController.updateProjectPermittedEntitiesRoles(authorization, id, projectId, data);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.updateProjectPermittedEntitiesRoles(authorization, id, projectId, data);
 		}
 		try {
 			return implWriter.updateProjectPermittedEntitiesRoles(authorization, id, projectId, data);
@@ -15305,8 +15899,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("projectFilter", projectFilter);
 		en_trace.addParameter("projectId", projectId);
-		if (fController != null) {
-			fController.getPinCount(authorization, id, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPinCount(authorization, id, projectFilter, projectId);
 		}
 		try {
 			return implReader.getPinCount(authorization, id, projectFilter, projectId);
@@ -15324,8 +15919,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("newPin", pin);
-		if (fController != null) {
-			fController.createPin(authorization, id, pin);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.createPin(authorization, id, pin);
 		}
 		try {
 			return implWriter.createPin(authorization, id, pin);
@@ -15343,8 +15939,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("pinId", pinId);
-		if (fController != null) {
-			fController.deletePin(authorization, id, pinId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deletePin(authorization, id, pinId);
 		}
 		try {
 			return implWriter.deletePin(authorization, id, pinId);
@@ -15365,8 +15962,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// The same list reference reaches the controller and then the reader. Null or empty lists
 		// are not checked here.
 		en_trace.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getPinsByIds(authorization, id, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPinsByIds(authorization, id, ids);
 		}
 		try {
 			return implReader.getPinsByIds(authorization, id, ids);
@@ -15387,8 +15985,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getAsPutPinsByIds(authorization, id, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAsPutPinsByIds(authorization, id, ids);
 		}
 		try {
 			return implReader.getAsPutPinsByIds(authorization, id, ids);
@@ -15413,8 +16012,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// filterByGc is a Boolean, so null reaches the reader unchanged. Its meaning for null is
 		// decided there, not in this class.
 		en_trace.addParameter("filterByGc", filterByGc);
-		if (fController != null) {
-			fController.getPinIdsOfPinnedItem(authorization, id, pinnedId, projectFilter, projectId, filterByGc);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPinIdsOfPinnedItem(authorization, id, pinnedId, projectFilter, projectId, filterByGc);
 		}
 		try {
 			return implReader.getPinIdsOfPinnedItem(authorization, id, pinnedId, projectFilter, projectId,
@@ -15440,8 +16040,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("projectFilter", projectFilter);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("filterByGc", filterByGc);
-		if (fController != null) {
-			fController.getPinIds(authorization, id, projectFilter, projectId, filterByGc);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPinIds(authorization, id, projectFilter, projectId, filterByGc);
 		}
 		try {
 			return implReader.getPinIds(authorization, id, projectFilter, projectId, filterByGc);
@@ -15462,8 +16063,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("projectFilter", projectFilter);
 		en_trace.addParameter("projectId", projectId);
 		en_trace.addParameter("filterByGc", filterByGc);
-		if (fController != null) {
-			fController.getOwnPinIds(authorization, id, projectFilter, projectId, filterByGc);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getOwnPinIds(authorization, id, projectFilter, projectId, filterByGc);
 		}
 		try {
 			return implReader.getOwnPinIds(authorization, id, projectFilter, projectId, filterByGc);
@@ -15485,8 +16087,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("id", mwhElementId);
 		en_trace.addParameter("projectFilter", projectFilter);
 		en_trace.addParameter("projectId", projectId);
-		if (fController != null) {
-			fController.getIdIsPinAble(authorization, id, mwhElementId, projectFilter, projectId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getIdIsPinAble(authorization, id, mwhElementId, projectFilter, projectId);
 		}
 		try {
 			return implReader.getIdIsPinAble(authorization, id, mwhElementId, projectFilter, projectId);
@@ -15504,8 +16107,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		en_trace.addParameter("Authorization", authorization);
 		en_trace.addParameter("mwhId", id);
 		en_trace.addParameter("pinId", pinId);
-		if (fController != null) {
-			fController.getPinById(authorization, id, pinId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPinById(authorization, id, pinId);
 		}
 		try {
 			// The Optional from the reader is returned as it is. An empty result is not turned
@@ -15543,12 +16147,13 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("projectId", projectId);
         // fController starts as null, and while it is null every method goes straight to its
         // delegate.
-        if (fController != null) {
-            // fController receives the same arguments first, and its return value is dropped, so
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            // controller receives the same arguments first, and its return value is dropped, so
             // only implReader's result reaches the caller. The call sits before the try, so a
             // ServiceException thrown here ends the method before implReader runs, and neither
             // b.err nor b.done is called for it.
-            fController.getAsPutPinnableIds(auth, mwhId, ids, projectFilter, projectId);
+            controller.getAsPutPinnableIds(auth, mwhId, ids, projectFilter, projectId);
         }
         try {
             return this.implReader.getAsPutPinnableIds(auth, mwhId, ids, projectFilter, projectId);
@@ -15569,8 +16174,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("createData", createData);
-        if (fController != null) {
-            fController.createProject(auth, mwhId, createData);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.createProject(auth, mwhId, createData);
         }
         try {
             return this.implWriter.createProject(auth, mwhId, createData);
@@ -15591,8 +16197,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectid", projectid);
-        if (fController != null) {
-            fController.deleteProject(auth, mwhId, projectid);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.deleteProject(auth, mwhId, projectid);
         }
         try {
             return this.implWriter.deleteProject(auth, mwhId, projectid);
@@ -15614,8 +16221,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.getAsPutProjectsByIds(auth, mwhId, ids);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutProjectsByIds(auth, mwhId, ids);
         }
         try {
             return this.implReader.getAsPutProjectsByIds(auth, mwhId, ids);
@@ -15639,8 +16247,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("projectid", projectid);
         b.addParameter("updateData", updateData);
         b.addParameter("ignoreContents", ignoreContents);
-        if (fController != null) {
-            fController.updateProject(auth, mwhId, projectid, updateData, ignoreContents);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.updateProject(auth, mwhId, projectid, updateData, ignoreContents);
         }
         try {
             return this.implWriter.updateProject(auth, mwhId, projectid, updateData, ignoreContents);
@@ -15661,8 +16270,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.existsProject(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.existsProject(auth, mwhId, id);
         }
         try {
             return this.implReader.existsProject(auth, mwhId, id);
@@ -15679,8 +16289,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getProjectIds");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getProjectIds(auth, mwhId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectIds(auth, mwhId);
         }
         try {
             return this.implReader.getProjectIds(auth, mwhId);
@@ -15700,8 +16311,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("oslcEnabled", oslcEnabled);
-        if (fController != null) {
-            fController.getProjectBriefs(auth, mwhId, oslcEnabled);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectBriefs(auth, mwhId, oslcEnabled);
         }
         try {
             return this.implReader.getProjectBriefs(auth, mwhId, oslcEnabled);
@@ -15718,8 +16330,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAllProjects");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAllProjects(auth, mwhId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAllProjects(auth, mwhId);
         }
         try {
             return this.implReader.getAllProjects(auth, mwhId);
@@ -15741,8 +16354,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getProjectById(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectById(auth, mwhId, id);
         }
         try {
             return this.implReader.getProjectById(auth, mwhId, id);
@@ -15763,8 +16377,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getProjectNameById(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectNameById(auth, mwhId, id);
         }
         try {
             return this.implReader.getProjectNameById(auth, mwhId, id);
@@ -15786,8 +16401,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.getProjectsByIds(auth, mwhId, ids);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectsByIds(auth, mwhId, ids);
         }
         try {
             return this.implReader.getProjectsByIds(auth, mwhId, ids);
@@ -15808,8 +16424,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getProjectByAuth");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getProjectByAuth(auth, mwhId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectByAuth(auth, mwhId);
         }
         try {
             return this.implReader.getProjectByAuth(auth, mwhId);
@@ -15831,8 +16448,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.setProjectByAuth(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectByAuth(auth, mwhId, id);
         }
         try {
             return this.implWriter.setProjectByAuth(auth, mwhId, id);
@@ -15849,8 +16467,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         TraceBuilder b = TraceBuilder.getTraceInstance("Facade.resetProjectByAuth");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.resetProjectByAuth(auth, mwhId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.resetProjectByAuth(auth, mwhId);
         }
         try {
             return this.implWriter.resetProjectByAuth(auth, mwhId);
@@ -15871,8 +16490,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
-        if (fController != null) {
-            fController.getProjectOwners(auth, mwhId, projectId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectOwners(auth, mwhId, projectId);
         }
         try {
             return this.implReader.getProjectOwners(auth, mwhId, projectId);
@@ -15890,8 +16510,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
-        if (fController != null) {
-            fController.getProjectMembers(auth, mwhId, projectId);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectMembers(auth, mwhId, projectId);
         }
         try {
             return this.implReader.getProjectMembers(auth, mwhId, projectId);
@@ -15913,8 +16534,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getProjectIdsByUnitId(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectIdsByUnitId(auth, mwhId, id);
         }
         try {
             return this.implReader.getProjectIdsByUnitId(auth, mwhId, id);
@@ -15932,8 +16554,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getProjectIdsByExternalModelId(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectIdsByExternalModelId(auth, mwhId, id);
         }
         try {
             return this.implReader.getProjectIdsByExternalModelId(auth, mwhId, id);
@@ -15951,8 +16574,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getProjectIdsByAttachmentId(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectIdsByAttachmentId(auth, mwhId, id);
         }
         try {
             return this.implReader.getProjectIdsByAttachmentId(auth, mwhId, id);
@@ -15970,8 +16594,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getProjectIdsByUserDefinedId(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectIdsByUserDefinedId(auth, mwhId, id);
         }
         try {
             return this.implReader.getProjectIdsByUserDefinedId(auth, mwhId, id);
@@ -15989,8 +16614,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getProjectIdsByPageId(auth, mwhId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectIdsByPageId(auth, mwhId, id);
         }
         try {
             return this.implReader.getProjectIdsByPageId(auth, mwhId, id);
@@ -16013,8 +16639,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.addUnitsToProject(auth, mwhId, projectId, ids);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.addUnitsToProject(auth, mwhId, projectId, ids);
         }
         try {
             return this.implWriter.addUnitsToProject(auth, mwhId, projectId, ids);
@@ -16033,8 +16660,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.addExternalModelsToProject(auth, mwhId, projectId, ids);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.addExternalModelsToProject(auth, mwhId, projectId, ids);
         }
         try {
             return this.implWriter.addExternalModelsToProject(auth, mwhId, projectId, ids);
@@ -16053,8 +16681,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.addAttachmentsToProject(auth, mwhId, projectId, ids);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.addAttachmentsToProject(auth, mwhId, projectId, ids);
         }
         try {
             return this.implWriter.addAttachmentsToProject(auth, mwhId, projectId, ids);
@@ -16073,8 +16702,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.addUserDefinedsToProject(auth, mwhId, projectId, ids);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.addUserDefinedsToProject(auth, mwhId, projectId, ids);
         }
         try {
             return this.implWriter.addUserDefinedsToProject(auth, mwhId, projectId, ids);
@@ -16093,8 +16723,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.addPagesToProject(auth, mwhId, projectId, ids);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.addPagesToProject(auth, mwhId, projectId, ids);
         }
         try {
             return this.implWriter.addPagesToProject(auth, mwhId, projectId, ids);
@@ -16117,8 +16748,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.removeUnitFromProject(auth, mwhId, projectId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.removeUnitFromProject(auth, mwhId, projectId, id);
         }
         try {
             return this.implWriter.removeUnitFromProject(auth, mwhId, projectId, id);
@@ -16137,8 +16769,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.removeExternalModelFromProject(auth, mwhId, projectId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.removeExternalModelFromProject(auth, mwhId, projectId, id);
         }
         try {
             return this.implWriter.removeExternalModelFromProject(auth, mwhId, projectId, id);
@@ -16157,8 +16790,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.removeAttachmentFromProject(auth, mwhId, projectId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.removeAttachmentFromProject(auth, mwhId, projectId, id);
         }
         try {
             return this.implWriter.removeAttachmentFromProject(auth, mwhId, projectId, id);
@@ -16177,8 +16811,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.removeUserDefinedFromProject(auth, mwhId, projectId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.removeUserDefinedFromProject(auth, mwhId, projectId, id);
         }
         try {
             return this.implWriter.removeUserDefinedFromProject(auth, mwhId, projectId, id);
@@ -16197,8 +16832,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.removePageFromProject(auth, mwhId, projectId, id);
+        Facade_Service_IF controller = fController;
+        if (controller != null) {
+            controller.removePageFromProject(auth, mwhId, projectId, id);
         }
         try {
             return this.implWriter.removePageFromProject(auth, mwhId, projectId, id);
@@ -16247,12 +16883,13 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("parentNodeId", aParentNodeId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
 			// The return value is ignored. A ServiceException thrown here leaves the method before
 			// the try block. The writer is then not called, and neither err nor done runs on this
 			// trace. The same holds for every controller call in this class.
-			fController.copyTreeNodesIntoProjectTree(aAuthorization, aMwhId, aProjectId, aTreeNodeIds, aParentNodeId);
+			controller.copyTreeNodesIntoProjectTree(aAuthorization, aMwhId, aProjectId, aTreeNodeIds, aParentNodeId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Writer Method.
@@ -16297,9 +16934,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("id", aId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.deleteTreeNodeFromProjectTree(aAuthorization, aMwhId, aProjectId, aId);
+			controller.deleteTreeNodeFromProjectTree(aAuthorization, aMwhId, aProjectId, aId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Writer Method.
@@ -16337,9 +16975,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("projectId", aProjectId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isProjectArchived(aAuthorization, aMwhId, aProjectId);
+			controller.isProjectArchived(aAuthorization, aMwhId, aProjectId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16375,9 +17014,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("mwhId", aMwhId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getArchivedProjectIds(aAuthorization, aMwhId);
+			controller.getArchivedProjectIds(aAuthorization, aMwhId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16410,9 +17050,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("mwhId", aMwhId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getAllArchivedProjects(aAuthorization, aMwhId);
+			controller.getAllArchivedProjects(aAuthorization, aMwhId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16452,9 +17093,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("comment", aComment);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.setProjectArchived(aAuthorization, aMwhId, aProjectId, aArchived, aComment);
+			controller.setProjectArchived(aAuthorization, aMwhId, aProjectId, aArchived, aComment);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Writer Method.
@@ -16489,9 +17131,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("ids", aIds);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getAsPutProjectIdsByContentIds(aAuthorization, aMwhId, aIds);
+			controller.getAsPutProjectIdsByContentIds(aAuthorization, aMwhId, aIds);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16524,9 +17167,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("mwhId", aMwhId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getUnitIdsWithoutProject(aAuthorization, aMwhId);
+			controller.getUnitIdsWithoutProject(aAuthorization, aMwhId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16568,9 +17212,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isUnitInProject(aAuthorization, aMwhId, aUnitid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.isUnitInProject(aAuthorization, aMwhId, aUnitid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16611,9 +17256,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isVersionInProject(aAuthorization, aMwhId, aVersionid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.isVersionInProject(aAuthorization, aMwhId, aVersionid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16654,9 +17300,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isElementInProject(aAuthorization, aMwhId, aElementid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.isElementInProject(aAuthorization, aMwhId, aElementid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16697,9 +17344,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isExternalModelInProject(aAuthorization, aMwhId, aExternalmodelid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.isExternalModelInProject(aAuthorization, aMwhId, aExternalmodelid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16739,9 +17387,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("globalConfigId", aGlobalConfigId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isAttachmentInProject(aAuthorization, aMwhId, aAttachmentid, aProjectId, aGlobalConfigId);
+			controller.isAttachmentInProject(aAuthorization, aMwhId, aAttachmentid, aProjectId, aGlobalConfigId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16780,9 +17429,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("globalConfigId", aGlobalConfigId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isUserDefinedInProject(aAuthorization, aMwhId, aUserdefinedid, aProjectId, aGlobalConfigId);
+			controller.isUserDefinedInProject(aAuthorization, aMwhId, aUserdefinedid, aProjectId, aGlobalConfigId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16824,9 +17474,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isVersionInConfiguration(aAuthorization, aMwhId, aVersionid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.isVersionInConfiguration(aAuthorization, aMwhId, aVersionid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16867,9 +17518,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isBagInConfiguration(aAuthorization, aMwhId, aBagid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.isBagInConfiguration(aAuthorization, aMwhId, aBagid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16910,9 +17562,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isExternalLocalConfigInConfiguration(aAuthorization, aMwhId, aExtLocalConfigId, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.isExternalLocalConfigInConfiguration(aAuthorization, aMwhId, aExtLocalConfigId, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16951,9 +17604,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("globalConfigId", aGlobalConfigId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.isPageInProject(aAuthorization, aMwhId, aPageid, aProjectId, aGlobalConfigId);
+			controller.isPageInProject(aAuthorization, aMwhId, aPageid, aProjectId, aGlobalConfigId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -16995,9 +17649,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterUnitsInProject(aAuthorization, aMwhId, aUnitid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.filterUnitsInProject(aAuthorization, aMwhId, aUnitid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -17038,9 +17693,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterVersionsInProject(aAuthorization, aMwhId, aVersionid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.filterVersionsInProject(aAuthorization, aMwhId, aVersionid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -17081,9 +17737,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("strictGcCheck", aStrictGcCheck);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterElementsInProject(aAuthorization, aMwhId, aElementid, aProjectId, aGlobalConfigId, aStrictGcCheck);
+			controller.filterElementsInProject(aAuthorization, aMwhId, aElementid, aProjectId, aGlobalConfigId, aStrictGcCheck);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -17122,9 +17779,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("globalConfigId", aGlobalConfigId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterExternalModelsInProject(aAuthorization, aMwhId, aExternalmodelid, aProjectId, aGlobalConfigId);
+			controller.filterExternalModelsInProject(aAuthorization, aMwhId, aExternalmodelid, aProjectId, aGlobalConfigId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -17163,9 +17821,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("globalConfigId", aGlobalConfigId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterAttachmentsInProject(aAuthorization, aMwhId, aAttachmentid, aProjectId, aGlobalConfigId);
+			controller.filterAttachmentsInProject(aAuthorization, aMwhId, aAttachmentid, aProjectId, aGlobalConfigId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -17204,9 +17863,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("globalConfigId", aGlobalConfigId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterUserDefinedsInProject(aAuthorization, aMwhId, aUserdefinedid, aProjectId, aGlobalConfigId);
+			controller.filterUserDefinedsInProject(aAuthorization, aMwhId, aUserdefinedid, aProjectId, aGlobalConfigId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -17246,9 +17906,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		aTraceBuilder.addParameter("globalConfigId", aGlobalConfigId);
 
 		// ATTENTION: The Call To The CONTROLLER's Corresponding Method.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterPagesInProject(aAuthorization, aMwhId, aUserdefinedid, aProjectId, aGlobalConfigId);
+			controller.filterPagesInProject(aAuthorization, aMwhId, aUserdefinedid, aProjectId, aGlobalConfigId);
 		}
 
 		// ATTENTION: The Call To The STUB's Corresponding Reader Method.
@@ -17309,9 +17970,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		final List<String> arg = _Ids;
 		// The controller call sits outside the try. A ServiceException it throws reaches the
 		// caller without b.err and without b.done.
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterVersionsInConfiguration(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.filterVersionsInConfiguration(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		// Only ServiceException is recorded with b.err. An unchecked exception skips it, but the
 		// finally block still closes the trace.
@@ -17350,9 +18012,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
 		final List<String> arg = _Ids;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterBagsInConfiguration(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.filterBagsInConfiguration(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17386,9 +18049,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
 		final List<String> arg = _ExternalComponentLocalConfigIds;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.filterExternalLocalConfigsInConfiguration(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.filterExternalLocalConfigsInConfiguration(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17421,9 +18085,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
 		final String arg = _Id;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getConfiguredVersionOfUnit(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.getConfiguredVersionOfUnit(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17455,9 +18120,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
 		final String arg = _Id;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getConfiguredVersionOfElement(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.getConfiguredVersionOfElement(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17490,9 +18156,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
 		final String arg = _ExternalComponentId;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getConfiguredLocalConfigForExtComponent(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.getConfiguredLocalConfigForExtComponent(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17524,9 +18191,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("globalConfigId", _GlobalConfigId);
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getUnitsToConfiguredVersion(_Auth, _MwhId, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.getUnitsToConfiguredVersion(_Auth, _MwhId, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17560,9 +18228,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
 		final IdList arg = _OptIds;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getAsPutElementsToConfiguredVersion(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.getAsPutElementsToConfiguredVersion(_Auth, _MwhId, arg, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17592,9 +18261,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("globalConfigId", _GlobalConfigId);
 		b.addParameter("strictGcCheck", _strictGcCheck);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getExternalComponentsToConfiguredLocalConfig(_Auth, _MwhId, _ProjectId, _GlobalConfigId, _strictGcCheck);
+			controller.getExternalComponentsToConfiguredLocalConfig(_Auth, _MwhId, _ProjectId, _GlobalConfigId, _strictGcCheck);
 		}
 		try
 		{
@@ -17624,9 +18294,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("id", _Id);
 
 		final String arg = _Id;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getPropertyDefinitionSet(_Auth, _MwhId, arg);
+			controller.getPropertyDefinitionSet(_Auth, _MwhId, arg);
 		}
 		try
 		{
@@ -17657,9 +18328,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("propertySet", _PropertySetDefinition);
 
 		final PropertySetDefinition arg = _PropertySetDefinition;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.setPropertyDefinitionSet(_Auth, _UserId, _MwhId, arg);
+			controller.setPropertyDefinitionSet(_Auth, _UserId, _MwhId, arg);
 		}
 		try
 		{
@@ -17688,9 +18360,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("id", _Id);
 
 		final String arg = _Id;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getDescription(_Auth, _MwhId, arg);
+			controller.getDescription(_Auth, _MwhId, arg);
 		}
 		try
 		{
@@ -17722,9 +18395,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 
 		final String arg0 = _Id;
 		final FormattedText arg1 = _Description;
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.setDescription(_Auth, _UserId, _MwhId, arg0, arg1);
+			controller.setDescription(_Auth, _UserId, _MwhId, arg0, arg1);
 		}
 		try
 		{
@@ -17756,9 +18430,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("projectId", _OptProjectId);
 		b.addParameter("propertyId", _Id);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getProperty(_Auth, _UserId, _MwhId, _OptRefIf, _OptProjectId, _Id);
+			controller.getProperty(_Auth, _UserId, _MwhId, _OptRefIf, _OptProjectId, _Id);
 		}
 		try
 		{
@@ -17793,9 +18468,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("value", _Value);
 		b.addParameter("replace", _OptReplace);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.setProperty(_Auth, _UserId, _MwhId, _OptRefIf, _OptProjectId, _Id, _Value, _OptReplace);
+			controller.setProperty(_Auth, _UserId, _MwhId, _OptRefIf, _OptProjectId, _Id, _Value, _OptReplace);
 		}
 		try
 		{
@@ -17827,9 +18503,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("projectId", _OptProjectId);
 		b.addParameter("propertyId", _Id);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.downloadPropertyValue(_Auth, _UserId, _MwhId, _OptRefIf, _OptProjectId, _Id);
+			controller.downloadPropertyValue(_Auth, _UserId, _MwhId, _OptRefIf, _OptProjectId, _Id);
 		}
 		try
 		{
@@ -17861,9 +18538,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("projectId", _OptProjectId);
 		b.addParameter("propertySet", _PropertySet);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.setPropertySet(_Auth, _UserId, _MwhId, _OptProjectId, _PropertySet);
+			controller.setPropertySet(_Auth, _UserId, _MwhId, _OptProjectId, _PropertySet);
 		}
 		try
 		{
@@ -17897,9 +18575,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("projectId", _OptProjectId);
 		b.addParameter("refId", _OptRef);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getPropertySet(_Auth, _UserId, _MwhId, _Id, _OptProjectId, _OptRef);
+			controller.getPropertySet(_Auth, _UserId, _MwhId, _Id, _OptProjectId, _OptRef);
 		}
 		try
 		{
@@ -17928,9 +18607,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("parentTreeNode", _TreeNode);
 		b.addParameter("body", _SQLHarvest);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.createSQLHarvest(_Auth, _MwhId, _TreeNode, _SQLHarvest);
+			controller.createSQLHarvest(_Auth, _MwhId, _TreeNode, _SQLHarvest);
 		}
 		try
 		{
@@ -17956,9 +18636,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", _Auth);
 		b.addParameter("mwhId", _MwhId);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getSQLHarvestIds(_Auth, _MwhId);
+			controller.getSQLHarvestIds(_Auth, _MwhId);
 		}
 		try
 		{
@@ -17986,9 +18667,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("mwhId", _MwhId);
 		b.addParameter("unitId", _UnitId);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getSQLHarvestIdByUnitId(_Auth, _MwhId, _UnitId);
+			controller.getSQLHarvestIdByUnitId(_Auth, _MwhId, _UnitId);
 		}
 		try
 		{
@@ -18018,9 +18700,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("ids", _OptIds);
 		b.addParameter("withConnectDetails", _OptWithConnectDetails);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getAsPutSQLHarvestsByIds(_Auth, _MwhId, _OptIds, _OptWithConnectDetails);
+			controller.getAsPutSQLHarvestsByIds(_Auth, _MwhId, _OptIds, _OptWithConnectDetails);
 		}
 		try
 		{
@@ -18049,9 +18732,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("id", _Id);
 		b.addParameter("withConnectDetails", _OptWithConnectDetails);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.getSQLHarvest(_Auth, _MwhId, _Id, _OptWithConnectDetails);
+			controller.getSQLHarvest(_Auth, _MwhId, _Id, _OptWithConnectDetails);
 		}
 		try
 		{
@@ -18081,9 +18765,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("id", _Id);
 		b.addParameter("body", _SQLHarvest);
 
-		if (fController != null)
+		Facade_Service_IF controller = fController;
+		if (controller != null)
 		{
-			fController.updateSQLHarvest(_Auth, _MwhId, _Id, _SQLHarvest);
+			controller.updateSQLHarvest(_Auth, _MwhId, _Id, _SQLHarvest);
 		}
 		try
 		{
@@ -18120,8 +18805,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     	
     	// The controller gets the same arguments as the implementation, and its return value is
     	// discarded. It can only observe the call or stop it by throwing.
-    	if (fController != null) {
-    		fController.testSQLHarvestConnection(auth, mwhId, id, withConnectDetails);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.testSQLHarvestConnection(auth, mwhId, id, withConnectDetails);
     	}
 
     	// Only ServiceException is recorded with b.err and rethrown unchanged. Any other exception
@@ -18152,8 +18838,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<String> res = null;
     	
-    	if (fController != null) {
-    		fController.runSQLHarvest(auth, mwhId, id);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.runSQLHarvest(auth, mwhId, id);
     	}
 
     	try {
@@ -18179,8 +18866,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<SQLHarvestOut> res = null;
     	
-    	if (fController != null) {
-    		fController.deleteSQLHarvest(auth, mwhId, id);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.deleteSQLHarvest(auth, mwhId, id);
     	}
 
     	try {
@@ -18222,8 +18910,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SearchITResult res = null;
     	
-    	if (fController != null) {
-    		fController.search(auth, mwhId, q, language, start, rows, filter, fieldFacet, fieldFacetLimit, projectId, globalConfigId, filterByGc);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.search(auth, mwhId, q, language, start, rows, filter, fieldFacet, fieldFacetLimit, projectId, globalConfigId, filterByGc);
     	}
 
     	try {
@@ -18255,8 +18944,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SuggestITResult res = null;
     	
-    	if (fController != null) {
-    		fController.suggestions(auth, mwhId, q, language, suggestionRows, filter, projectId, globalConfigId, filterByGc);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.suggestions(auth, mwhId, q, language, suggestionRows, filter, projectId, globalConfigId, filterByGc);
     	}
 
     	try {
@@ -18282,8 +18972,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	ServiceStatusInfo res = null;
     	
-    	if (fController != null) {
-    		fController.getServiceStatusSearch();
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getServiceStatusSearch();
     	}
 
     	try {
@@ -18313,8 +19004,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<UnitWithSemantics> res = null;
     	
-    	if (fController != null) {
-    		fController.getUnitSemantics(auth, mwhId, unitId, versionId, category, type, depth);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getUnitSemantics(auth, mwhId, unitId, versionId, category, type, depth);
     	}
 
     	try {
@@ -18344,8 +19036,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<ElementWithSemantics> res = null;
     	
-    	if (fController != null) {
-    		fController.getElementSemantics(auth, mwhId, elementId, versionId, category, type, depth);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getElementSemantics(auth, mwhId, elementId, versionId, category, type, depth);
     	}
 
     	try {
@@ -18378,8 +19071,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	List<ElementWithSemantics> res = null;
     	
-    	if (fController != null) {
-    		fController.getElementSemanticsAsPut(auth, mwhId, elementAndVersionIds, category, type, depth);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getElementSemanticsAsPut(auth, mwhId, elementAndVersionIds, category, type, depth);
     	}
 
     	try {
@@ -18410,8 +19104,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<String> res = null;
     	
-    	if (fController != null) {
-    		fController.getElementSemanticsVisualization(auth, mwhId, elementId, versionId, category, type, depth, format);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getElementSemanticsVisualization(auth, mwhId, elementId, versionId, category, type, depth, format);
     	}
 
     	try {
@@ -18443,8 +19138,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<String> res = null;
     	
-    	if (fController != null) {
-    		fController.getElementSemanticsVisualizationAsPut(auth, mwhId, elementId, versionId, category, type, depth, format, params);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getElementSemanticsVisualizationAsPut(auth, mwhId, elementId, versionId, category, type, depth, format, params);
     	}
 
     	try {
@@ -18473,8 +19169,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	String res = null;
     	
-    	if (fController != null) {
-    		fController.getLog(Authorization, accesskey);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getLog(Authorization, accesskey);
     	}
 
     	try {
@@ -18502,8 +19199,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRBoolean res = null;
     	
-    	if (fController != null) {
-    		fController.setLogDirectives(directive, mode);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.setLogDirectives(directive, mode);
     	}
 
     	try {
@@ -18528,8 +19226,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	LogLevel res = null;
     	
-    	if (fController != null) {
-    		fController.getLogLevel();
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getLogLevel();
     	}
 
     	try {
@@ -18553,8 +19252,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	LogLevel res = null;
     	
-    	if (fController != null) {
-    		fController.setLogLevel(level);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.setLogLevel(level);
     	}
 
     	try {
@@ -18579,8 +19279,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	List<JarManifestInfoOut> res = null;
     	
-    	if (fController != null) {
-    		fController.getServicesVersionInfo();
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getServicesVersionInfo();
     	}
 
     	try {
@@ -18603,8 +19304,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	List<WarehouseTransactionInfos> res = null;
     	
-    	if (fController != null) {
-    		fController.getServicesWarehouseTransactionInfo();
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getServicesWarehouseTransactionInfo();
     	}
 
     	try {
@@ -18634,8 +19336,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	ResponseDownloadStreamInformationData res = null;
     	
-    	if (fController != null) {
-    		fController.getUserStatistics(mwhName, year, month);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getUserStatistics(mwhName, year, month);
     	}
 
     	try {
@@ -18659,8 +19362,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	ResponseDownloadStreamInformationData res = null;
     	
-    	if (fController != null) {
-    		fController.getServicePackage(auth);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getServicePackage(auth);
     	}
 
     	try {
@@ -18687,8 +19391,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	ResponseDownloadStreamInformationData res = null;
     	
-    	if (fController != null) {
-    		fController.getCSPConfigurationFile(urls);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getCSPConfigurationFile(urls);
     	}
 
     	try {
@@ -18715,8 +19420,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRString res = null;
     	
-    	if (fController != null) {
-    		fController.getHealthzHealthz();
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getHealthzHealthz();
     	}
 
     	try {
@@ -18739,8 +19445,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRString res = null;
     	
-    	if (fController != null) {
-    		fController.getHealthzLivez();
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getHealthzLivez();
     	}
 
     	try {
@@ -18764,8 +19471,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRString res = null;
     	
-    	if (fController != null) {
-    		fController.getHealthzReadyz(verbose);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getHealthzReadyz(verbose);
     	}
 
     	try {
@@ -18795,8 +19503,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRId res = null;
     	
-    	if (fController != null) {
-    		fController.backup(auth, mwhId, data);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.backup(auth, mwhId, data);
     	}
 
     	try {
@@ -18822,8 +19531,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRId res = null;
     	
-    	if (fController != null) {
-    		fController.restore(auth, mwhId, data);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.restore(auth, mwhId, data);
     	}
 
     	try {
@@ -18847,8 +19557,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRBoolean res = null;
     	
-    	if (fController != null) {
-    		fController.start(auth);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.start(auth);
     	}
 
     	try {
@@ -18872,8 +19583,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRBoolean res = null;
     	
-    	if (fController != null) {
-    		fController.stop(auth);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.stop(auth);
     	}
 
     	try {
@@ -18897,8 +19609,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	SFRBoolean res = null;
     	
-    	if (fController != null) {
-    		fController.running(auth);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.running(auth);
     	}
 
     	try {
@@ -18924,8 +19637,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	List<String> res = null;
     	
-    	if (fController != null) {
-    		fController.getTransactionIds(auth, mwhId);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getTransactionIds(auth, mwhId);
     	}
 
     	try {
@@ -18951,8 +19665,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<TransactionCommandDBO> res = null;
     	
-    	if (fController != null) {
-    		fController.getTransactionById(auth, mwhId, id);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getTransactionById(auth, mwhId, id);
     	}
 
     	try {
@@ -18978,8 +19693,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	List<TransactionCommandDBO> res = null;
     	
-    	if (fController != null) {
-    		fController.getTransactionsByIds(auth, mwhId, ids);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getTransactionsByIds(auth, mwhId, ids);
     	}
 
     	try {
@@ -19005,8 +19721,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     
     	Optional<TransactionState> res = null;
     	
-    	if (fController != null) {
-    		fController.getTransactionStateById(auth, mwhId, id);
+    	Facade_Service_IF controller = fController;
+    	if (controller != null) {
+    		controller.getTransactionStateById(auth, mwhId, id);
     	}
 
     	try {
@@ -19061,8 +19778,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// The controller runs before the try. A ServiceException it throws therefore propagates
 		// without trace.err and without trace.done, and any exception from it means the delegate
 		// is never called.
-		if (fController != null) {
-			fController.getTransactionsByJobId(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getTransactionsByJobId(Authorization, mwhId, id);
 		}
 		// Only ServiceException is recorded with trace.err and rethrown unchanged. Unchecked
 		// exceptions pass through unrecorded, while finally still runs trace.done on every path
@@ -19087,8 +19805,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("id", id);
-		if (fController != null) {
-			fController.getTransactionSummaryByJobId(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getTransactionSummaryByJobId(Authorization, mwhId, id);
 		}
 		try {
 			// The Optional is passed through unchanged. An empty result is not turned into an
@@ -19110,8 +19829,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("id", id);
-		if (fController != null) {
-			fController.getTransactionSummaryByTransactionId(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getTransactionSummaryByTransactionId(Authorization, mwhId, id);
 		}
 		try {
 			return implReader.getTransactionSummaryByTransactionId(Authorization, mwhId, id);
@@ -19132,8 +19852,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("userId", userId);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("jobid", jobid);
-		if (fController != null) {
-			fController.getTransactionSummaryByUserId(Authorization, userId, mwhId, jobid);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getTransactionSummaryByUserId(Authorization, userId, mwhId, jobid);
 		}
 		try {
 			return implReader.getTransactionSummaryByUserId(Authorization, userId, mwhId, jobid);
@@ -19156,8 +19877,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("id", id);
-		if (fController != null) {
-			fController.awaitTransactionById(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.awaitTransactionById(Authorization, mwhId, id);
 		}
 		try {
 			return implReader.awaitTransactionById(Authorization, mwhId, id);
@@ -19182,8 +19904,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("userId", userId);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("fileId", fileId);
-		if (fController != null) {
-			fController.download(Authorization, userId, mwhId, fileId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.download(Authorization, userId, mwhId, fileId);
 		}
 		try {
 			return implReader.download(Authorization, userId, mwhId, fileId);
@@ -19201,8 +19924,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder trace = TraceBuilder.getTraceInstance("Facade.isIndexQueuedOrRunning");
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
-		if (fController != null) {
-			fController.isIndexQueuedOrRunning(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isIndexQueuedOrRunning(Authorization, mwhId);
 		}
 		try {
 			return implReader.isIndexQueuedOrRunning(Authorization, mwhId);
@@ -19220,8 +19944,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder trace = TraceBuilder.getTraceInstance("Facade.isGraphIndexQueuedOrRunning");
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
-		if (fController != null) {
-			fController.isGraphIndexQueuedOrRunning(Authorization, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isGraphIndexQueuedOrRunning(Authorization, mwhId);
 		}
 		try {
 			return implReader.isGraphIndexQueuedOrRunning(Authorization, mwhId);
@@ -19240,8 +19965,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("transactionId", transactionId);
-		if (fController != null) {
-			fController.getImportTransactionCalcedUnitId(Authorization, mwhId, transactionId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getImportTransactionCalcedUnitId(Authorization, mwhId, transactionId);
 		}
 		try {
 			return implReader.getImportTransactionCalcedUnitId(Authorization, mwhId, transactionId);
@@ -19261,8 +19987,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 			throws ServiceException {
 		TraceBuilder trace = TraceBuilder.getTraceInstance("Facade.getTransactionIdsRunning");
 		trace.addParameter ("Authorization", Authorization);
-		if (fController != null) {
-			fController.getTransactionIdsRunning(Authorization);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getTransactionIdsRunning(Authorization);
 		}
 		try {
 			return implReader.getTransactionIdsRunning(Authorization);
@@ -19286,8 +20013,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("toolToolId", toolToolId);
 		trace.addParameter ("state", state);
-		if (fController != null) {
-			fController.existsTransactionInStateByToolToolId(Authorization, mwhId, toolToolId, state);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.existsTransactionInStateByToolToolId(Authorization, mwhId, toolToolId, state);
 		}
 		try {
 			return implReader.existsTransactionInStateByToolToolId(Authorization, mwhId, toolToolId, state);
@@ -19307,8 +20035,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("harvestId", harvestId);
 		trace.addParameter ("state", state);
-		if (fController != null) {
-			fController.existsTransactionInStateBySQLHarvestId(Authorization, mwhId, harvestId, state);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.existsTransactionInStateBySQLHarvestId(Authorization, mwhId, harvestId, state);
 		}
 		try {
 			return implReader.existsTransactionInStateBySQLHarvestId(Authorization, mwhId, harvestId, state);
@@ -19328,8 +20057,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("versionId", versionId);
 		trace.addParameter ("commandKind", commandKind);
-		if (fController != null) {
-			fController.getTransactionByVersionId(Authorization, mwhId, versionId, commandKind);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getTransactionByVersionId(Authorization, mwhId, versionId, commandKind);
 		}
 		try {
 			return implReader.getTransactionByVersionId(Authorization, mwhId, versionId, commandKind);
@@ -19351,8 +20081,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("externalModelId", externalModelId);
 		trace.addParameter ("limit", limit);
-		if (fController != null) {
-			fController.getIndexTransactionsByExternalModelId(Authorization, mwhId, externalModelId, limit);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getIndexTransactionsByExternalModelId(Authorization, mwhId, externalModelId, limit);
 		}
 		try {
 			return implReader.getIndexTransactionsByExternalModelId(Authorization, mwhId, externalModelId, limit);
@@ -19371,8 +20102,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("userId", userId);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("body", body);
-		if (fController != null) {
-			fController.doToolbus(Authorization, userId, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.doToolbus(Authorization, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doToolbus(Authorization, userId, mwhId, body);
@@ -19391,8 +20123,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("userId", userId);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("body", body);
-		if (fController != null) {
-			fController.doImportModel(Authorization, userId, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.doImportModel(Authorization, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doImportModel(Authorization, userId, mwhId, body);
@@ -19414,8 +20147,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// The same InputStream object goes first to the controller and then to the writer.
 		// Whatever the controller reads is gone before implWriter sees it, so a controller must
 		// leave the stream unread.
-		if (fController != null) {
-			fController.importStartModel(Authorization, mwhId, importData, zip);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.importStartModel(Authorization, mwhId, importData, zip);
 		}
 		try {
 			return implWriter.importStartModel(Authorization, mwhId, importData, zip);
@@ -19434,10 +20168,11 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("zip", zip);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("unitName", unitName);
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// Same shared-stream rule as importStartModel: a controller that consumes zip leaves
 			// the writer an exhausted stream.
-			fController.importModelCheck(Authorization, zip, mwhId, unitName);
+			controller.importModelCheck(Authorization, zip, mwhId, unitName);
 		}
 		try {
 			// The check goes to implWriter, not implReader, like every other import operation in
@@ -19457,9 +20192,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("zip", zip);
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// Same shared-stream rule as importStartModel.
-			fController.importStartLinks(Authorization, mwhId, zip);
+			controller.importStartLinks(Authorization, mwhId, zip);
 		}
 		try {
 			return implWriter.importStartLinks(Authorization, mwhId, zip);
@@ -19477,9 +20213,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("zip", zip);
 		trace.addParameter ("mwhId", mwhId);
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// Same shared-stream rule as importStartModel.
-			fController.importLinksCheck(Authorization, zip, mwhId);
+			controller.importLinksCheck(Authorization, zip, mwhId);
 		}
 		try {
 			return implWriter.importLinksCheck(Authorization, zip, mwhId);
@@ -19498,9 +20235,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("zip", zip);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("unitName", unitName);
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// Same shared-stream rule as importStartModel.
-			fController.importModelDetectLanguage(Authorization, zip, mwhId, unitName);
+			controller.importModelDetectLanguage(Authorization, zip, mwhId, unitName);
 		}
 		try {
 			return implWriter.importModelDetectLanguage(Authorization, zip, mwhId, unitName);
@@ -19516,8 +20254,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	public List<ModellingToolsFormatInfo> getSupportedModelingTools(IAuthorization Authorization) throws ServiceException {
 		TraceBuilder trace = TraceBuilder.getTraceInstance("Facade.getSupportedModelingTools");
 		trace.addParameter ("Authorization", Authorization);
-		if (fController != null) {
-			fController.getSupportedModelingTools(Authorization);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getSupportedModelingTools(Authorization);
 		}
 		try {
 			// Routed to implWriter even though it takes only the authorization, matching the
@@ -19542,8 +20281,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("importData", importData);
 		trace.addParameter ("chunkId", chunkId);
-		if (fController != null) {
-			fController.importStartModelChunk(Authorization, mwhId, importData, chunkId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.importStartModelChunk(Authorization, mwhId, importData, chunkId);
 		}
 		try {
 			return implWriter.importStartModelChunk(Authorization, mwhId, importData, chunkId);
@@ -19562,9 +20302,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("pluginImportData", pluginImportData);
 		trace.addParameter ("zip", zip);
-		if (fController != null) {
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
 			// Same shared-stream rule as importStartModel.
-			fController.importStartModel_2(Authorization, mwhId, pluginImportData, zip);
+			controller.importStartModel_2(Authorization, mwhId, pluginImportData, zip);
 		}
 		try {
 			return implWriter.importStartModel_2(Authorization, mwhId, pluginImportData, zip);
@@ -19583,8 +20324,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("userId", userId);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("body", body);
-		if (fController != null) {
-			fController.doImportLinks(Authorization, userId, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.doImportLinks(Authorization, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doImportLinks(Authorization, userId, mwhId, body);
@@ -19603,8 +20345,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("userId", userId);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("body", body);
-		if (fController != null) {
-			fController.doImportLinksUndo(Authorization, userId, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.doImportLinksUndo(Authorization, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doImportLinksUndo(Authorization, userId, mwhId, body);
@@ -19624,8 +20367,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("id", id);
-		if (fController != null) {
-			fController.downloadReportById(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.downloadReportById(Authorization, mwhId, id);
 		}
 		try {
 			// Report downloads and reads go to implReader, while creating a report through
@@ -19646,8 +20390,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("id", id);
-		if (fController != null) {
-			fController.awaitReportByTransactionId(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.awaitReportByTransactionId(Authorization, mwhId, id);
 		}
 		try {
 			return implReader.awaitReportByTransactionId(Authorization, mwhId, id);
@@ -19666,8 +20411,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("id", id);
-		if (fController != null) {
-			fController.getReportById(Authorization, mwhId, id);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getReportById(Authorization, mwhId, id);
 		}
 		try {
 			return implReader.getReportById(Authorization, mwhId, id);
@@ -19689,8 +20435,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		trace.addParameter ("Authorization", Authorization);
 		trace.addParameter ("mwhId", mwhId);
 		trace.addParameter ("body", body);
-		if (fController != null) {
-			fController.doReport(Authorization, mwhId, body);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.doReport(Authorization, mwhId, body);
 		}
 		try {
 			return implWriter.doReport(Authorization, mwhId, body);
@@ -19739,8 +20486,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// This call sits outside the try. A ServiceException from the controller propagates
 		// without b.err or b.done, and the delegate is then never called. Moving it inside the try
 		// would change both.
-		if (fController != null) {
-			fController.doReportAndResult(auth, mwhId, reportin);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.doReportAndResult(auth, mwhId, reportin);
 		}
 		// Only the delegate call is guarded, so the trace records the delegate's outcome alone.
 		try {
@@ -19769,8 +20517,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("infoIn", infoIn);
-		if (fController != null) {
-			fController.getTreemapInfoAsPut(auth, mwhId, infoIn);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getTreemapInfoAsPut(auth, mwhId, infoIn);
 		}
 		try {
 			return implReader.getTreemapInfoAsPut(auth, mwhId, infoIn);
@@ -19789,8 +20538,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getAccountUserDataByAuthUser");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getAccountUserDataByAuthUser(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUserDataByAuthUser(auth, mwhId);
 		}
 		try {
 			return implReader.getAccountUserDataByAuthUser(auth, mwhId);
@@ -19809,8 +20559,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("userId", userId);
-		if (fController != null) {
-			fController.getAccountUserByUserId(auth, mwhId, userId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUserByUserId(auth, mwhId, userId);
 		}
 		try {
 			return implReader.getAccountUserByUserId(auth, mwhId, userId);
@@ -19834,8 +20585,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getAsPutAccountUsersByUserIds(auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAsPutAccountUsersByUserIds(auth, mwhId, ids);
 		}
 		try {
 			return implReader.getAsPutAccountUsersByUserIds(auth, mwhId, ids);
@@ -19855,8 +20607,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getAccountUsersByUserIds(auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUsersByUserIds(auth, mwhId, ids);
 		}
 		try {
 			return implReader.getAccountUsersByUserIds(auth, mwhId, ids);
@@ -19876,8 +20629,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getAccountGroupsByGroupIds(auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountGroupsByGroupIds(auth, mwhId, ids);
 		}
 		try {
 			return implReader.getAccountGroupsByGroupIds(auth, mwhId, ids);
@@ -19901,8 +20655,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController != null) {
-			fController.getAsPutAccountGroupsByGroupIds(auth, mwhId, ids);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAsPutAccountGroupsByGroupIds(auth, mwhId, ids);
 		}
 		try {
 			return implReader.getAsPutAccountGroupsByGroupIds(auth, mwhId, ids);
@@ -19920,8 +20675,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getAccountGroups");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getAccountGroups(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountGroups(auth, mwhId);
 		}
 		try {
 			return implReader.getAccountGroups(auth, mwhId);
@@ -19938,8 +20694,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAccountUsers");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getAccountUsers(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUsers(auth, mwhId);
 		}
 		try {
 			return implReader.getAccountUsers(auth, mwhId);
@@ -19958,8 +20715,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("groupId", groupId);
-		if (fController != null) {
-			fController.getAccountUsersByGroupId(auth, mwhId, groupId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUsersByGroupId(auth, mwhId, groupId);
 		}
 		try {
 			return implReader.getAccountUsersByGroupId(auth, mwhId, groupId);
@@ -19978,8 +20736,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("userId", userId);
-		if (fController != null) {
-			fController.getAccountGroupIdsByUserId(auth, mwhId, userId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountGroupIdsByUserId(auth, mwhId, userId);
 		}
 		try {
 			return implReader.getAccountGroupIdsByUserId(auth, mwhId, userId);
@@ -20003,8 +20762,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("namePattern", namePattern);
-		if (fController != null) {
-			fController.getAccountUsersByNamePattern(auth, mwhId, namePattern);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUsersByNamePattern(auth, mwhId, namePattern);
 		}
 		try {
 			return implReader.getAccountUsersByNamePattern(auth, mwhId,
@@ -20023,8 +20783,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getAccountGroupIds");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getAccountGroupIds(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountGroupIds(auth, mwhId);
 		}
 		try {
 			return implReader.getAccountGroupIds(auth, mwhId);
@@ -20043,8 +20804,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("groupId", groupId);
-		if (fController != null) {
-			fController.getAccountUserIdsByGroupId(auth, mwhId, groupId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUserIdsByGroupId(auth, mwhId, groupId);
 		}
 		try {
 			return implReader.getAccountUserIdsByGroupId(auth, mwhId, groupId);
@@ -20062,8 +20824,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getAccountUserIds");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getAccountUserIds(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountUserIds(auth, mwhId);
 		}
 		try {
 			return implReader.getAccountUserIds(auth, mwhId);
@@ -20087,8 +20850,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("langId", langId);
-		if (fController != null) {
-			fController.setUserPreferedLanguage(auth, mwhId, langId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setUserPreferedLanguage(auth, mwhId, langId);
 		}
 		try {
 			return implWriter.setUserPreferedLanguage(auth, mwhId, langId);
@@ -20112,8 +20876,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhIds", mwhIds);
 		b.addParameter("accountIds", accountIds);
-		if (fController != null) {
-			fController.syncCAMUserGroups(auth, mwhIds, accountIds);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.syncCAMUserGroups(auth, mwhIds, accountIds);
 		}
 		try {
 			return implWriter.syncCAMUserGroups(auth, mwhIds, accountIds);
@@ -20137,8 +20902,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if (fController != null) {
-			fController.setWarehouseUsersGroups(auth, mwhId, data);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setWarehouseUsersGroups(auth, mwhId, data);
 		}
 		try {
 			return implWriter.setWarehouseUsersGroups(auth, mwhId, data);
@@ -20160,8 +20926,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getWarehouseUsersGroups");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getWarehouseUsersGroups(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getWarehouseUsersGroups(auth, mwhId);
 		}
 		try {
 			return implReader.getWarehouseUsersGroups(auth, mwhId);
@@ -20180,8 +20947,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getUserWarehousePreferences");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getUserWarehousePreferences(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserWarehousePreferences(auth, mwhId);
 		}
 		try {
 			return implReader.getUserWarehousePreferences(auth, mwhId);
@@ -20205,8 +20973,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("settings", settings);
-		if (fController != null) {
-			fController.setUserWarehousePreferences(auth, mwhId, settings);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setUserWarehousePreferences(auth, mwhId, settings);
 		}
 		try {
 			return implWriter.setUserWarehousePreferences(auth, mwhId, settings);
@@ -20227,8 +20996,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder
 				.getTraceInstance("Facade.getUserDefaultModelwarehouse");
 		b.addParameter("Authorization", auth);
-		if (fController != null) {
-			fController.getUserDefaultModelwarehouse(auth);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserDefaultModelwarehouse(auth);
 		}
 		try {
 			return implReader.getUserDefaultModelwarehouse(auth);
@@ -20246,8 +21016,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getAccountDataByMWH");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.getAccountDataByMWH(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getAccountDataByMWH(auth, mwhId);
 		}
 		try {
 			return implReader.getAccountDataByMWH(auth, mwhId);
@@ -20270,8 +21041,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.setUserDefaultModelwarehouse");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-			fController.setUserDefaultModelwarehouse(auth, mwhId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setUserDefaultModelwarehouse(auth, mwhId);
 		}
 		try {
 			return implWriter.setUserDefaultModelwarehouse(auth, mwhId);
@@ -20288,8 +21060,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder
 				.getTraceInstance("Facade.getUserPreferences");
 		b.addParameter("Authorization", auth);
-		if (fController != null) {
-			fController.getUserPreferences(auth);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserPreferences(auth);
 		}
 		try {
 			return implReader.getUserPreferences(auth);
@@ -20307,8 +21080,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.setUserPreferences");
 		b.addParameter("Authorization", auth);
 		b.addParameter("settings", settings);
-		if (fController != null) {
-			fController.setUserPreferences(auth, settings);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setUserPreferences(auth, settings);
 		}
 		try {
 			return implWriter.setUserPreferences(auth, settings);
@@ -20331,8 +21105,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("optUserId", optUserId);
-		if (fController != null) {
-			fController.getUserAllowedInWarehouse(auth, mwhId, optUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserAllowedInWarehouse(auth, mwhId, optUserId);
 		}
 		try {
 			return implReader.getUserAllowedInWarehouse(auth, mwhId, optUserId);
@@ -20354,8 +21129,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("userId", userId);
 		b.addParameter("file", file);
-		if (fController != null) {
-			fController.setAvatar(auth, userId, file);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.setAvatar(auth, userId, file);
 		}
 		try {
 			return implWriter.setAvatar(auth, userId, file);
@@ -20378,8 +21154,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("optUserId", optUserId);
-		if (fController != null) {
-			fController.getUserIsAccountAdminInWarehouse(auth, mwhId, optUserId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserIsAccountAdminInWarehouse(auth, mwhId, optUserId);
 		}
 		try {
 			return implReader.getUserIsAccountAdminInWarehouse(auth, mwhId,
@@ -20400,8 +21177,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b = TraceBuilder
 				.getTraceInstance("Facade.getClientEndpoints");
 		b.addParameter("clientID", clientID);
-		if (fController != null) {
-			fController.getClientEndpoints(clientID);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getClientEndpoints(clientID);
 		}
 		try {
 			return implReader.getClientEndpoints(clientID);
@@ -20422,8 +21200,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getUserAccounts");
 		b.addParameter("Authorization", auth);
 		b.addParameter("isAdmin", isAdmin);
-		if (fController != null) {
-			fController.getUserAccounts(auth, isAdmin);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserAccounts(auth, isAdmin);
 		}
 		try {
 			return implReader.getUserAccounts(auth, isAdmin);
@@ -20446,8 +21225,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 				.getTraceInstance("Facade.getUserDataFromAuthorizationToken");
 		b.addParameter("Authorization", auth);
 		b.addParameter("userId", userId);
-		if (fController != null) {
-			fController.getUserDataFromAuthorizationToken(auth, userId);
+		Facade_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getUserDataFromAuthorizationToken(auth, userId);
 		}
 		try {
 			return implReader.getUserDataFromAuthorizationToken(auth, userId);
@@ -20488,7 +21268,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		// whatever happens next. The auth argument is always recorded under the key
 		// "Authorization", not under its Java name. The controller runs first, so anything it does
 		// has already happened if the writer then throws.
-		b.addParameter("Authorization", auth);		b.addParameter("updateUserData", updateUserData);		if (fController != null) { fController.updateUserData(auth, updateUserData);
+		b.addParameter("Authorization", auth);		b.addParameter("updateUserData", updateUserData);		Facade_Service_IF controller = fController;		if (controller != null) { controller.updateUserData(auth, updateUserData);
 		}
 		// Only the writer's result goes back to the caller. A result from the controller is never
 		// used.
@@ -20511,7 +21291,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public List<UserOut> getAccountAdministrators(IAuthorization auth, String mwhId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getAccountAdministrators");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		if (fController != null) { fController.getAccountAdministrators(auth, mwhId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getAccountAdministrators(auth, mwhId);
 		}
 		// Queries like this one go to the reader, while updates like updateUserData go to the
 		// writer.
@@ -20531,7 +21311,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public List<String> setSudoer(IAuthorization auth, String mwhId, List<String> userIds, Boolean enable) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.setSudoer");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userIds", userIds);		b.addParameter("enable", enable);		if (fController != null) { fController.setSudoer(auth, mwhId, userIds, enable);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userIds", userIds);		b.addParameter("enable", enable);		Facade_Service_IF controller = fController;		if (controller != null) { controller.setSudoer(auth, mwhId, userIds, enable);
 		}
 		// The stub checks no argument. A null or empty userIds list, or a null enable, goes
 		// straight to the controller and the writer.
@@ -20551,7 +21331,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SFRBoolean sudoUser(IAuthorization auth, String mwhId, SuperUserStateModify state) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.sudoUser");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("state", state);		if (fController != null) { fController.sudoUser(auth, mwhId, state);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("state", state);		Facade_Service_IF controller = fController;		if (controller != null) { controller.sudoUser(auth, mwhId, state);
 		}
 		try { SFRBoolean ret = implWriter.sudoUser(auth, mwhId, state);
 			return ret;
@@ -20569,7 +21349,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SuperUserStateResult isSudo(IAuthorization auth, String mwhId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.isSudo");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		if (fController != null) { fController.isSudo(auth, mwhId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.isSudo(auth, mwhId);
 		}
 		// isSudo reads through the reader, while sudoUser and setSudoer change state through the
 		// writer.
@@ -20589,7 +21369,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public List<UserOut> getUsersByEMail(IAuthorization auth, String mwhId, List<String> email) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getUsersByEMail");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("email", email);		if (fController != null) { fController.getUsersByEMail(auth, mwhId, email);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("email", email);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getUsersByEMail(auth, mwhId, email);
 		}
 		try { List<UserOut> ret = implReader.getUsersByEMail(auth, mwhId, email);
 			return ret;
@@ -20607,7 +21387,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public Optional<SFRId> getProjectIdByAuth(IAuthorization auth, String mwhId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getProjectIdByAuth");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		if (fController != null) { fController.getProjectIdByAuth(auth, mwhId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getProjectIdByAuth(auth, mwhId);
 		}
 		try { Optional<SFRId> ret = implReader.getProjectIdByAuth(auth, mwhId);
 			return ret;
@@ -20627,7 +21407,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.setProjectIdByAuth");
 		// An empty projectid Optional is traced and forwarded as it is. Its meaning is left to the
 		// controller and the writer.
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("projectid", projectid);		if (fController != null) { fController.setProjectIdByAuth(auth, mwhId, projectid);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("projectid", projectid);		Facade_Service_IF controller = fController;		if (controller != null) { controller.setProjectIdByAuth(auth, mwhId, projectid);
 		}
 		try { SFRBoolean ret = implWriter.setProjectIdByAuth(auth, mwhId, projectid);
 			return ret;
@@ -20645,7 +21425,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public Optional<UserPref_GCs> getGlobalConfigsByAuth(IAuthorization auth, String mwhId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getGlobalConfigsByAuth");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		if (fController != null) { fController.getGlobalConfigsByAuth(auth, mwhId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getGlobalConfigsByAuth(auth, mwhId);
 		}
 		try { Optional<UserPref_GCs> ret = implReader.getGlobalConfigsByAuth(auth, mwhId);
 			return ret;
@@ -20663,7 +21443,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SFRBoolean setGlobalConfigsByAuth(IAuthorization auth, String mwhId, UserPref_GCs gcs) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.setGlobalConfigsByAuth");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("gcs", gcs);		if (fController != null) { fController.setGlobalConfigsByAuth(auth, mwhId, gcs);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("gcs", gcs);		Facade_Service_IF controller = fController;		if (controller != null) { controller.setGlobalConfigsByAuth(auth, mwhId, gcs);
 		}
 		try { SFRBoolean ret = implWriter.setGlobalConfigsByAuth(auth, mwhId, gcs);
 			return ret;
@@ -20681,7 +21461,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public List<UserOut> getAsPutAccountUsersByNamePattern(IAuthorization auth, String mwhId, List<String> namePattern) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getAsPutAccountUsersByNamePattern");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("namePattern", namePattern);		if (fController != null) { fController.getAsPutAccountUsersByNamePattern(auth, mwhId, namePattern);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("namePattern", namePattern);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getAsPutAccountUsersByNamePattern(auth, mwhId, namePattern);
 		}
 		// Despite "Put" in the name, this call goes to the reader like the other lookups.
 		try { List<UserOut> ret = implReader.getAsPutAccountUsersByNamePattern(auth, mwhId, namePattern);
@@ -20700,7 +21480,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public AccountUsersAndGroupsPaginated getAsPutAccountUsersAndGroupsPaginated(IAuthorization auth, String mwhId, AccountUsersAndGroupsGet body) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getAsPutAccountUsersAndGroupsPaginated");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("body", body);		if (fController != null) { fController.getAsPutAccountUsersAndGroupsPaginated(auth, mwhId, body);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("body", body);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getAsPutAccountUsersAndGroupsPaginated(auth, mwhId, body);
 		}
 		// This also goes to the reader. The body is traced and forwarded without any check.
 		try { AccountUsersAndGroupsPaginated ret = implReader.getAsPutAccountUsersAndGroupsPaginated(auth, mwhId, body);
@@ -20720,7 +21500,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	public SFRBoolean isUserLicenced(IAuthorization auth, String mwhId, Optional<String> userId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.isUserLicenced");
 		// An empty userId Optional is forwarded unchanged. The stub adds no default user.
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userId", userId);		if (fController != null) { fController.isUserLicenced(auth, mwhId, userId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userId", userId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.isUserLicenced(auth, mwhId, userId);
 		}
 		try { SFRBoolean ret = implReader.isUserLicenced(auth, mwhId, userId);
 			return ret;
@@ -20739,7 +21519,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	public List<String> getUserLicencesInAccount(IAuthorization auth, String accountId, Optional<String> userId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getUserLicencesInAccount");
 		// This method takes accountId rather than mwhId and traces it under "accountId".
-		b.addParameter("Authorization", auth);		b.addParameter("accountId", accountId);		b.addParameter("userId", userId);		if (fController != null) { fController.getUserLicencesInAccount(auth, accountId, userId);
+		b.addParameter("Authorization", auth);		b.addParameter("accountId", accountId);		b.addParameter("userId", userId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getUserLicencesInAccount(auth, accountId, userId);
 		}
 		try { List<String> ret = implReader.getUserLicencesInAccount(auth, accountId, userId);
 			return ret;
@@ -20759,7 +21539,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getInvitableUsers");
 		// pattern and range are optional. Both are traced even when empty and are passed on
 		// without bounds checks.
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("pattern", pattern);		b.addParameter("range", range);		if (fController != null) { fController.getInvitableUsers(auth, mwhId, pattern, range);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("pattern", pattern);		b.addParameter("range", range);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getInvitableUsers(auth, mwhId, pattern, range);
 		}
 		try { List<UserOut> ret = implReader.getInvitableUsers(auth, mwhId, pattern, range);
 			return ret;
@@ -20777,7 +21557,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public Optional<UserOut> setUserInvitationState(IAuthorization auth, String mwhId, String userId, UserInvitationState newState) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.setUserInvitationState");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userId", userId);		b.addParameter("newState", newState);		if (fController != null) { fController.setUserInvitationState(auth, mwhId, userId, newState);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userId", userId);		b.addParameter("newState", newState);		Facade_Service_IF controller = fController;		if (controller != null) { controller.setUserInvitationState(auth, mwhId, userId, newState);
 		}
 		try { Optional<UserOut> ret = implWriter.setUserInvitationState(auth, mwhId, userId, newState);
 			return ret;
@@ -20795,7 +21575,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public List<UserOut> inviteUsers(IAuthorization auth, String mwhId, List<String> userIds) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.inviteUsers");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userIds", userIds);		if (fController != null) { fController.inviteUsers(auth, mwhId, userIds);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("userIds", userIds);		Facade_Service_IF controller = fController;		if (controller != null) { controller.inviteUsers(auth, mwhId, userIds);
 		}
 		try { List<UserOut> ret = implWriter.inviteUsers(auth, mwhId, userIds);
 			return ret;
@@ -20815,7 +21595,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.inviteUsersConfirmation");
 		// There is no auth argument, so no "Authorization" entry is traced. confirmationURL is the
 		// only input and goes to the writer.
-		b.addParameter("confirmationURL", confirmationURL);		if (fController != null) { fController.inviteUsersConfirmation(confirmationURL);
+		b.addParameter("confirmationURL", confirmationURL);		Facade_Service_IF controller = fController;		if (controller != null) { controller.inviteUsersConfirmation(confirmationURL);
 		}
 		try { List<UserOut> ret = implWriter.inviteUsersConfirmation(confirmationURL);
 			return ret;
@@ -20833,7 +21613,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public UserStateInformation getUserStateInformation(IAuthorization auth, String id) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getUserStateInformation");
-		b.addParameter("Authorization", auth);		b.addParameter("id", id);		if (fController != null) { fController.getUserStateInformation(auth, id);
+		b.addParameter("Authorization", auth);		b.addParameter("id", id);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getUserStateInformation(auth, id);
 		}
 		try { UserStateInformation ret = implReader.getUserStateInformation(auth, id);
 			return ret;
@@ -20853,7 +21633,8 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.createSurrogateToken");
 		// This method takes no arguments, so nothing is added to the trace before the controller
 		// and the writer are called.
-		if (fController != null) { fController.createSurrogateToken();
+		Facade_Service_IF controller = fController;
+		if (controller != null) { controller.createSurrogateToken();
 		}
 		try { SurrogateTokenDBO ret = implWriter.createSurrogateToken();
 			return ret;
@@ -20873,7 +21654,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getSurrogateToken");
 		// The surrogate token methods take an id, plus a body for update, and no IAuthorization,
 		// so their traces carry no "Authorization" entry.
-		b.addParameter("id", id);		if (fController != null) { fController.getSurrogateToken(id);
+		b.addParameter("id", id);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getSurrogateToken(id);
 		}
 		// Reading a token goes to the reader. Creating, updating and deleting one go to the
 		// writer.
@@ -20893,7 +21674,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SurrogateTokenDBO updateSurrogateToken(String id, SurrogateTokenDBO body) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.updateSurrogateToken");
-		b.addParameter("id", id);		b.addParameter("body", body);		if (fController != null) { fController.updateSurrogateToken(id, body);
+		b.addParameter("id", id);		b.addParameter("body", body);		Facade_Service_IF controller = fController;		if (controller != null) { controller.updateSurrogateToken(id, body);
 		}
 		try { SurrogateTokenDBO ret = implWriter.updateSurrogateToken(id, body);
 			return ret;
@@ -20911,7 +21692,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SurrogateTokenDBO deleteSurrogateToken(String id) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.deleteSurrogateToken");
-		b.addParameter("id", id);		if (fController != null) { fController.deleteSurrogateToken(id);
+		b.addParameter("id", id);		Facade_Service_IF controller = fController;		if (controller != null) { controller.deleteSurrogateToken(id);
 		}
 		// Delete returns the SurrogateTokenDBO that the writer gives back, not a flag.
 		try { SurrogateTokenDBO ret = implWriter.deleteSurrogateToken(id);
@@ -20930,7 +21711,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SFRBoolean createUserSubscriptionByKind(IAuthorization auth, String mwhId, SubscriptionCreateByUserKind byuserkind) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.createUserSubscriptionByKind");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("byuserkind", byuserkind);		if (fController != null) { fController.createUserSubscriptionByKind(auth, mwhId, byuserkind);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("byuserkind", byuserkind);		Facade_Service_IF controller = fController;		if (controller != null) { controller.createUserSubscriptionByKind(auth, mwhId, byuserkind);
 		}
 		// byuserkind is the only description of the subscription. It is traced and forwarded as
 		// given.
@@ -20950,7 +21731,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SFRBoolean deleteUserSubscriptionsByKind(IAuthorization auth, String mwhId, UserSubscriptionKind kind, String observedid) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.deleteUserSubscriptionsByKind");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		if (fController != null) { fController.deleteUserSubscriptionsByKind(auth, mwhId, kind, observedid);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		Facade_Service_IF controller = fController;		if (controller != null) { controller.deleteUserSubscriptionsByKind(auth, mwhId, kind, observedid);
 		}
 		try { SFRBoolean ret = implWriter.deleteUserSubscriptionsByKind(auth, mwhId, kind, observedid);
 			return ret;
@@ -20970,7 +21751,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getUserSubscriptionsByKind");
 		// projectFilter and projectId are both traced and forwarded. The stub does not check
 		// whether they agree.
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		b.addParameter("projectFilter", projectFilter);		b.addParameter("projectId", projectId);		if (fController != null) { fController.getUserSubscriptionsByKind(auth, mwhId, kind, observedid, projectFilter, projectId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		b.addParameter("projectFilter", projectFilter);		b.addParameter("projectId", projectId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getUserSubscriptionsByKind(auth, mwhId, kind, observedid, projectFilter, projectId);
 		}
 		// All the subscription queries, including getAllUserSubscriptions and
 		// getTreeUserSubscriptions, go to the reader.
@@ -20990,7 +21771,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public List<UserSubscriptionOut> getAllUserSubscriptions(IAuthorization auth, String mwhId, ProjectFilter projectFilter, String projectId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getAllUserSubscriptions");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("projectFilter", projectFilter);		b.addParameter("projectId", projectId);		if (fController != null) { fController.getAllUserSubscriptions(auth, mwhId, projectFilter, projectId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("projectFilter", projectFilter);		b.addParameter("projectId", projectId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getAllUserSubscriptions(auth, mwhId, projectFilter, projectId);
 		}
 		try { List<UserSubscriptionOut> ret = implReader.getAllUserSubscriptions(auth, mwhId, projectFilter, projectId);
 			return ret;
@@ -21008,7 +21789,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SFRBoolean enableUserSubscriptionsByKind(IAuthorization auth, String mwhId, UserSubscriptionKind kind, String observedid) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.enableUserSubscriptionsByKind");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		if (fController != null) { fController.enableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		Facade_Service_IF controller = fController;		if (controller != null) { controller.enableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
 		}
 		// Enable and disable take the same arguments as deleteUserSubscriptionsByKind, and all
 		// three go to the writer.
@@ -21028,7 +21809,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public SFRBoolean disableUserSubscriptionsByKind(IAuthorization auth, String mwhId, UserSubscriptionKind kind, String observedid) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.disableUserSubscriptionsByKind");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		if (fController != null) { fController.disableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("observedid", observedid);		Facade_Service_IF controller = fController;		if (controller != null) { controller.disableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
 		}
 		try { SFRBoolean ret = implWriter.disableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
 			return ret;
@@ -21046,7 +21827,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	@Override
 	public List<UserSubscriptionOut> getTreeUserSubscriptions(IAuthorization auth, String mwhId, String treenodeid, ProjectFilter projectFilter, String projectId) throws ServiceException {
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.getTreeUserSubscriptions");
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("treenodeid", treenodeid);		b.addParameter("projectFilter", projectFilter);		b.addParameter("projectId", projectId);		if (fController != null) { fController.getTreeUserSubscriptions(auth, mwhId, treenodeid, projectFilter, projectId);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("treenodeid", treenodeid);		b.addParameter("projectFilter", projectFilter);		b.addParameter("projectId", projectId);		Facade_Service_IF controller = fController;		if (controller != null) { controller.getTreeUserSubscriptions(auth, mwhId, treenodeid, projectFilter, projectId);
 		}
 		try { List<UserSubscriptionOut> ret = implReader.getTreeUserSubscriptions(auth, mwhId, treenodeid, projectFilter, projectId);
 			return ret;
@@ -21066,7 +21847,7 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 		TraceBuilder b=TraceBuilder.getTraceInstance("Facade.createUserDefinedNode");
 		// parentId, treeName and element are traced in parameter order before the controller sees
 		// the call.
-		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("parentId", parentId);		b.addParameter("treeName", treeName);		b.addParameter("element", element);		if (fController != null) { fController.createUserDefinedNode(auth, mwhId, parentId, treeName, element);
+		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("parentId", parentId);		b.addParameter("treeName", treeName);		b.addParameter("element", element);		Facade_Service_IF controller = fController;		if (controller != null) { controller.createUserDefinedNode(auth, mwhId, parentId, treeName, element);
 		}
 		// The SFRId returned comes from the writer alone. Any id the controller produced is
 		// discarded.
@@ -21120,14 +21901,15 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 
         // fController starts out null, so when no controller has been set the call goes straight
         // to the implementation with no extra step.
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
             // The controller runs before the implementation, and its return value is thrown away.
             // Only its side effects or a thrown ServiceException change the outcome. This call
             // sits outside the try block, so a ServiceException thrown here reaches the caller
             // without trace.err or trace.done being called, and implWriter is never invoked. Every
             // method in this class follows the same order.
-            fController.renameUserDefinedNode(auth, mwhId, nodeId, treeName, name);
+            controller.renameUserDefinedNode(auth, mwhId, nodeId, treeName, name);
         }
 
         // Only ServiceException is recorded with trace.err and then rethrown unchanged. Any other
@@ -21167,9 +21949,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("nodeId", nodeId);
         trace.addParameter("description", description);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.setUserDefinedNodeDescription(auth, mwhId, nodeId, description);
+            controller.setUserDefinedNodeDescription(auth, mwhId, nodeId, description);
         }
 
         try
@@ -21201,9 +21984,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("mwhId", mwhId);
         trace.addParameter("nodeId", nodeId);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getUserDefinedNodeDescription(auth, mwhId, nodeId);
+            controller.getUserDefinedNodeDescription(auth, mwhId, nodeId);
         }
 
         try
@@ -21243,11 +22027,12 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("isReference", isReference);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
             // All add*Node methods share this shape: the controller is called first, then
             // implWriter, and the SFRId from the writer is returned unchanged.
-            fController.addModelUnitNode(auth, mwhId, unitId, parentId, treeName, isReference);
+            controller.addModelUnitNode(auth, mwhId, unitId, parentId, treeName, isReference);
         }
 
         try
@@ -21289,9 +22074,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("isReference", isReference);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.addModelVersionNode(auth, mwhId, versionId, parentId, treeName, isReference);
+            controller.addModelVersionNode(auth, mwhId, versionId, parentId, treeName, isReference);
         }
 
         try
@@ -21335,12 +22121,13 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("isReference", isReference);
         trace.addParameter("latestVersion", latestVersion);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
             // Both versionId and latestVersion are passed through unchanged. This class does not
             // check whether they agree with each other; that is left to the controller or the
             // writer.
-            fController.addModelElementNode(auth, mwhId, elementId, versionId, parentId, treeName, isReference, latestVersion);
+            controller.addModelElementNode(auth, mwhId, elementId, versionId, parentId, treeName, isReference, latestVersion);
         }
 
         try
@@ -21384,9 +22171,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("isReference", isReference);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.addAttachmentNode(auth, mwhId, attachmentId, parentId, treeName, isReference);
+            controller.addAttachmentNode(auth, mwhId, attachmentId, parentId, treeName, isReference);
         }
 
         try
@@ -21426,9 +22214,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("isReference", isReference);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.addPageNode(auth, mwhId, pageId, parentId, treeName, isReference);
+            controller.addPageNode(auth, mwhId, pageId, parentId, treeName, isReference);
         }
 
         try
@@ -21468,9 +22257,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("isReference", isReference);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.addExternalModelNode(auth, mwhId, id, parentId, treeName, isReference);
+            controller.addExternalModelNode(auth, mwhId, id, parentId, treeName, isReference);
         }
 
         try
@@ -21510,9 +22300,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("isReference", isReference);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.addGlobalConfigNode(auth, mwhId, globalConfigId, parentId, treeName, isReference);
+            controller.addGlobalConfigNode(auth, mwhId, globalConfigId, parentId, treeName, isReference);
         }
 
         try
@@ -21552,9 +22343,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("isReference", isReference);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.addGlobalComponentNode(auth, mwhId, globalComponentId, parentId, treeName, isReference);
+            controller.addGlobalComponentNode(auth, mwhId, globalComponentId, parentId, treeName, isReference);
         }
 
         try
@@ -21588,9 +22380,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("mwhId", mwhId);
         trace.addParameter("nodeId", nodeId);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.canDeleteNode(auth, mwhId, nodeId);
+            controller.canDeleteNode(auth, mwhId, nodeId);
         }
 
         try
@@ -21624,12 +22417,13 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("mwhId", mwhId);
         trace.addParameter("nodeId", nodeId);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
             // The controller sees the delete before implWriter does. Nothing in this method calls
             // canDeleteNode first, so any such check has to happen in the controller or in the
             // writer.
-            fController.deleteNode(auth, mwhId, nodeId);
+            controller.deleteNode(auth, mwhId, nodeId);
         }
 
         try
@@ -21664,11 +22458,12 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("id", id);
         trace.addParameter("treeName", treeName);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
             // The id list is handed on as given, whether null, empty or containing duplicates. The
             // same list object is seen by the trace, the controller and the reader.
-            fController.getNodeIdsByReferenceIds(auth, mwhId, id, treeName);
+            controller.getNodeIdsByReferenceIds(auth, mwhId, id, treeName);
         }
 
         try
@@ -21702,9 +22497,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("nodeId", nodeId);
         trace.addParameter("treeName", treeName);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getNodeParentIdById(auth, mwhId, nodeId, treeName);
+            controller.getNodeParentIdById(auth, mwhId, nodeId, treeName);
         }
 
         try
@@ -21742,9 +22538,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("diagramsOnly", diagramsOnly);
         trace.addParameter("nameFilter", nameFilter);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.hasNodeChildrenById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
+            controller.hasNodeChildrenById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
         }
 
         try
@@ -21786,9 +22583,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("diagramsOnly", diagramsOnly);
         trace.addParameter("nameFilter", nameFilter);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getNodeChildrenIdsById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
+            controller.getNodeChildrenIdsById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
         }
 
         try
@@ -21831,9 +22629,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("diagramsOnly", diagramsOnly);
         trace.addParameter("nameFilter", nameFilter);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getNodeAllChildrenIdsById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
+            controller.getNodeAllChildrenIdsById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
         }
 
         try
@@ -21873,9 +22672,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("diagramsOnly", diagramsOnly);
         trace.addParameter("nameFilter", nameFilter);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getNodeLocationById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
+            controller.getNodeLocationById(auth, mwhId, nodeId, treeName, diagramsOnly, nameFilter);
         }
 
         try
@@ -21911,9 +22711,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("nodeId", nodeId);
         trace.addParameter("treeName", treeName);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getNodeCrumbById(auth, mwhId, nodeId, treeName);
+            controller.getNodeCrumbById(auth, mwhId, nodeId, treeName);
         }
 
         try
@@ -21951,9 +22752,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("diagramsOnly", diagramsOnly);
         trace.addParameter("nameFilter", nameFilter);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getNodeCrumbsByIds(auth, mwhId, ids, treeName, diagramsOnly, nameFilter);
+            controller.getNodeCrumbsByIds(auth, mwhId, ids, treeName, diagramsOnly, nameFilter);
         }
 
         try
@@ -21993,11 +22795,12 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("treeName", treeName);
         trace.addParameter("reorder", reorder);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
             // The reorder body goes to the controller and then to implWriter as the same object.
             // If the controller changes it, implWriter sees that change.
-            fController.reorderNodes(auth, mwhId, parentId, treeName, reorder);
+            controller.reorderNodes(auth, mwhId, parentId, treeName, reorder);
         }
 
         try
@@ -22037,9 +22840,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         // parentId is a String placed before treeName.
         trace.addParameter("parentId", parentId);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.moveNode(auth, mwhId, nodeId, treeName, parentId);
+            controller.moveNode(auth, mwhId, nodeId, treeName, parentId);
         }
 
         try
@@ -22078,9 +22882,10 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("versionId", versionId);
         trace.addParameter("treeName", treeName);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
-            fController.getNodeOccurencesById(auth, mwhId, id, versionId, treeName);
+            controller.getNodeOccurencesById(auth, mwhId, id, versionId, treeName);
         }
 
         try
@@ -22115,11 +22920,12 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
         trace.addParameter("mwhId", mwhId);
         trace.addParameter("treeName", treeName);
 
-        if(fController != null)
+        Facade_Service_IF controller = fController;
+        if(controller != null)
         {
             // As in every method here, a controller exception stops the call before implReader is
             // reached, and the trace is left without done.
-            fController.getTreeForUnitImport(auth, mwhId, treeName);
+            controller.getTreeForUnitImport(auth, mwhId, treeName);
         }
 
         try
@@ -22155,8 +22961,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("treeName",treeName);
 					// A ServiceException from the controller ends the call here, before the try
 					// below, so implReader is never reached for that request.
-					if(fController != null)
-						fController.getTreeForVersionImport(Authorization, mwhId, treeName);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getTreeForVersionImport(Authorization, mwhId, treeName);		
 	// Only ServiceException is passed to b.err and rethrown unchanged. A runtime exception,
 	// including a NullPointerException from an unset implReader, skips b.err, but finally still
 	// calls b.done. On success b.done runs after the return value has been computed.
@@ -22174,8 +22981,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("id",id);
 					// The controller gets exactly the arguments the delegate gets, in the same
 					// order.
-					if(fController != null)
-						fController.getTreeNameByNodeId(Authorization, mwhId, id);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getTreeNameByNodeId(Authorization, mwhId, id);		
 	// An empty Optional from implReader is returned as it is; this stub does not turn it into an
 	// error.
 	try{return implReader.getTreeNameByNodeId(Authorization, mwhId, id);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22194,8 +23002,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("updateTreeStructure",updateTreeStructure);
 					// The controller is called even for calls routed to implWriter; which delegate
 					// answers does not change the controller step.
-					if(fController != null)
-						fController.loadInitialTreeConfiguration(Authorization, mwhId, treeName, element, updateTreeStructure);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.loadInitialTreeConfiguration(Authorization, mwhId, treeName, element, updateTreeStructure);		
 	// This load goes to implWriter. updateTreeStructure is a Boolean passed through unchecked, so
 	// null reaches implWriter as null.
 	try{return implWriter.loadInitialTreeConfiguration(Authorization, mwhId, treeName, element, updateTreeStructure);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22211,8 +23020,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("treeName",treeName);
 	b.addParameter("exportNodeIds",exportNodeIds);
-					if(fController != null)
-						fController.exportTreeConfiguration(Authorization, mwhId, treeName, exportNodeIds);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.exportTreeConfiguration(Authorization, mwhId, treeName, exportNodeIds);		
 	// exportNodeIds is forwarded as given, null or empty included; what an empty list means is
 	// left to implReader.
 	try{return implReader.exportTreeConfiguration(Authorization, mwhId, treeName, exportNodeIds);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22232,8 +23042,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("nameFilter",nameFilter);
 					// diagramsOnly and nameFilter are optional-looking wrappers, but no defaults
 					// are applied here; nulls pass straight to both calls.
-					if(fController != null)
-						fController.getNodeLocationByPath(Authorization, mwhId, path, treeName, diagramsOnly, nameFilter);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getNodeLocationByPath(Authorization, mwhId, path, treeName, diagramsOnly, nameFilter);		
 	// path is handed over as one string; no splitting or normalising happens in this stub.
 	try{return implReader.getNodeLocationByPath(Authorization, mwhId, path, treeName, diagramsOnly, nameFilter);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22248,8 +23059,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("nodeId",nodeId);
 	b.addParameter("treeName",treeName);
-					if(fController != null)
-						fController.getNodeParentIdsById(Authorization, mwhId, nodeId, treeName);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getNodeParentIdsById(Authorization, mwhId, nodeId, treeName);		
 	try{return implReader.getNodeParentIdsById(Authorization, mwhId, nodeId, treeName);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
 
@@ -22262,8 +23074,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("data",data);
-					if(fController != null)
-						fController.getModelElementsCustomDetail(Authorization, mwhId, data);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getModelElementsCustomDetail(Authorization, mwhId, data);		
 	// Although named as a getter, this call goes to implWriter, not implReader; moving it would
 	// change which implementation answers.
 	try{return implWriter.getModelElementsCustomDetail(Authorization, mwhId, data);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22283,8 +23096,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("nameFilter",nameFilter);
 					// The controller's Optional result is discarded; only implReader's Optional is
 					// returned.
-					if(fController != null)
-						fController.getNodeLocationIdsById(Authorization, mwhId, nodeId, treeName, diagramsOnly, nameFilter);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getNodeLocationIdsById(Authorization, mwhId, nodeId, treeName, diagramsOnly, nameFilter);		
 	try{return implReader.getNodeLocationIdsById(Authorization, mwhId, nodeId, treeName, diagramsOnly, nameFilter);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
 
@@ -22300,8 +23114,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("diagramsOnly",diagramsOnly);
 	b.addParameter("nameFilter",nameFilter);
 	b.addParameter("ids",ids);
-					if(fController != null)
-						fController.getNodeCrumbsByIdsAsPUT(Authorization, mwhId, treeName, diagramsOnly, nameFilter, ids);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getNodeCrumbsByIdsAsPUT(Authorization, mwhId, treeName, diagramsOnly, nameFilter, ids);		
 	// This crumbs lookup is also routed to implWriter, unlike the other node lookups, which use
 	// implReader.
 	try{return implWriter.getNodeCrumbsByIdsAsPUT(Authorization, mwhId, treeName, diagramsOnly, nameFilter, ids);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22319,8 +23134,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("diagramsOnly",diagramsOnly);
 	b.addParameter("nameFilter",nameFilter);
 	b.addParameter("ids",ids);
-					if(fController != null)
-						fController.getAsPutLeavesByIds(Authorization, mwhId, treeName, diagramsOnly, nameFilter, ids);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getAsPutLeavesByIds(Authorization, mwhId, treeName, diagramsOnly, nameFilter, ids);		
 	// Routed to implWriter, like getNodeCrumbsByIdsAsPUT, which takes the same parameter list.
 	try{return implWriter.getAsPutLeavesByIds(Authorization, mwhId, treeName, diagramsOnly, nameFilter, ids);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22336,8 +23152,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("userDefinedElementId",userDefinedElementId);
 	// The whole key-value list is recorded as one trace parameter.
 	b.addParameter("update",update);
-					if(fController != null)
-						fController.updateUserElementUserProperties(Authorization, mwhId, userDefinedElementId, update);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.updateUserElementUserProperties(Authorization, mwhId, userDefinedElementId, update);		
 	// Duplicate keys or an empty update list are not filtered here; implWriter receives the list
 	// as given.
 	try{return implWriter.updateUserElementUserProperties(Authorization, mwhId, userDefinedElementId, update);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22355,8 +23172,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("treeName",treeName);
 	b.addParameter("diagramsOnly",diagramsOnly);
 	b.addParameter("nameFilter",nameFilter);
-					if(fController != null)
-						fController.getNodeChildrenIdsByIdExt(Authorization, mwhId, nodeId, treeName, diagramsOnly, nameFilter);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getNodeChildrenIdsByIdExt(Authorization, mwhId, nodeId, treeName, diagramsOnly, nameFilter);		
 	// Children lookups go to implReader, matching the parent and location lookups above.
 	try{return implReader.getNodeChildrenIdsByIdExt(Authorization, mwhId, nodeId, treeName, diagramsOnly, nameFilter);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22374,8 +23192,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("treeName",treeName);
 					// personal is a nullable Boolean and reaches the controller and implReader
 					// unchanged.
-					if(fController != null)
-						fController.getTreeFilters(Authorization, mwhId, unitId, personal, treeName);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getTreeFilters(Authorization, mwhId, unitId, personal, treeName);		
 	try{return implReader.getTreeFilters(Authorization, mwhId, unitId, personal, treeName);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
 
@@ -22389,8 +23208,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("treeFilter",treeFilter);
 	b.addParameter("personal",personal);
-					if(fController != null)
-						fController.createTreeFilter(Authorization, mwhId, treeFilter, personal);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.createTreeFilter(Authorization, mwhId, treeFilter, personal);		
 	// Filters are created through implWriter but read back through implReader in getTreeFilter, so
 	// a new filter is visible only if both implementations share the same data.
 	try{return implWriter.createTreeFilter(Authorization, mwhId, treeFilter, personal);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22405,8 +23225,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("id",id);
-					if(fController != null)
-						fController.getTreeFilter(Authorization, mwhId, id);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getTreeFilter(Authorization, mwhId, id);		
 	// The filter id is the only key here; no treeName is needed to read a single filter.
 	try{return implReader.getTreeFilter(Authorization, mwhId, id);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22421,8 +23242,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("id",id);
 	b.addParameter("treeFilter",treeFilter);
-					if(fController != null)
-						fController.updateTreeFilter(Authorization, mwhId, id, treeFilter);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.updateTreeFilter(Authorization, mwhId, id, treeFilter);		
 	// The id selects the filter and treeFilter carries the new content; both go to implWriter as
 	// given.
 	try{return implWriter.updateTreeFilter(Authorization, mwhId, id, treeFilter);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22438,8 +23260,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("treeName",treeName);
 	b.addParameter("id",id);
-					if(fController != null)
-						fController.enableTreeFilter(Authorization, mwhId, treeName, id);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.enableTreeFilter(Authorization, mwhId, treeName, id);		
 	// Enabling needs both treeName and id, while deleteTreeFilter takes only id.
 	try{return implWriter.enableTreeFilter(Authorization, mwhId, treeName, id);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22454,8 +23277,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("treeName",treeName);
 	b.addParameter("id",id);
-					if(fController != null)
-						fController.disableTreeFilter(Authorization, mwhId, treeName, id);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.disableTreeFilter(Authorization, mwhId, treeName, id);		
 	// Mirrors enableTreeFilter: same parameters, same delegate, same trace pattern.
 	try{return implWriter.disableTreeFilter(Authorization, mwhId, treeName, id);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22469,8 +23293,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("treeName",treeName);
-					if(fController != null)
-						fController.enableAllTreeFilters(Authorization, mwhId, treeName);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.enableAllTreeFilters(Authorization, mwhId, treeName);		
 	// The tree-wide switch takes only treeName; no filter id is involved.
 	try{return implWriter.enableAllTreeFilters(Authorization, mwhId, treeName);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22484,8 +23309,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("treeName",treeName);
-					if(fController != null)
-						fController.disableAllTreeFilters(Authorization, mwhId, treeName);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.disableAllTreeFilters(Authorization, mwhId, treeName);		
 	// Mirrors enableAllTreeFilters and is routed to implWriter as well.
 	try{return implWriter.disableAllTreeFilters(Authorization, mwhId, treeName);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22499,8 +23325,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("id",id);
-					if(fController != null)
-						fController.deleteTreeFilter(Authorization, mwhId, id);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.deleteTreeFilter(Authorization, mwhId, id);		
 	// Deleting needs only the filter id, with no treeName.
 	try{return implWriter.deleteTreeFilter(Authorization, mwhId, id);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22514,8 +23341,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("elementType",elementType);
-					if(fController != null)
-						fController.createUserElementType(Authorization, mwhId, elementType);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.createUserElementType(Authorization, mwhId, elementType);		
 	// The SFRId returned is the one produced by implWriter; the controller's return value is
 	// dropped.
 	try{return implWriter.createUserElementType(Authorization, mwhId, elementType);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22531,8 +23359,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("typeId",typeId);
 	b.addParameter("elementType",elementType);
-					if(fController != null)
-						fController.updateUserElementType(Authorization, mwhId, typeId, elementType);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.updateUserElementType(Authorization, mwhId, typeId, elementType);		
 	// typeId selects the type and elementType carries the update; both are forwarded unchecked.
 	try{return implWriter.updateUserElementType(Authorization, mwhId, typeId, elementType);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22546,8 +23375,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("typeId",typeId);
-					if(fController != null)
-						fController.deleteUserElementType(Authorization, mwhId, typeId);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.deleteUserElementType(Authorization, mwhId, typeId);		
 	// Routed to implWriter like the other type changes, while the type lookups below use
 	// implReader.
 	try{return implWriter.deleteUserElementType(Authorization, mwhId, typeId);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22561,8 +23391,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getUserElementTypeIds");
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
-					if(fController != null)
-						fController.getUserElementTypeIds(Authorization, mwhId);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getUserElementTypeIds(Authorization, mwhId);		
 	// Returns implReader's list as it is; an empty list is a normal result, not an error.
 	try{return implReader.getUserElementTypeIds(Authorization, mwhId);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
@@ -22577,8 +23408,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("mwhId",mwhId);
 	// Here id is a list of ids; it is recorded and forwarded as one object.
 	b.addParameter("id",id);
-					if(fController != null)
-						fController.getUserElementTypesByIds(Authorization, mwhId, id);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getUserElementTypesByIds(Authorization, mwhId, id);		
 	try{return implReader.getUserElementTypesByIds(Authorization, mwhId, id);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
 	}
 
@@ -22591,8 +23423,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
 	b.addParameter("Authorization",Authorization);
 	b.addParameter("mwhId",mwhId);
 	b.addParameter("typeName",typeName);
-					if(fController != null)
-						fController.getUserElementTypeIdByName(Authorization, mwhId, typeName);		
+					Facade_Service_IF controller = fController;
+					if(controller != null)
+						controller.getUserElementTypeIdByName(Authorization, mwhId, typeName);		
 	// An unknown typeName is reported by whatever Optional implReader returns; this stub adds
 	// nothing.
 	try{return implReader.getUserElementTypeIdByName(Authorization, mwhId, typeName);}catch(ServiceException e){b.err(e);throw e;}finally{b.done();}
@@ -22604,8 +23437,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.followConversationById(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.followConversationById(auth, mwhId, id);
     try {
       return implWriter.followConversationById(auth, mwhId, id);
     }
@@ -22624,8 +23458,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.unfollowConversationById(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.unfollowConversationById(auth, mwhId, id);
     try {
       return implWriter.unfollowConversationById(auth, mwhId, id);
     }
@@ -22644,8 +23479,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("mode", mode);
-    if(fController != null)
-      fController.setPermissionsCheck(auth, mwhId, mode);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.setPermissionsCheck(auth, mwhId, mode);
     try {
       return implWriter.setPermissionsCheck(auth, mwhId, mode);
     }
@@ -22663,8 +23499,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.setIndexDestination");
     b.addParameter("Authorization", auth);
     b.addParameter("dest", dest);
-    if(fController != null)
-      fController.setIndexDestination(auth, dest);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.setIndexDestination(auth, dest);
     try {
       return implWriter.setIndexDestination(auth, dest);
     }
@@ -22682,8 +23519,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.executeCLICmd");
     b.addParameter("Authorization", auth);
     b.addParameter("cmd", cmd);
-    if(fController != null)
-      fController.executeCLICmd(auth, cmd);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.executeCLICmd(auth, cmd);
     try {
       return implWriter.executeCLICmd(auth, cmd);
     }
@@ -22702,8 +23540,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("migrate", migrate);
-    if(fController != null)
-      fController.migrateWarehouses(auth, mwhId, migrate);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.migrateWarehouses(auth, mwhId, migrate);
     try {
       return implWriter.migrateWarehouses(auth, mwhId, migrate);
     }
@@ -22725,8 +23564,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("value", value);
     b.addParameter("from", from);
     b.addParameter("count", count);
-    if(fController != null)
-      fController.listCollection(mwhId, collection, key, value, from, count);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.listCollection(mwhId, collection, key, value, from, count);
     try {
       return implReader.listCollection(mwhId, collection, key, value, from, count);
     }
@@ -22746,8 +23586,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("mode", mode);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.unlockTransactions(key, mwhId, mode, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.unlockTransactions(key, mwhId, mode, id);
     try {
       return implReader.unlockTransactions(key, mwhId, mode, id);
     }
@@ -22763,8 +23604,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   @Override
   public List<ServiceStatusInfo> getServiceStatus() throws ServiceException {
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getServiceStatus");
-    if(fController != null)
-      fController.getServiceStatus();
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getServiceStatus();
     try {
       return implReader.getServiceStatus();
     }
@@ -22781,8 +23623,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   public IdAndIdList reload(DebugReload mode) throws ServiceException {
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.reload");
     b.addParameter("mode", mode);
-    if(fController != null)
-      fController.reload(mode);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.reload(mode);
     try {
       return implReader.reload(mode);
     }
@@ -22799,8 +23642,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
   public TransactionIndexCommandDestination getIndexDestination(IAuthorization auth) throws ServiceException {
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getIndexDestination");
     b.addParameter("Authorization", auth);
-    if(fController != null)
-      fController.getIndexDestination(auth);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getIndexDestination(auth);
     try {
       return implReader.getIndexDestination(auth);
     }
@@ -22818,8 +23662,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.internalCLICommand");
     b.addParameter("Authorization", auth);
     b.addParameter("payload", payload);
-    if(fController != null)
-      fController.internalCLICommand(auth, payload);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.internalCLICommand(auth, payload);
     try {
       return implWriter.internalCLICommand(auth, payload);
     }
@@ -22837,8 +23682,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.replaceAccountId");
     b.addParameter("oldId", oldId);
     b.addParameter("newId", newId);
-    if(fController != null)
-      fController.replaceAccountId(oldId, newId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.replaceAccountId(oldId, newId);
     try {
       return implWriter.replaceAccountId(oldId, newId);
     }
@@ -22856,8 +23702,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getAsPostELMLinkValidity");
     b.addParameter("Authorization", auth);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.getAsPostELMLinkValidity(auth, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPostELMLinkValidity(auth, body);
     try {
       return implWriter.getAsPostELMLinkValidity(auth, body);
     }
@@ -22875,8 +23722,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.addELMLinkValidity");
     b.addParameter("Authorization", auth);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.addELMLinkValidity(auth, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.addELMLinkValidity(auth, body);
     try {
       return implWriter.addELMLinkValidity(auth, body);
     }
@@ -22895,8 +23743,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.existExternalModels(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.existExternalModels(auth, mwhId, ids);
     try {
       return implReader.existExternalModels(auth, mwhId, ids);
     }
@@ -22914,8 +23763,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getExternalModelCount");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getExternalModelCount(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getExternalModelCount(auth, mwhId);
     try {
       return implReader.getExternalModelCount(auth, mwhId);
     }
@@ -22934,8 +23784,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.canDeleteExternalModel(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.canDeleteExternalModel(auth, mwhId, id);
     try {
       return implReader.canDeleteExternalModel(auth, mwhId, id);
     }
@@ -22954,8 +23805,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.deleteExternalModel(auth, mwhId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteExternalModel(auth, mwhId, id);
     try {
       return implWriter.deleteExternalModel(auth, mwhId, id);
     }
@@ -22975,8 +23827,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("newExternalModel", newExternalModel);
     b.addParameter("treeLocationId", treeLocationId);
-    if(fController != null)
-      fController.canCreateExternalModel(auth, mwhId, newExternalModel, treeLocationId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.canCreateExternalModel(auth, mwhId, newExternalModel, treeLocationId);
     try {
       return implWriter.canCreateExternalModel(auth, mwhId, newExternalModel, treeLocationId);
     }
@@ -22996,8 +23849,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("newExternalModel", newExternalModel);
     b.addParameter("treeLocationId", treeLocationId);
-    if(fController != null)
-      fController.createExternalModel(auth, mwhId, newExternalModel, treeLocationId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.createExternalModel(auth, mwhId, newExternalModel, treeLocationId);
     try {
       return implWriter.createExternalModel(auth, mwhId, newExternalModel, treeLocationId);
     }
@@ -23016,8 +23870,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
-    if(fController != null)
-      fController.getExternalModelIds(auth, mwhId, projectId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getExternalModelIds(auth, mwhId, projectId);
     try {
       return implReader.getExternalModelIds(auth, mwhId, projectId);
     }
@@ -23036,8 +23891,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("name", name);
-    if(fController != null)
-      fController.getExternalModelIdByName(auth, mwhId, name);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getExternalModelIdByName(auth, mwhId, name);
     try {
       return implReader.getExternalModelIdByName(auth, mwhId, name);
     }
@@ -23057,8 +23913,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("outboundServerId", outboundServerId);
     b.addParameter("createOnDemand", createOnDemand);
-    if(fController != null)
-      fController.getExternalModelIdByOutboundServerId(auth, mwhId, outboundServerId, createOnDemand);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getExternalModelIdByOutboundServerId(auth, mwhId, outboundServerId, createOnDemand);
     try {
       return implReader.getExternalModelIdByOutboundServerId(auth, mwhId, outboundServerId, createOnDemand);
     }
@@ -23077,8 +23934,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.getAsPutResolvedExternalIds(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPutResolvedExternalIds(auth, mwhId, ids);
     try {
       return implReader.getAsPutResolvedExternalIds(auth, mwhId, ids);
     }
@@ -23097,8 +23955,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.getRetainNonExistingExternalModelIds(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getRetainNonExistingExternalModelIds(auth, mwhId, ids);
     try {
       return implReader.getRetainNonExistingExternalModelIds(auth, mwhId, ids);
     }
@@ -23117,8 +23976,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.getAsPutExternalModelBriefsByIds(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPutExternalModelBriefsByIds(auth, mwhId, ids);
     try {
       return implReader.getAsPutExternalModelBriefsByIds(auth, mwhId, ids);
     }
@@ -23139,8 +23999,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("ids", ids);
     b.addParameter("index", index);
     b.addParameter("withLastIndexTransaction", withLastIndexTransaction);
-    if(fController != null)
-      fController.getAsPutExternalModelsByIds(auth, mwhId, ids, index, withLastIndexTransaction);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPutExternalModelsByIds(auth, mwhId, ids, index, withLastIndexTransaction);
     try {
       return implReader.getAsPutExternalModelsByIds(auth, mwhId, ids, index, withLastIndexTransaction);
     }
@@ -23161,8 +24022,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("id", id);
     b.addParameter("index", index);
     b.addParameter("withLastIndexTransaction", withLastIndexTransaction);
-    if(fController != null)
-      fController.getExternalModelById(auth, mwhId, id, index, withLastIndexTransaction);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getExternalModelById(auth, mwhId, id, index, withLastIndexTransaction);
     try {
       return implReader.getExternalModelById(auth, mwhId, id, index, withLastIndexTransaction);
     }
@@ -23183,8 +24045,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("emId", emId);
     b.addParameter("ids", ids);
     b.addParameter("indexMode", indexMode);
-    if(fController != null)
-      fController.getAsPutExternalComponentBriefsByIds(auth, mwhId, emId, ids, indexMode);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPutExternalComponentBriefsByIds(auth, mwhId, emId, ids, indexMode);
     try {
       return implReader.getAsPutExternalComponentBriefsByIds(auth, mwhId, emId, ids, indexMode);
     }
@@ -23205,8 +24068,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("emId", emId);
     b.addParameter("ids", ids);
     b.addParameter("index", index);
-    if(fController != null)
-      fController.getAsPutExternalComponentsByIds(auth, mwhId, emId, ids, index);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPutExternalComponentsByIds(auth, mwhId, emId, ids, index);
     try {
       return implReader.getAsPutExternalComponentsByIds(auth, mwhId, emId, ids, index);
     }
@@ -23229,8 +24093,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("line", line);
     b.addParameter("column", column);
     b.addParameter("offset", offset);
-    if(fController != null)
-      fController.inferSourceCodeObjectTypeByPosition(auth, mwhId, sourceCode, fileName, line, column, offset);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.inferSourceCodeObjectTypeByPosition(auth, mwhId, sourceCode, fileName, line, column, offset);
     try {
       return implWriter.inferSourceCodeObjectTypeByPosition(auth, mwhId, sourceCode, fileName, line, column, offset);
     }
@@ -23250,8 +24115,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.upsertGlobalComponent(authorization, aMwhId, aProjectId, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.upsertGlobalComponent(authorization, aMwhId, aProjectId, body);
     try {
       return implWriter.upsertGlobalComponent(authorization, aMwhId, aProjectId, body);
     }
@@ -23270,8 +24136,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", authorization);
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
-    if(fController != null)
-      fController.getAllGlobalComponents(authorization, aMwhId, aProjectId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAllGlobalComponents(authorization, aMwhId, aProjectId);
     try {
       return implReader.getAllGlobalComponents(authorization, aMwhId, aProjectId);
     }
@@ -23290,8 +24157,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", authorization);
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
-    if(fController != null)
-      fController.getGlobalComponentIds(authorization, aMwhId, aProjectId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalComponentIds(authorization, aMwhId, aProjectId);
     try {
       return implReader.getGlobalComponentIds(authorization, aMwhId, aProjectId);
     }
@@ -23311,8 +24179,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
     try {
       return implWriter.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
     }
@@ -23332,8 +24201,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
     b.addParameter("url", url);
-    if(fController != null)
-      fController.getGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
     try {
       return implReader.getGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
     }
@@ -23353,8 +24223,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
     b.addParameter("url", url);
-    if(fController != null)
-      fController.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
     try {
       return implWriter.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
     }
@@ -23374,8 +24245,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
     try {
       return implReader.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
     }
@@ -23396,8 +24268,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("projectId", aProjectId);
     b.addParameter("id", id);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
     try {
       return implWriter.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
     }
@@ -23417,8 +24290,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", aMwhId);
     b.addParameter("projectId", aProjectId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
     try {
       return implWriter.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
     }
@@ -23437,8 +24311,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", authorization);
     b.addParameter("mwhId", aMwhId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
     try {
       return implReader.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
     }
@@ -23457,8 +24332,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", authorization);
     b.addParameter("mwhId", aMwhId);
     b.addParameter("lcIds", lcIds);
-    if(fController != null)
-      fController.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
     try {
       return implReader.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
     }
@@ -23479,8 +24355,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("projectId", aProjectId);
     b.addParameter("externalModels", externalModels);
     b.addParameter("units", units);
-    if(fController != null)
-      fController.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels, units);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels, units);
     try {
       return implReader.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels, units);
     }
@@ -23500,8 +24377,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.upsertGlobalConfig(auth, mwhId, projectId, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.upsertGlobalConfig(auth, mwhId, projectId, body);
     try {
       return implWriter.upsertGlobalConfig(auth, mwhId, projectId, body);
     }
@@ -23521,8 +24399,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
     b.addParameter("origin", origin);
-    if(fController != null)
-      fController.getGlobalConfigIds(auth, mwhId, projectId, origin);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalConfigIds(auth, mwhId, projectId, origin);
     try {
       return implReader.getGlobalConfigIds(auth, mwhId, projectId, origin);
     }
@@ -23543,8 +24422,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("projectId", projectId);
     b.addParameter("origin", origin);
     b.addParameter("ignoreNesting", ignoreNesting);
-    if(fController != null)
-      fController.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
     try {
       return implReader.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
     }
@@ -23565,8 +24445,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("projectId", projectId);
     b.addParameter("ids", ids);
     b.addParameter("ignoreNesting", ignoreNesting);
-    if(fController != null)
-      fController.getGlobalConfigsByIdsAsPut(auth, mwhId, projectId, ids, ignoreNesting);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalConfigsByIdsAsPut(auth, mwhId, projectId, ids, ignoreNesting);
     try {
       return implWriter.getGlobalConfigsByIdsAsPut(auth, mwhId, projectId, ids, ignoreNesting);
     }
@@ -23587,8 +24468,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("projectId", projectId);
     b.addParameter("url", url);
     b.addParameter("indexMode", indexMode);
-    if(fController != null)
-      fController.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
     try {
       return implReader.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
     }
@@ -23609,8 +24491,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("projectId", projectId);
     b.addParameter("url", url);
     b.addParameter("indexMode", indexMode);
-    if(fController != null)
-      fController.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
     try {
       return implReader.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
     }
@@ -23629,8 +24512,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
-    if(fController != null)
-      fController.getGlobalConfigByAuth(auth, mwhId, projectId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalConfigByAuth(auth, mwhId, projectId);
     try {
       return implReader.getGlobalConfigByAuth(auth, mwhId, projectId);
     }
@@ -23650,8 +24534,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.setGlobalConfigByAuth(auth, mwhId, projectId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.setGlobalConfigByAuth(auth, mwhId, projectId, id);
     try {
       return implWriter.setGlobalConfigByAuth(auth, mwhId, projectId, id);
     }
@@ -23670,8 +24555,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
-    if(fController != null)
-      fController.resetGlobalConfigByAuth(auth, mwhId, projectId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.resetGlobalConfigByAuth(auth, mwhId, projectId);
     try {
       return implWriter.resetGlobalConfigByAuth(auth, mwhId, projectId);
     }
@@ -23691,8 +24577,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
     b.addParameter("url", url);
-    if(fController != null)
-      fController.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
     try {
       return implWriter.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
     }
@@ -23712,8 +24599,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.getGlobalConfigById(auth, mwhId, projectId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalConfigById(auth, mwhId, projectId, id);
     try {
       return implReader.getGlobalConfigById(auth, mwhId, projectId, id);
     }
@@ -23733,8 +24621,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
     try {
       return implReader.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
     }
@@ -23755,8 +24644,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("projectId", projectId);
     b.addParameter("id", id);
     b.addParameter("body", body);
-    if(fController != null)
-      fController.updateGlobalConfig(auth, mwhId, projectId, id, body);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.updateGlobalConfig(auth, mwhId, projectId, id, body);
     try {
       return implWriter.updateGlobalConfig(auth, mwhId, projectId, id, body);
     }
@@ -23776,8 +24666,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectId", projectId);
     b.addParameter("id", id);
-    if(fController != null)
-      fController.deleteGlobalConfig(auth, mwhId, projectId, id);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteGlobalConfig(auth, mwhId, projectId, id);
     try {
       return implWriter.deleteGlobalConfig(auth, mwhId, projectId, id);
     }
@@ -23796,8 +24687,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("publishingId", publishingId);
-    if(fController != null)
-      fController.getVersionByPublishingId(auth, mwhId, publishingId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getVersionByPublishingId(auth, mwhId, publishingId);
     try {
       return implReader.getVersionByPublishingId(auth, mwhId, publishingId);
     }
@@ -23816,8 +24708,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("req", req);
-    if(fController != null)
-      fController.registerModelForHeadlessPublishing(auth, mwhId, req);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.registerModelForHeadlessPublishing(auth, mwhId, req);
     try {
       return implReader.registerModelForHeadlessPublishing(auth, mwhId, req);
     }
@@ -23836,8 +24729,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("data", data);
     b.addParameter("chunk", chunk);
-    if(fController != null)
-      fController.provideDataChunkHeadless(mwhId, data, chunk);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.provideDataChunkHeadless(mwhId, data, chunk);
     try {
       return implWriter.provideDataChunkHeadless(mwhId, data, chunk);
     }
@@ -23855,8 +24749,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getPublishingInfoForModel");
     b.addParameter("mwhId", mwhId);
     b.addParameter("req", req);
-    if(fController != null)
-      fController.getPublishingInfoForModel(mwhId, req);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getPublishingInfoForModel(mwhId, req);
     try {
       return implReader.getPublishingInfoForModel(mwhId, req);
     }
@@ -23875,8 +24770,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("req", req);
-    if(fController != null)
-      fController.getUserRoleChangeInfo(auth, mwhId, req);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getUserRoleChangeInfo(auth, mwhId, req);
     try {
       return implReader.getUserRoleChangeInfo(auth, mwhId, req);
     }
@@ -23895,8 +24791,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("data", data);
-    if(fController != null)
-      fController.getModelVersionByManifoldData(auth, mwhId, data);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getModelVersionByManifoldData(auth, mwhId, data);
     try {
       return implReader.getModelVersionByManifoldData(auth, mwhId, data);
     }
@@ -23915,8 +24812,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("data", data);
-    if(fController != null)
-      fController.getPublishingToolCapabilities(auth, mwhId, data);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getPublishingToolCapabilities(auth, mwhId, data);
     try {
       return implReader.getPublishingToolCapabilities(auth, mwhId, data);
     }
@@ -23935,8 +24833,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("data", data);
-    if(fController != null)
-      fController.registerHPJob(auth, mwhId, data);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.registerHPJob(auth, mwhId, data);
     try {
       return implWriter.registerHPJob(auth, mwhId, data);
     }
@@ -23956,8 +24855,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
     b.addParameter("data", data);
-    if(fController != null)
-      fController.updateHPJob(auth, mwhId, id, data);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.updateHPJob(auth, mwhId, id, data);
     try {
       return implWriter.updateHPJob(auth, mwhId, id, data);
     }
@@ -23976,8 +24876,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("jobId", jobId);
-    if(fController != null)
-      fController.deleteHPJob(auth, mwhId, jobId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteHPJob(auth, mwhId, jobId);
     try {
       return implWriter.deleteHPJob(auth, mwhId, jobId);
     }
@@ -23995,8 +24896,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHPJobs");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getHPJobs(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getHPJobs(auth, mwhId);
     try {
       return implReader.getHPJobs(auth, mwhId);
     }
@@ -24016,8 +24918,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("jobId", jobId);
     b.addParameter("state", state);
-    if(fController != null)
-      fController.updateHPJobStatus(auth, mwhId, jobId, state);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.updateHPJobStatus(auth, mwhId, jobId, state);
     try {
       return implWriter.updateHPJobStatus(auth, mwhId, jobId, state);
     }
@@ -24035,8 +24938,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHPJobStatus");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getHPJobStatus(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getHPJobStatus(auth, mwhId);
     try {
       return implReader.getHPJobStatus(auth, mwhId);
     }
@@ -24054,8 +24958,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getHPJobsForExecutor");
     b.addParameter("authorizationCode", authorizationCode);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getHPJobsForExecutor(authorizationCode, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getHPJobsForExecutor(authorizationCode, mwhId);
     try {
       return implReader.getHPJobsForExecutor(authorizationCode, mwhId);
     }
@@ -24074,8 +24979,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("info", info);
-    if(fController != null)
-      fController.getHPExecutorAuthorizationCode(auth, mwhId, info);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getHPExecutorAuthorizationCode(auth, mwhId, info);
     try {
       return implReader.getHPExecutorAuthorizationCode(auth, mwhId, info);
     }
@@ -24094,8 +25000,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("notificationId", notificationId);
-    if(fController != null)
-      fController.getNotificationById(auth, mwhId, notificationId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getNotificationById(auth, mwhId, notificationId);
     try {
       return implReader.getNotificationById(auth, mwhId, notificationId);
     }
@@ -24113,8 +25020,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getNotificationIds");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getNotificationIds(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getNotificationIds(auth, mwhId);
     try {
       return implReader.getNotificationIds(auth, mwhId);
     }
@@ -24133,8 +25041,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null)
-      fController.getNotificationsByIds(auth, mwhId, ids);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getNotificationsByIds(auth, mwhId, ids);
     try {
       return implReader.getNotificationsByIds(auth, mwhId, ids);
     }
@@ -24153,8 +25062,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("notificationId", notificationId);
-    if(fController != null)
-      fController.deleteNotificationsByIds(auth, mwhId, notificationId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteNotificationsByIds(auth, mwhId, notificationId);
     try {
       return implWriter.deleteNotificationsByIds(auth, mwhId, notificationId);
     }
@@ -24173,8 +25083,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("notificationId", notificationId);
-    if(fController != null)
-      fController.deleteNotificationById(auth, mwhId, notificationId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.deleteNotificationById(auth, mwhId, notificationId);
     try {
       return implWriter.deleteNotificationById(auth, mwhId, notificationId);
     }
@@ -24194,8 +25105,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("userId", userId);
     b.addParameter("mwhId", mwhId);
     b.addParameter("isread", isread);
-    if(fController != null)
-      fController.getUserNotificationCount(auth, userId, mwhId, isread);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getUserNotificationCount(auth, userId, mwhId, isread);
     try {
       return implReader.getUserNotificationCount(auth, userId, mwhId, isread);
     }
@@ -24215,8 +25127,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("userId", userId);
     b.addParameter("mwhId", mwhId);
     b.addParameter("isread", isread);
-    if(fController != null)
-      fController.getUserNotificationIds(auth, userId, mwhId, isread);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getUserNotificationIds(auth, userId, mwhId, isread);
     try {
       return implReader.getUserNotificationIds(auth, userId, mwhId, isread);
     }
@@ -24236,8 +25149,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("userId", userId);
     b.addParameter("mwhId", mwhId);
     b.addParameter("isread", isread);
-    if(fController != null)
-      fController.getUserNotifications(auth, userId, mwhId, isread);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getUserNotifications(auth, userId, mwhId, isread);
     try {
       return implReader.getUserNotifications(auth, userId, mwhId, isread);
     }
@@ -24257,8 +25171,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("userId", userId);
     b.addParameter("mwhId", mwhId);
     b.addParameter("subid", subid);
-    if(fController != null)
-      fController.getUserNotificationsBySubscriptionId(auth, userId, mwhId, subid);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getUserNotificationsBySubscriptionId(auth, userId, mwhId, subid);
     try {
       return implReader.getUserNotificationsBySubscriptionId(auth, userId, mwhId, subid);
     }
@@ -24279,8 +25194,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("notificationIds", notificationIds);
     b.addParameter("isread", isread);
-    if(fController != null)
-      fController.updateUserReadByIds(auth, userId, mwhId, notificationIds, isread);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.updateUserReadByIds(auth, userId, mwhId, notificationIds, isread);
     try {
       return implWriter.updateUserReadByIds(auth, userId, mwhId, notificationIds, isread);
     }
@@ -24301,8 +25217,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("notificationId", notificationId);
     b.addParameter("isread", isread);
-    if(fController != null)
-      fController.updateUserReadById(auth, userId, mwhId, notificationId, isread);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.updateUserReadById(auth, userId, mwhId, notificationId, isread);
     try {
       return implWriter.updateUserReadById(auth, userId, mwhId, notificationId, isread);
     }
@@ -24323,8 +25240,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("mwhId", mwhId);
     b.addParameter("obsid", obsid);
     b.addParameter("subkind", subkind);
-    if(fController != null)
-      fController.getUserNotificationByObservedIdAndSubscriptionKind(auth, userId, mwhId, obsid, subkind);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getUserNotificationByObservedIdAndSubscriptionKind(auth, userId, mwhId, obsid, subkind);
     try {
       return implReader.getUserNotificationByObservedIdAndSubscriptionKind(auth, userId, mwhId, obsid, subkind);
     }
@@ -24342,8 +25260,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     TraceBuilder b = TraceBuilder.getTraceInstance("Facade.getNotificationCount");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null)
-      fController.getNotificationCount(auth, mwhId);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.getNotificationCount(auth, mwhId);
     try {
       return implReader.getNotificationCount(auth, mwhId);
     }
@@ -24362,8 +25281,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("manualNotification", manualNotification);
-    if(fController != null)
-      fController.postManualNotification(auth, mwhId, manualNotification);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.postManualNotification(auth, mwhId, manualNotification);
     try {
       return implWriter.postManualNotification(auth, mwhId, manualNotification);
     }
@@ -24382,8 +25302,9 @@ public String getAccountIdByModelwarehouseId(IAuthorization Authorization,String
     b.addParameter("Authorization", Authorization);
     b.addParameter("userId", userId);
     b.addParameter("webContextUrl", webContextUrl);
-    if(fController != null)
-      fController.validateRootServiceURL(Authorization, userId, webContextUrl);
+    Facade_Service_IF controller = fController;
+    if(controller != null)
+      controller.validateRootServiceURL(Authorization, userId, webContextUrl);
     try {
       return implReader.validateRootServiceURL(Authorization, userId, webContextUrl);
     }

@@ -80,8 +80,9 @@ public class GlobalComponent_Service_Stub
         // The controller runs before the try block, so an exception it throws propagates without
         // b.err or b.done being called. Its return value is discarded; the result always comes
         // from the writer delegate.
-        if (fController != null) {
-            fController.upsertGlobalComponent(authorization, aMwhId, aProjectId, body);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.upsertGlobalComponent(authorization, aMwhId, aProjectId, body);
         }
         // Only ServiceException is recorded through b.err and then rethrown unchanged. Other
         // exceptions skip b.err, but the finally block still calls b.done.
@@ -108,8 +109,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("mwhId", aMwhId);
         b.addParameter("projectId", aProjectId);
 
-        if (fController != null) {
-            fController.getAllGlobalComponents(authorization, aMwhId, aProjectId);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAllGlobalComponents(authorization, aMwhId, aProjectId);
         }
         try {
             // The list comes straight from the reader without being copied or checked for null.
@@ -130,8 +132,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("mwhId", aMwhId);
         b.addParameter("projectId", aProjectId);
 
-        if (fController != null) {
-            fController.getGlobalComponentIds(authorization, aMwhId, aProjectId);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getGlobalComponentIds(authorization, aMwhId, aProjectId);
         }
         try {
             return this.implReader.getGlobalComponentIds(authorization, aMwhId, aProjectId);
@@ -153,8 +156,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("projectId", aProjectId);
         b.addParameter("ids", ids);
 
-        if (fController != null) {
-            fController.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
         }
         try {
             return this.implWriter.getGlobalComponentsByIdsAsPut(authorization, aMwhId, aProjectId, ids);
@@ -180,8 +184,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("projectId", aProjectId);
         b.addParameter("url", url);
 
-        if (fController != null) {
-            fController.getGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
         }
         try {
             // The url is passed on unchanged; any matching or encoding is the delegate's concern.
@@ -207,8 +212,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("projectId", aProjectId);
         b.addParameter("url", url);
 
-        if (fController != null) {
-            fController.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
         }
         try {
             return this.implWriter.deleteGlobalComponentByUrl(authorization, aMwhId, aProjectId, url);
@@ -230,8 +236,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("projectId", aProjectId);
         b.addParameter("id", id);
 
-        if (fController != null) {
-            fController.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
         }
         try {
             return this.implReader.getGlobalComponentById(authorization, aMwhId, aProjectId, id);
@@ -259,8 +266,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("id", id);
         b.addParameter("body", body);
 
-        if (fController != null) {
-            fController.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
         }
         try {
             return this.implWriter.updateGlobalComponent(authorization, aMwhId, aProjectId, id, body);
@@ -282,8 +290,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("projectId", aProjectId);
         b.addParameter("id", id);
 
-        if (fController != null) {
-            fController.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
         }
         try {
             return this.implWriter.deleteGlobalComponent(authorization, aMwhId, aProjectId, id);
@@ -307,8 +316,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("mwhId", aMwhId);
         b.addParameter("id", id);
 
-        if (fController != null) {
-            fController.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
         }
         try {
             return this.implReader.getUserTreeGlobalComponentNodeById(authorization, aMwhId, id);
@@ -332,8 +342,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("mwhId", aMwhId);
         b.addParameter("lcIds", lcIds);
 
-        if (fController != null) {
-            fController.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
         }
         try {
             return this.implReader.getAsPutUserTreeGlobalComponentNodesByIds(authorization, aMwhId, lcIds);
@@ -361,8 +372,9 @@ public class GlobalComponent_Service_Stub
         b.addParameter("externalModels", externalModels);
         b.addParameter("units", units);
 
-        if (fController != null) {
-            fController.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels, units);
+        GlobalComponent_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels, units);
         }
         try {
             return this.implReader.getLocalComponentsGroupedByTool(authorization, aMwhId, aProjectId, externalModels,

@@ -75,8 +75,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("body", body);
-		if(fController != null)
-			fController.upsertGlobalConfig(auth, mwhId, projectId, body);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.upsertGlobalConfig(auth, mwhId, projectId, body);
 		try {
 			return implWriter.upsertGlobalConfig(auth, mwhId, projectId, body);
 		} catch (ServiceException e) {
@@ -93,8 +94,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("origin", origin);
-		if(fController != null)
-			fController.getGlobalConfigIds(auth, mwhId, projectId, origin);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigIds(auth, mwhId, projectId, origin);
 		try {
 			// The result is returned exactly as the delegate produced it. An empty list or an
 			// empty Optional is passed on as is, and so is a null.
@@ -114,8 +116,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("projectId", projectId);
 		b.addParameter("origin", origin);
 		b.addParameter("ignoreNesting", ignoreNesting);
-		if(fController != null)
-			fController.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
 		try {
 			return implReader.getAllGlobalConfigs(auth, mwhId, projectId, origin, ignoreNesting);
 		} catch (ServiceException e) {
@@ -137,8 +140,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("projectId", projectId);
 		b.addParameter("ids", ids);
 		b.addParameter("ignoreNesting", ignoreNesting);
-		if(fController != null)
-			fController.getGlobalConfigsByIdsAsPut(auth, mwhId, projectId, ids, ignoreNesting);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigsByIdsAsPut(auth, mwhId, projectId, ids, ignoreNesting);
 		// This lookup is routed to implWriter, unlike the other AsPut lookups in this class, which
 		// go to implReader. When the two delegates differ, this call therefore reaches the writer.
 		try {
@@ -158,8 +162,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("projectId", projectId);
 		b.addParameter("url", url);
 		b.addParameter("indexMode", indexMode);
-		if(fController != null)
-			fController.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
 		try {
 			return implReader.getGlobalConfigByUrl(auth, mwhId, projectId, url, indexMode);
 		} catch (ServiceException e) {
@@ -177,8 +182,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("projectId", projectId);
 		b.addParameter("url", url);
 		b.addParameter("indexMode", indexMode);
-		if(fController != null)
-			fController.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
 		try {
 			return implReader.getGlobalConfigIdByUrl(auth, mwhId, projectId, url, indexMode);
 		} catch (ServiceException e) {
@@ -194,8 +200,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
-		if(fController != null)
-			fController.getGlobalConfigByAuth(auth, mwhId, projectId);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigByAuth(auth, mwhId, projectId);
 		try {
 			return implReader.getGlobalConfigByAuth(auth, mwhId, projectId);
 		} catch (ServiceException e) {
@@ -216,8 +223,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			fController.setGlobalConfigByAuth(auth, mwhId, projectId, id);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.setGlobalConfigByAuth(auth, mwhId, projectId, id);
 		try {
 			return implWriter.setGlobalConfigByAuth(auth, mwhId, projectId, id);
 		} catch (ServiceException e) {
@@ -237,8 +245,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
-		if(fController != null)
-			fController.resetGlobalConfigByAuth(auth, mwhId, projectId);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.resetGlobalConfigByAuth(auth, mwhId, projectId);
 		try {
 			return implWriter.resetGlobalConfigByAuth(auth, mwhId, projectId);
 		} catch (ServiceException e) {
@@ -255,8 +264,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("url", url);
-		if(fController != null)
-			fController.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
 		try {
 			return implWriter.deleteGlobalConfigByUrl(auth, mwhId, projectId, url);
 		} catch (ServiceException e) {
@@ -273,8 +283,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			fController.getGlobalConfigById(auth, mwhId, projectId, id);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigById(auth, mwhId, projectId, id);
 		try {
 			return implReader.getGlobalConfigById(auth, mwhId, projectId, id);
 		} catch (ServiceException e) {
@@ -291,8 +302,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			fController.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
 		try {
 			return implReader.getGlobalConfigMetatypes(auth, mwhId, projectId, id);
 		} catch (ServiceException e) {
@@ -310,8 +322,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
 		b.addParameter("body", body);
-		if(fController != null)
-			fController.updateGlobalConfig(auth, mwhId, projectId, id, body);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.updateGlobalConfig(auth, mwhId, projectId, id, body);
 		try {
 			return implWriter.updateGlobalConfig(auth, mwhId, projectId, id, body);
 		} catch (ServiceException e) {
@@ -328,8 +341,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			fController.deleteGlobalConfig(auth, mwhId, projectId, id);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.deleteGlobalConfig(auth, mwhId, projectId, id);
 		try {
 			return implWriter.deleteGlobalConfig(auth, mwhId, projectId, id);
 		} catch (ServiceException e) {
@@ -350,8 +364,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			fController.isGlobalConfigFrozen(auth, mwhId, projectId, id);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.isGlobalConfigFrozen(auth, mwhId, projectId, id);
 		try {
 			return implReader.isGlobalConfigFrozen(auth, mwhId, projectId, id);
 		} catch (ServiceException e) {
@@ -368,8 +383,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("origin", origin);
-		if(fController != null)
-			fController.getFrozenGlobalConfigIds(auth, mwhId, projectId, origin);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getFrozenGlobalConfigIds(auth, mwhId, projectId, origin);
 		try {
 			return implReader.getFrozenGlobalConfigIds(auth, mwhId, projectId, origin);
 		} catch (ServiceException e) {
@@ -386,8 +402,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("origin", origin);
-		if(fController != null)
-			fController.getAllFrozenGlobalConfigs(auth, mwhId, projectId, origin);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAllFrozenGlobalConfigs(auth, mwhId, projectId, origin);
 		try {
 			return implReader.getAllFrozenGlobalConfigs(auth, mwhId, projectId, origin);
 		} catch (ServiceException e) {
@@ -410,8 +427,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("id", id);
 		b.addParameter("frozen", frozen);
 		b.addParameter("comment", comment);
-		if(fController != null)
-			fController.setGlobalConfigFrozen(auth, mwhId, projectId, id, frozen, comment);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.setGlobalConfigFrozen(auth, mwhId, projectId, id, frozen, comment);
 		try {
 			return implWriter.setGlobalConfigFrozen(auth, mwhId, projectId, id, frozen, comment);
 		} catch (ServiceException e) {
@@ -430,8 +448,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		TraceBuilder b = TraceBuilder.getTraceInstance("GlobalConfig.getAllProjectIdsWithFrozenGlobalConfigs");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			fController.getAllProjectIdsWithFrozenGlobalConfigs(auth, mwhId);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAllProjectIdsWithFrozenGlobalConfigs(auth, mwhId);
 		try {
 			return implReader.getAllProjectIdsWithFrozenGlobalConfigs(auth, mwhId);
 		} catch (ServiceException e) {
@@ -451,8 +470,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("gcIds", gcIds);
-		if(fController != null)
-			fController.getAsPutProjectIdsByGlobalConfigIds(auth, mwhId, gcIds);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAsPutProjectIdsByGlobalConfigIds(auth, mwhId, gcIds);
 		try {
 			return implReader.getAsPutProjectIdsByGlobalConfigIds(auth, mwhId, gcIds);
 		} catch (ServiceException e) {
@@ -467,8 +487,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		TraceBuilder b = TraceBuilder.getTraceInstance("GlobalConfig.getAllBaselineReferencedVersionIds");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			fController.getAllBaselineReferencedVersionIds(auth, mwhId);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAllBaselineReferencedVersionIds(auth, mwhId);
 		try {
 			return implReader.getAllBaselineReferencedVersionIds(auth, mwhId);
 		} catch (ServiceException e) {
@@ -484,8 +505,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			fController.getUserTreeGlobalConfigNodeById(auth, mwhId, id);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getUserTreeGlobalConfigNodeById(auth, mwhId, id);
 		try {
 			return implReader.getUserTreeGlobalConfigNodeById(auth, mwhId, id);
 		} catch (ServiceException e) {
@@ -505,8 +527,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("lcIds", lcIds);
-		if(fController != null)
-			fController.getAsPutUserTreeGlobalConfigNodesByIds(auth, mwhId, lcIds);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAsPutUserTreeGlobalConfigNodesByIds(auth, mwhId, lcIds);
 		try {
 			return implReader.getAsPutUserTreeGlobalConfigNodesByIds(auth, mwhId, lcIds);
 		} catch (ServiceException e) {
@@ -522,8 +545,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("lcId", lcId);
-		if(fController != null)
-			fController.getUserTreeLocalConfigNodeById(auth, mwhId, lcId);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getUserTreeLocalConfigNodeById(auth, mwhId, lcId);
 		try {
 			return implReader.getUserTreeLocalConfigNodeById(auth, mwhId, lcId);
 		} catch (ServiceException e) {
@@ -539,8 +563,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("lcIds", lcIds);
-		if(fController != null)
-			fController.getAsPutUserTreeLocalConfigNodesByIds(auth, mwhId, lcIds);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getAsPutUserTreeLocalConfigNodesByIds(auth, mwhId, lcIds);
 		try {
 			return implReader.getAsPutUserTreeLocalConfigNodesByIds(auth, mwhId, lcIds);
 		} catch (ServiceException e) {
@@ -556,8 +581,9 @@ public class GlobalConfig_Service_Stub implements GlobalConfig_Service_IF{
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("name", name);
-		if(fController != null)
-			fController.getGlobalConfigIdByNameInWarehouse(auth, mwhId, name);
+		GlobalConfig_Service_IF controller = fController;
+		if(controller != null)
+			controller.getGlobalConfigIdByNameInWarehouse(auth, mwhId, name);
 		try {
 			return implReader.getGlobalConfigIdByNameInWarehouse(auth, mwhId, name);
 		} catch (ServiceException e) {

@@ -83,8 +83,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("globalConfigId",globalConfigId);
 		// The controller runs first and its answer is ignored; only the delegate's result is
 		// returned.
-		if (fController != null) {
-			fController.isAnalysisEnabled(Authorization, mwhId, projectId, globalConfigId);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.isAnalysisEnabled(Authorization, mwhId, projectId, globalConfigId);
 		}
 		try
     { 
@@ -116,8 +117,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("mwhId",mwhId);
     		b.addParameter("nFilters",nFilters);
     		b.addParameter("expression",expression);
-		if (fController != null) {
-			fController.parseGraphAnalysisExpression(Authorization, mwhId, nFilters, expression);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.parseGraphAnalysisExpression(Authorization, mwhId, nFilters, expression);
 		}
 		try
     { 
@@ -148,8 +150,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.runGraphAnalysis(Authorization, mwhId, query, unitId, projectId, globalConfigId, filterByGc);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.runGraphAnalysis(Authorization, mwhId, query, unitId, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 
@@ -180,8 +183,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.getDistinctStereotypes(Authorization, mwhId, unitId, versionId, rootElementId, kinds, projectId, globalConfigId, filterByGc);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getDistinctStereotypes(Authorization, mwhId, unitId, versionId, rootElementId, kinds, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 
@@ -212,8 +216,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.getDistinctMetaTypes(Authorization, mwhId, unitId, versionId, rootElementId, kinds, projectId, globalConfigId, filterByGc);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getDistinctMetaTypes(Authorization, mwhId, unitId, versionId, rootElementId, kinds, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 
@@ -252,11 +257,12 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
 			// The controller gets the full argument list in the same order as the delegate. Adding
 			// a parameter means updating the trace, the controller call and the delegate call
 			// together.
-			fController.getDistinctPropertyValues(Authorization, mwhId, propertyStereotype, unitId, versionId, rootElementId, elementStereotype, startingWith, maxCount, kinds, projectId, globalConfigId, filterByGc);
+			controller.getDistinctPropertyValues(Authorization, mwhId, propertyStereotype, unitId, versionId, rootElementId, elementStereotype, startingWith, maxCount, kinds, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 
@@ -284,8 +290,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.runFilterByCriteriaAnalysis(Authorization, mwhId, query, projectId, globalConfigId, filterByGc);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.runFilterByCriteriaAnalysis(Authorization, mwhId, query, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 
@@ -313,8 +320,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.runImpactAnalysis(Authorization, mwhId, query, projectId, globalConfigId, filterByGc);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.runImpactAnalysis(Authorization, mwhId, query, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 
@@ -342,8 +350,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.runTraceabilityAnalysis(Authorization, mwhId, query, projectId, globalConfigId, filterByGc);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.runTraceabilityAnalysis(Authorization, mwhId, query, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 
@@ -370,8 +379,9 @@ implements GraphAnalysis_Service_IF
     		b.addParameter("projectId",projectId);
     		b.addParameter("globalConfigId",globalConfigId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.exportGraphAnalysisElements(Authorization, mwhId, projectId, globalConfigId, filterByGc);
+		GraphAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.exportGraphAnalysisElements(Authorization, mwhId, projectId, globalConfigId, filterByGc);
 		}
 		try
     { 

@@ -47,10 +47,11 @@ implements HelpAndInfo_Service_IF
 	public java.util.Optional<SFRString> getHelpURL( ) throws ServiceException
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("HelpAndInfo.getHelpURL");
-		if (fController != null) {
+		HelpAndInfo_Service_IF controller = fController;
+		if (controller != null) {
 			// The controller's Optional is discarded even if it holds a value. The caller only
 			// ever sees the delegate's Optional.
-			fController.getHelpURL();
+			controller.getHelpURL();
 		}
 		try
     { 
@@ -72,8 +73,9 @@ implements HelpAndInfo_Service_IF
 	public java.util.Optional<SFRString> getPluginInfosXML( ) throws ServiceException
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("HelpAndInfo.getPluginInfosXML");
-		if (fController != null) {
-			fController.getPluginInfosXML();
+		HelpAndInfo_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getPluginInfosXML();
 		}
 		try
     { 
@@ -95,8 +97,9 @@ implements HelpAndInfo_Service_IF
 	public java.util.Optional<SFRString> getSwaggerDoc( ) throws ServiceException
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("HelpAndInfo.getSwaggerDoc");
-		if (fController != null) {
-			fController.getSwaggerDoc();
+		HelpAndInfo_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getSwaggerDoc();
 		}
 		try
     { 
@@ -118,8 +121,9 @@ implements HelpAndInfo_Service_IF
 	public String getSwaggerAPIDoc( ) throws ServiceException
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("HelpAndInfo.getSwaggerAPIDoc");
-		if (fController != null) {
-			fController.getSwaggerAPIDoc();
+		HelpAndInfo_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getSwaggerAPIDoc();
 		}
 		try
     { 
@@ -141,8 +145,9 @@ implements HelpAndInfo_Service_IF
 	public String getSwaggerAPIDocBasic( ) throws ServiceException
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("HelpAndInfo.getSwaggerAPIDocBasic");
-		if (fController != null) {
-			fController.getSwaggerAPIDocBasic();
+		HelpAndInfo_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getSwaggerAPIDocBasic();
 		}
 		try
     { 

@@ -48,10 +48,11 @@ implements History_Service_IF
     		b.addParameter("Authorization",Authorization);
     		b.addParameter("mwhId",mwhId);
     		b.addParameter("body",body);
-		if (fController != null) {
+		History_Service_IF controller = fController;
+		if (controller != null) {
 			// The controller sees the same body first, but its returned id is dropped. Only the id
 			// from implWriter reaches the caller.
-			fController.addToHistory(Authorization, mwhId, body);
+			controller.addToHistory(Authorization, mwhId, body);
 		}
 		try
     { 
@@ -81,8 +82,9 @@ implements History_Service_IF
     		b.addParameter("projectFilter",projectFilter);
     		b.addParameter("projectId",projectId);
     		b.addParameter("filterByGc",filterByGc);
-		if (fController != null) {
-			fController.getHistory(Authorization, mwhId, max, projectFilter, projectId, filterByGc);
+		History_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getHistory(Authorization, mwhId, max, projectFilter, projectId, filterByGc);
 		}
 		try
     { 
@@ -108,8 +110,9 @@ implements History_Service_IF
     		b.addParameter("mwhId",mwhId);
     		b.addParameter("id",id);
 		// A ServiceException thrown here propagates before implWriter is asked to delete anything.
-		if (fController != null) {
-			fController.deleteFromHistory(Authorization, mwhId, id);
+		History_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteFromHistory(Authorization, mwhId, id);
 		}
 		try
     { 

@@ -70,8 +70,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("relatedId", relatedId);
 		// This call sits outside the try. A ServiceException from the controller stops the method
 		// before the delegate runs, and neither err nor done is called for this trace.
-		if (fController != null) {
-			fController.getHookDefinitions(auth, mwhId, userId, url, notificationKind, artefactId, relatedId);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getHookDefinitions(auth, mwhId, userId, url, notificationKind, artefactId, relatedId);
 		}
 		// Only a ServiceException is recorded through err before it is rethrown. Other exceptions
 		// pass through unrecorded, but done still runs in finally.
@@ -93,8 +94,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (fController != null) {
-			fController.getHookDefinitionById(auth, mwhId, id);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getHookDefinitionById(auth, mwhId, id);
 		}
 		try {
 			return implReader.getHookDefinitionById(auth, mwhId, id);
@@ -114,8 +116,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("create", create);
-		if (fController != null) {
-			fController.createHookDefinition(auth, mwhId, create);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.createHookDefinition(auth, mwhId, create);
 		}
 		try {
 			return implWriter.createHookDefinition(auth, mwhId, create);
@@ -135,8 +138,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (fController != null) {
-			fController.deleteHookDefinition(auth, mwhId, id);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteHookDefinition(auth, mwhId, id);
 		}
 		try {
 			return implWriter.deleteHookDefinition(auth, mwhId, id);
@@ -160,8 +164,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("max", max);
 		b.addParameter("hookDefinitionId", hookDefinitionId);
-		if (fController != null) {
-			fController.getLoggedHooks(auth, mwhId, max, hookDefinitionId);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getLoggedHooks(auth, mwhId, max, hookDefinitionId);
 		}
 		try {
 			return implReader.getLoggedHooks(auth, mwhId, max, hookDefinitionId);
@@ -181,8 +186,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (fController != null) {
-			fController.getLoggedHookById(auth, mwhId, id);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getLoggedHookById(auth, mwhId, id);
 		}
 		try {
 			return implReader.getLoggedHookById(auth, mwhId, id);
@@ -202,8 +208,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (fController != null) {
-			fController.getVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
 		}
 		try {
 			return implReader.getVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
@@ -224,8 +231,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("url", url);
-		if (fController != null) {
-			fController.putVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.putVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
 		}
 		try {
 			return implWriter.putVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
@@ -245,8 +253,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (fController != null) {
-			fController.deleteVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
 		}
 		try {
 			return implWriter.deleteVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId);
@@ -267,8 +276,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("url", url);
-		if (fController != null) {
-			fController.testVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.testVersionImportFinishedHookUrlByUnitId(auth, mwhId, unitId, url);
 		}
 		// This test call returns a response but still goes to implWriter, like the put and delete
 		// calls for the same URL.
@@ -291,8 +301,9 @@ public class Hook_Service_Stub implements Hook_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("max", max);
-		if (fController != null) {
-			fController.getVersionImportFinishedLogsByUnitId(auth, mwhId, unitId, max);
+		Hook_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVersionImportFinishedLogsByUnitId(auth, mwhId, unitId, max);
 		}
 		try {
 			return implReader.getVersionImportFinishedLogsByUnitId(auth, mwhId, unitId, max);

@@ -50,8 +50,9 @@ public class ImpactAnalysis_Service_Stub implements ImpactAnalysis_Service_IF {
 		b.addParameter("params", params);
 		// The controller runs before the delegate and outside the try. If it throws, the
 		// calculation is skipped and the trace gets neither err nor done.
-		if (fController != null) {
-			fController.calculateImpact(auth, mwhId, params);
+		ImpactAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.calculateImpact(auth, mwhId, params);
 		}
 		try {
 			return implReader.calculateImpact(auth, mwhId, params);
@@ -75,8 +76,9 @@ public class ImpactAnalysis_Service_Stub implements ImpactAnalysis_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("params", params);
-		if (fController != null) {
-			fController.calculatePathes(auth, mwhId, params);
+		ImpactAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.calculatePathes(auth, mwhId, params);
 		}
 		try {
 			return implReader.calculatePathes(auth, mwhId, params);
@@ -96,8 +98,9 @@ public class ImpactAnalysis_Service_Stub implements ImpactAnalysis_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("params", params);
-		if (fController != null) {
-			fController.calculatePath(auth, mwhId, params);
+		ImpactAnalysis_Service_IF controller = fController;
+		if (controller != null) {
+			controller.calculatePath(auth, mwhId, params);
 		}
 		try {
 			return implReader.calculatePath(auth, mwhId, params);

@@ -40,8 +40,9 @@ public class JavaPluginRESTService_Service_Stub implements JavaPluginRESTService
 		b.addParameter("data", data);
 		// The controller result is ignored. A ServiceException from it skips the delegate, err and
 		// done.
-		if (fController != null) {
-			fController.contextChanged(data);
+		JavaPluginRESTService_Service_IF controller = fController;
+		if (controller != null) {
+			controller.contextChanged(data);
 		}
 		try {
 			return impl.contextChanged(data);
@@ -58,8 +59,9 @@ public class JavaPluginRESTService_Service_Stub implements JavaPluginRESTService
 
 		TraceBuilder b = TraceBuilder.getTraceInstance("JavaPluginRESTService.callExportWizard");
 		b.addParameter("data", data);
-		if (fController != null) {
-			fController.callExportWizard(data);
+		JavaPluginRESTService_Service_IF controller = fController;
+		if (controller != null) {
+			controller.callExportWizard(data);
 		}
 		try {
 			return impl.callExportWizard(data);
@@ -76,8 +78,9 @@ public class JavaPluginRESTService_Service_Stub implements JavaPluginRESTService
 
 		// No parameters are added, so the trace carries only the method name.
 		TraceBuilder b = TraceBuilder.getTraceInstance("JavaPluginRESTService.getVersion");
-		if (fController != null) {
-			fController.getVersion();
+		JavaPluginRESTService_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVersion();
 		}
 		try {
 			return impl.getVersion();
@@ -97,8 +100,9 @@ public class JavaPluginRESTService_Service_Stub implements JavaPluginRESTService
 	public JavaPluginVersionInfo getVersion_2() throws ServiceException {
 
 		TraceBuilder b = TraceBuilder.getTraceInstance("JavaPluginRESTService.getVersion_2");
-		if (fController != null) {
-			fController.getVersion_2();
+		JavaPluginRESTService_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVersion_2();
 		}
 		try {
 			return impl.getVersion_2();
@@ -114,8 +118,9 @@ public class JavaPluginRESTService_Service_Stub implements JavaPluginRESTService
 	public JavaPluginVersionInfo getVersion_2_2() throws ServiceException {
 
 		TraceBuilder b = TraceBuilder.getTraceInstance("JavaPluginRESTService.getVersion_2_2");
-		if (fController != null) {
-			fController.getVersion_2_2();
+		JavaPluginRESTService_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getVersion_2_2();
 		}
 		try {
 			return impl.getVersion_2_2();

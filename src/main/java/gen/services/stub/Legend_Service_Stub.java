@@ -55,8 +55,9 @@ public class Legend_Service_Stub implements Legend_Service_IF {
 		b.addParameter("attachmentId", attachmentId);
 		// The controller runs first and its result is ignored. A ServiceException from it skips
 		// the delegate and the trace's err and done.
-		if (fController != null) {
-			fController.create(auth, userId, mwhId, unitId, diagramType, attachmentId);
+		Legend_Service_IF controller = fController;
+		if (controller != null) {
+			controller.create(auth, userId, mwhId, unitId, diagramType, attachmentId);
 		}
 		try {
 			// Only a ServiceException is recorded through err. Any exception still reaches done
@@ -80,8 +81,9 @@ public class Legend_Service_Stub implements Legend_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
 		b.addParameter("diagramType", diagramType);
-		if (fController != null) {
-			fController.getLegendByType(auth, userId, mwhId, unitId, diagramType);
+		Legend_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getLegendByType(auth, userId, mwhId, unitId, diagramType);
 		}
 		try {
 			return implReader.getLegendByType(auth, userId, mwhId, unitId, diagramType);
@@ -102,8 +104,9 @@ public class Legend_Service_Stub implements Legend_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("legendId", legendId);
-		if (fController != null) {
-			fController.getLegendById(auth, userId, mwhId, legendId);
+		Legend_Service_IF controller = fController;
+		if (controller != null) {
+			controller.getLegendById(auth, userId, mwhId, legendId);
 		}
 		try {
 			return implReader.getLegendById(auth, userId, mwhId, legendId);
@@ -130,8 +133,9 @@ public class Legend_Service_Stub implements Legend_Service_IF {
 		b.addParameter("legendId", legendId);
 		b.addParameter("diagramType", diagramType);
 		b.addParameter("attachmentId", attachmentId);
-		if (fController != null) {
-			fController.update(auth, userId, mwhId, legendId, diagramType, attachmentId);
+		Legend_Service_IF controller = fController;
+		if (controller != null) {
+			controller.update(auth, userId, mwhId, legendId, diagramType, attachmentId);
 		}
 		try {
 			return implWriter.update(auth, userId, mwhId, legendId, diagramType, attachmentId);
@@ -152,8 +156,9 @@ public class Legend_Service_Stub implements Legend_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("legendId", legendId);
-		if (fController != null) {
-			fController.deleteLegend(auth, userId, mwhId, legendId);
+		Legend_Service_IF controller = fController;
+		if (controller != null) {
+			controller.deleteLegend(auth, userId, mwhId, legendId);
 		}
 		try {
 			return implWriter.deleteLegend(auth, userId, mwhId, legendId);

@@ -61,8 +61,9 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("calculate", calculate);
     // This call sits outside the try block. A ServiceException thrown by the controller stops the
     // call before implWriter runs, and it reaches the caller without b.err or b.done.
-    if(fController != null) {
-      fController.calculateSuspectLinks(auth, mwhId, calculate);
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
+      controller.calculateSuspectLinks(auth, mwhId, calculate);
     }
     // Only ServiceException passes through b.err before being rethrown unchanged. Unchecked
     // exceptions skip b.err, but the finally block still calls b.done on every exit from the try.
@@ -88,8 +89,9 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("calculate", calculate);
-    if(fController != null) {
-      fController.clearSuspectLinks(auth, mwhId, calculate);
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
+      controller.clearSuspectLinks(auth, mwhId, calculate);
     }
     try {
       // Clearing is a write and goes to implWriter, the same as calculate.
@@ -118,10 +120,11 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("state", state);
     b.addParameter("projectFilter", projectFilter);
     b.addParameter("projectId", projectId);
-    if(fController != null) {
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
       // Arguments are recorded and forwarded exactly as given. The stub does no null or empty
       // checks on unitId, state or projectFilter, so those cases are left to the implementation.
-      fController.getSuspectLinks(auth, mwhId, unitId, state, projectFilter, projectId);
+      controller.getSuspectLinks(auth, mwhId, unitId, state, projectFilter, projectId);
     }
     try {
       // Query methods from here on use implReader. Their results are returned as is.
@@ -146,8 +149,9 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectFilter", projectFilter);
     b.addParameter("projectId", projectId);
-    if(fController != null) {
-      fController.getSuspectUnits(auth, mwhId, projectFilter, projectId);
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getSuspectUnits(auth, mwhId, projectFilter, projectId);
     }
     try {
       return implReader.getSuspectUnits(auth, mwhId, projectFilter, projectId);
@@ -173,8 +177,9 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("unitIds", unitIds);
     b.addParameter("projectFilter", projectFilter);
     b.addParameter("projectId", projectId);
-    if(fController != null) {
-      fController.getSuspectElementsByUnitIds(auth, mwhId, unitIds, projectFilter, projectId);
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getSuspectElementsByUnitIds(auth, mwhId, unitIds, projectFilter, projectId);
     }
     try {
       return implReader.getSuspectElementsByUnitIds(auth, mwhId, unitIds, projectFilter, projectId);
@@ -200,8 +205,9 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("elementId", elementId);
     b.addParameter("projectFilter", projectFilter);
     b.addParameter("projectId", projectId);
-    if(fController != null) {
-      fController.getSuspectsByElementIds(auth, mwhId, elementId, projectFilter, projectId);
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getSuspectsByElementIds(auth, mwhId, elementId, projectFilter, projectId);
     }
     try {
       return implReader.getSuspectsByElementIds(auth, mwhId, elementId, projectFilter, projectId);
@@ -223,8 +229,9 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("body", body);
-    if(fController != null) {
-      fController.setSuspectUserStatesByIds(auth, mwhId, body);
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
+      controller.setSuspectUserStatesByIds(auth, mwhId, body);
     }
     try {
       // Both set methods take the same LinkSuspectSetState body. They differ only in which
@@ -248,8 +255,9 @@ public class LinkSuspect_Service_Stub implements LinkSuspect_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("body", body);
-    if(fController != null) {
-      fController.setSuspectUserStatesByLinkIds(auth, mwhId, body);
+    LinkSuspect_Service_IF controller = fController;
+    if(controller != null) {
+      controller.setSuspectUserStatesByLinkIds(auth, mwhId, body);
     }
     try {
       return implWriter.setSuspectUserStatesByLinkIds(auth, mwhId, body);

@@ -48,8 +48,9 @@ public class LinkTemp_Service_Stub implements LinkTemp_Service_IF {
     b.addParameter("body", body);
     // A ServiceException from the controller is thrown before the try block. In that case nothing
     // is created, and b.err and b.done are not reached.
-    if(fController != null) {
-      fController.createTemporaryLink(auth, mwhId, body);
+    LinkTemp_Service_IF controller = fController;
+    if(controller != null) {
+      controller.createTemporaryLink(auth, mwhId, body);
     }
     try {
       return implWriter.createTemporaryLink(auth, mwhId, body);
@@ -77,8 +78,9 @@ public class LinkTemp_Service_Stub implements LinkTemp_Service_IF {
     b.addParameter("diagramToolId", diagramToolId);
     // The identifying strings go to the controller and reader unchecked, so null or empty values
     // are handled, or not, by them.
-    if(fController != null) {
-      fController.getTemporaryLinks(auth, mwhId, clientModelId, toolId, diagramToolId);
+    LinkTemp_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getTemporaryLinks(auth, mwhId, clientModelId, toolId, diagramToolId);
     }
     try {
       return implReader.getTemporaryLinks(auth, mwhId, clientModelId, toolId, diagramToolId);
@@ -100,8 +102,9 @@ public class LinkTemp_Service_Stub implements LinkTemp_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if(fController != null) {
-      fController.deleteTemporaryLink(auth, mwhId, id);
+    LinkTemp_Service_IF controller = fController;
+    if(controller != null) {
+      controller.deleteTemporaryLink(auth, mwhId, id);
     }
     try {
       return implWriter.deleteTemporaryLink(auth, mwhId, id);

@@ -57,8 +57,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("linkType", linkType);
     // The controller runs outside the try block. A ServiceException from it prevents the create
     // and skips both b.err and b.done.
-    if(fController != null) {
-      fController.createLinkType(auth, mwhId, linkType);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.createLinkType(auth, mwhId, linkType);
     }
     try {
       return implWriter.createLinkType(auth, mwhId, linkType);
@@ -80,8 +81,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("ids", ids);
-    if(fController != null) {
-      fController.getAsPutLinkTypesByIds(auth, mwhId, ids);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getAsPutLinkTypesByIds(auth, mwhId, ids);
     }
     try {
       // Despite the name, the getAsPut methods are queries and use implReader.
@@ -104,8 +106,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("criteria", criteria);
-    if(fController != null) {
-      fController.getAsPutLinkTypesByCriteria(auth, mwhId, criteria);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getAsPutLinkTypesByCriteria(auth, mwhId, criteria);
     }
     try {
       return implReader.getAsPutLinkTypesByCriteria(auth, mwhId, criteria);
@@ -129,8 +132,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     // oslcOnly is a boxed Boolean, so null is recorded and forwarded as null rather than defaulted
     // to true or false.
     b.addParameter("oslcOnly", oslcOnly);
-    if(fController != null) {
-      fController.getLinkTypeIds(auth, mwhId, oslcOnly);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getLinkTypeIds(auth, mwhId, oslcOnly);
     }
     try {
       return implReader.getLinkTypeIds(auth, mwhId, oslcOnly);
@@ -152,8 +156,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("typeId", typeId);
-    if(fController != null) {
-      fController.getLinkTypeById(auth, mwhId, typeId);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getLinkTypeById(auth, mwhId, typeId);
     }
     try {
       // The Optional from implReader is returned unchanged. The stub adds no handling of its own
@@ -177,8 +182,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if(fController != null) {
-      fController.getLinkTypesByIds(auth, mwhId, id);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getLinkTypesByIds(auth, mwhId, id);
     }
     try {
       return implReader.getLinkTypesByIds(auth, mwhId, id);
@@ -200,8 +206,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("typeName", typeName);
-    if(fController != null) {
-      fController.getLinkTypeIdByName(auth, mwhId, typeName);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getLinkTypeIdByName(auth, mwhId, typeName);
     }
     try {
       // A name lookup yields an Optional id, not a link type. Any further fetch needs a separate
@@ -223,8 +230,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     TraceBuilder b = TraceBuilder.getTraceInstance("LinkType.getLinkTypeCount");
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
-    if(fController != null) {
-      fController.getLinkTypeCount(auth, mwhId);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getLinkTypeCount(auth, mwhId);
     }
     try {
       // The count comes only from implReader. With separate reader and writer, this stub does
@@ -250,8 +258,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("oslcMetaType", oslcMetaType);
     b.addParameter("oslcServiceURL", oslcServiceURL);
-    if(fController != null) {
-      fController.getLinkTypeByOSLCMeta(auth, mwhId, oslcMetaType, oslcServiceURL);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getLinkTypeByOSLCMeta(auth, mwhId, oslcMetaType, oslcServiceURL);
     }
     try {
       return implReader.getLinkTypeByOSLCMeta(auth, mwhId, oslcMetaType, oslcServiceURL);
@@ -276,8 +285,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("mwhId", mwhId);
     b.addParameter("typeId", typeId);
     b.addParameter("consumerKey", consumerKey);
-    if(fController != null) {
-      fController.getLinkTypeByIdAndConsumer(mwhId, typeId, consumerKey);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.getLinkTypeByIdAndConsumer(mwhId, typeId, consumerKey);
     }
     try {
       return implReader.getLinkTypeByIdAndConsumer(mwhId, typeId, consumerKey);
@@ -299,8 +309,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("typeId", typeId);
-    if(fController != null) {
-      fController.deleteLinkType(auth, mwhId, typeId);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.deleteLinkType(auth, mwhId, typeId);
     }
     try {
       // Delete and update are writes and always go to implWriter, never to implReader.
@@ -327,8 +338,9 @@ public class LinkType_Service_Stub implements LinkType_Service_IF {
     // The update data is recorded on the trace before any call, so it is traced even when the
     // controller or writer fails.
     b.addParameter("linkTypeUpdateData", linkTypeUpdateData);
-    if(fController != null) {
-      fController.updateLinkType(auth, mwhId, linkTypeId, linkTypeUpdateData);
+    LinkType_Service_IF controller = fController;
+    if(controller != null) {
+      controller.updateLinkType(auth, mwhId, linkTypeId, linkTypeUpdateData);
     }
     try {
       return implWriter.updateLinkType(auth, mwhId, linkTypeId, linkTypeUpdateData);

@@ -94,8 +94,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		// The controller runs before the try block, in this and every other method. A
 		// ServiceException it throws goes straight to the caller: the delegate is not called, and
 		// b.err and b.done are not reached for that trace.
-		if(fController!=null){
-			fController.getAsPutLinksByIdsAndConsumerKey(mwhId, ids, consumerKey);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutLinksByIdsAndConsumerKey(mwhId, ids, consumerKey);
 		}
 		try{	
 			// The delegate's result is returned unchanged. Nothing from the controller call
@@ -121,8 +122,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if(fController!=null){
-			fController.getAsPutLinksByIds(auth, mwhId, ids);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutLinksByIds(auth, mwhId, ids);
 		}
 		try{	
 			return this.implReader.getAsPutLinksByIds(auth, mwhId, ids);
@@ -142,8 +144,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("createLnk", createLnk);
-		if(fController!=null){
-			fController.createLink(auth, mwhId, createLnk);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.createLink(auth, mwhId, createLnk);
 		}
 		try{	
 			return this.implWriter.createLink(auth, mwhId, createLnk);
@@ -164,8 +167,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("searchMetaData", searchMetaData);
-		if(fController!=null){
-			fController.getExternLinksByIdsByMetaData(auth, mwhId, searchMetaData);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternLinksByIdsByMetaData(auth, mwhId, searchMetaData);
 		}
 		try{	
 			return this.implWriter.getExternLinksByIdsByMetaData(auth, mwhId, searchMetaData);
@@ -186,8 +190,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("linkId", linkId);
 		b.addParameter("updateLnk", updateLnk);
-		if(fController!=null){
-			fController.updateLnk(auth, mwhId, linkId, updateLnk);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.updateLnk(auth, mwhId, linkId, updateLnk);
 		}
 		try{	
 			return this.implWriter.updateLnk(auth, mwhId, linkId, updateLnk);
@@ -211,8 +216,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("srcVersionId", srcVersionId);
 		b.addParameter("trgVersionId", trgVersionId);
 		b.addParameter("versionExclusive", versionExclusive);
-		if(fController!=null){
-			fController.deleteLink(auth, mwhId, linkId, srcVersionId, trgVersionId, versionExclusive);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.deleteLink(auth, mwhId, linkId, srcVersionId, trgVersionId, versionExclusive);
 		}
 		try{	
 			return this.implWriter.deleteLink(auth, mwhId, linkId, srcVersionId, trgVersionId, versionExclusive);
@@ -230,8 +236,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkIds(auth, mwhId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkIds(auth, mwhId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkIds(auth, mwhId, projectFilter, projectId);
@@ -252,8 +259,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("linkId", linkId);
-		if(fController!=null){
-			fController.getLinkById(auth, mwhId, linkId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkById(auth, mwhId, linkId);
 		}
 		try{	
 			return this.implReader.getLinkById(auth, mwhId, linkId);
@@ -273,8 +281,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController!=null){
-			fController.getLinksByIds(auth, mwhId, id);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinksByIds(auth, mwhId, id);
 		}
 		try{	
 			return this.implReader.getLinksByIds(auth, mwhId, id);
@@ -293,8 +302,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkIdsByTypeId(auth, mwhId, typeId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkIdsByTypeId(auth, mwhId, typeId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkIdsByTypeId(auth, mwhId, typeId, projectFilter, projectId);
@@ -319,8 +329,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkIdsByServiceURI(auth, mwhId, side, serviceURI, typeId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkIdsByServiceURI(auth, mwhId, side, serviceURI, typeId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkIdsByServiceURI(auth, mwhId, side, serviceURI, typeId, projectFilter, projectId);
@@ -345,8 +356,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("serviceURIs", serviceURIs);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkIdsByServiceURIsAsPut(auth, mwhId, side, typeId, serviceURIs, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkIdsByServiceURIsAsPut(auth, mwhId, side, typeId, serviceURIs, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkIdsByServiceURIsAsPut(auth, mwhId, side, typeId, serviceURIs, projectFilter, projectId);
@@ -371,8 +383,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkConnectionsByElementIds(auth, mwhId, side, elementIds, typeId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkConnectionsByElementIds(auth, mwhId, side, elementIds, typeId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkConnectionsByElementIds(auth, mwhId, side, elementIds, typeId, projectFilter, projectId);
@@ -396,8 +409,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getGlobalLinkIdsByServiceURI(auth, side, serviceURI, typeId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getGlobalLinkIdsByServiceURI(auth, side, serviceURI, typeId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getGlobalLinkIdsByServiceURI(auth, side, serviceURI, typeId, projectFilter, projectId);
@@ -418,8 +432,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkCount(auth, mwhId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkCount(auth, mwhId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkCount(auth, mwhId, projectFilter, projectId);
@@ -438,8 +453,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Link.checkLinks");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController!=null){
-			fController.checkLinks(auth, mwhId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.checkLinks(auth, mwhId);
 		}
 		try{	
 			return this.implReader.checkLinks(auth, mwhId);
@@ -469,8 +485,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("genericId", genericId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkIdsByLinkedId(auth, mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkIdsByLinkedId(auth, mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkIdsByLinkedId(auth, mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId);
@@ -499,8 +516,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeIds", typeIds);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkConnectionsByLinkedIds(auth, mwhId, side, elementIds, versionIds, unitIds, userdefinedIds, attachmentIds, typeIds, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkConnectionsByLinkedIds(auth, mwhId, side, elementIds, versionIds, unitIds, userdefinedIds, attachmentIds, typeIds, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkConnectionsByLinkedIds(auth, mwhId, side, elementIds, versionIds, unitIds, userdefinedIds, attachmentIds, typeIds, projectFilter, projectId);
@@ -528,8 +546,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("projectId", projectId);
 		b.addParameter("filterByGc", filterByGc);
 		b.addParameter("unitId", unitId);
-		if(fController!=null){
-			fController.getOSLCLinkByServiceURI(Authorization, mwhId, consumerId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getOSLCLinkByServiceURI(Authorization, mwhId, consumerId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId);
 		}
 		try{	
 			return this.implReader.getOSLCLinkByServiceURI(Authorization, mwhId, consumerId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId);
@@ -552,8 +571,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeid", typeid);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getTrgUnitIdsBySrcUnitIds(auth, mwhId, srcunitid, typeid, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getTrgUnitIdsBySrcUnitIds(auth, mwhId, srcunitid, typeid, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getTrgUnitIdsBySrcUnitIds(auth, mwhId, srcunitid, typeid, projectFilter, projectId);
@@ -577,8 +597,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeid", typeid);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getSrcUnitIdsByTrgUnitIds(auth, mwhId, trgunitid, typeid, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getSrcUnitIdsByTrgUnitIds(auth, mwhId, trgunitid, typeid, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getSrcUnitIdsByTrgUnitIds(auth, mwhId, trgunitid, typeid, projectFilter, projectId);
@@ -600,8 +621,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("linkids", linkids);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getExternalLinkSidesByLinkIds(auth, mwhId, linkids, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getExternalLinkSidesByLinkIds(auth, mwhId, linkids, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getExternalLinkSidesByLinkIds(auth, mwhId, linkids, projectFilter, projectId);
@@ -624,8 +646,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("linkRequestData", linkRequestData);
-		if(fController!=null){
-			fController.getLinksElementsAndLinkTypes(auth, mwhId, linkRequestData);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinksElementsAndLinkTypes(auth, mwhId, linkRequestData);
 		}
 		try{	
 			return this.implReader.getLinksElementsAndLinkTypes(auth, mwhId, linkRequestData);
@@ -645,8 +668,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController!=null){
-			fController.getLinksUnits(auth, mwhId, id);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinksUnits(auth, mwhId, id);
 		}
 		try{	
 			return this.implReader.getLinksUnits(auth, mwhId, id);
@@ -666,8 +690,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 	public List<ExternalMWHLinks> getAsPutExternLinksByIdsByMetaData(ExternLinkSearchMetaData searchMetaData) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Link.getAsPutExternLinksByIdsByMetaData");
 		b.addParameter("searchMetaData", searchMetaData);
-		if(fController!=null){
-			fController.getAsPutExternLinksByIdsByMetaData(searchMetaData);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternLinksByIdsByMetaData(searchMetaData);
 		}
 		try{	
 			return this.implReader.getAsPutExternLinksByIdsByMetaData(searchMetaData);
@@ -694,8 +719,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 		b.addParameter("filterByGc", filterByGc);
-		if(fController!=null){
-			fController.getOSLCElementsAndLinksById(Authorization, mwhId, consumerId, elementId, typeId, version_id, projectFilter, projectId, filterByGc);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getOSLCElementsAndLinksById(Authorization, mwhId, consumerId, elementId, typeId, version_id, projectFilter, projectId, filterByGc);
 		}
 		try{	
 			return this.implReader.getOSLCElementsAndLinksById(Authorization, mwhId, consumerId, elementId, typeId, version_id, projectFilter, projectId, filterByGc);
@@ -723,8 +749,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 		b.addParameter("filterByGc", filterByGc);
-		if(fController!=null){
-			fController.getOSLCDataElementsAndLinksById(Authorization, mwhId, consumerId, elementId, typeId, version_id, projectFilter, projectId, filterByGc);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getOSLCDataElementsAndLinksById(Authorization, mwhId, consumerId, elementId, typeId, version_id, projectFilter, projectId, filterByGc);
 		}
 		try{	
 			return this.implReader.getOSLCDataElementsAndLinksById(Authorization, mwhId, consumerId, elementId, typeId, version_id, projectFilter, projectId, filterByGc);
@@ -756,8 +783,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
 		b.addParameter("consumerKey", consumerKey);
-		if(fController!=null){
-			fController.getLinkIdsByLinkedIdAndConsumerKey(mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId, consumerKey);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkIdsByLinkedIdAndConsumerKey(mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId, consumerKey);
 		}
 		try{	
 			return this.implReader.getLinkIdsByLinkedIdAndConsumerKey(mwhId, side, typeId, elementId, versionId, unitId, userdefinedId, attachmentId, genericId, projectFilter, projectId, consumerKey);
@@ -778,8 +806,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Link.getAsPutExternLinksByIdsByMetaDataForPlugin");
 		b.addParameter("Authorization", auth);
 		b.addParameter("searchMetaData", searchMetaData);
-		if(fController!=null){
-			fController.getAsPutExternLinksByIdsByMetaDataForPlugin(auth, searchMetaData);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternLinksByIdsByMetaDataForPlugin(auth, searchMetaData);
 		}
 		try{	
 			return this.implReader.getAsPutExternLinksByIdsByMetaDataForPlugin(auth, searchMetaData);
@@ -805,8 +834,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("projectFilter", projectFilter);
 		b.addParameter("projectId", projectId);
-		if(fController!=null){
-			fController.getLinkIdsByElementId(auth, mwhId, side, elementId, elementVersionId, typeId, projectFilter, projectId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinkIdsByElementId(auth, mwhId, side, elementId, elementVersionId, typeId, projectFilter, projectId);
 		}
 		try{	
 			return this.implReader.getLinkIdsByElementId(auth, mwhId, side, elementId, elementVersionId, typeId, projectFilter, projectId);
@@ -827,8 +857,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("sourceVersionId", sourceVersionId);
-		if(fController!=null){
-			fController.getLinksBySourceVersionId(auth, mwhId, sourceVersionId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getLinksBySourceVersionId(auth, mwhId, sourceVersionId);
 		}
 		try{	
 			return this.implReader.getLinksBySourceVersionId(auth, mwhId, sourceVersionId);
@@ -855,8 +886,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("trgVersionId", trgVersionId);
 		b.addParameter("versionExclusive", versionExclusive);
 		b.addParameter("side", side);
-		if(fController!=null){
-			fController.deleteLinksByUnitId(auth, mwhId, unitId, srcVersionId, trgVersionId, versionExclusive, side);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.deleteLinksByUnitId(auth, mwhId, unitId, srcVersionId, trgVersionId, versionExclusive, side);
 		}
 		try{	
 			return this.implWriter.deleteLinksByUnitId(auth, mwhId, unitId, srcVersionId, trgVersionId, versionExclusive, side);
@@ -881,8 +913,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Link.getAsPutExternLinksByIdsByMetaDataForPlugin_2");
 		b.addParameter("Authorization", auth);
 		b.addParameter("searchMetaData", searchMetaData);
-		if(fController!=null){
-			fController.getAsPutExternLinksByIdsByMetaDataForPlugin_2(auth, searchMetaData);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getAsPutExternLinksByIdsByMetaDataForPlugin_2(auth, searchMetaData);
 		}
 		try{	
 			return this.implReader.getAsPutExternLinksByIdsByMetaDataForPlugin_2(auth, searchMetaData);
@@ -909,8 +942,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("projectId", projectId);
 		b.addParameter("versionId", versionId);
 		b.addParameter("oslcURL", oslcURL);
-		if(fController!=null){
-			fController.deleteLinksByElementIdAndRemoteURL(auth, mwhId, elementId, typeId, projectFilter, projectId, versionId, oslcURL);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.deleteLinksByElementIdAndRemoteURL(auth, mwhId, elementId, typeId, projectFilter, projectId, versionId, oslcURL);
 		}
 		try{	
 			return this.implWriter.deleteLinksByElementIdAndRemoteURL(auth, mwhId, elementId, typeId, projectFilter, projectId, versionId, oslcURL);
@@ -938,8 +972,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("projectId", projectId);
 		b.addParameter("filterByGc", filterByGc);
 		b.addParameter("oslcType", oslcType);
-		if(fController!=null){
-			fController.getOSLCElementsAndLinksById_2(auth, mwhId, elementId, typeId, version_id, projectFilter, projectId, filterByGc, oslcType);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getOSLCElementsAndLinksById_2(auth, mwhId, elementId, typeId, version_id, projectFilter, projectId, filterByGc, oslcType);
 		}
 		try{	
 			return this.implReader.getOSLCElementsAndLinksById_2(auth, mwhId, elementId, typeId, version_id, projectFilter, projectId, filterByGc, oslcType);
@@ -967,8 +1002,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("filterByGc", filterByGc);
 		b.addParameter("unitId", unitId);
 		b.addParameter("oslcType", oslcType);
-		if(fController!=null){
-			fController.getOSLCLinkByServiceURI_2(auth, mwhId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId, oslcType);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getOSLCLinkByServiceURI_2(auth, mwhId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId, oslcType);
 		}
 		try{	
 			return this.implReader.getOSLCLinkByServiceURI_2(auth, mwhId, serviceURI, typeId, configurationURL, projectFilter, projectId, filterByGc, unitId, oslcType);
@@ -990,8 +1026,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("reqData", reqData);
 		b.addParameter("linkTypeUrl", linkTypeUrl);
-		if(fController!=null){
-			fController.getOSLCLinkByServiceURIBulk(auth, mwhId, reqData, linkTypeUrl);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.getOSLCLinkByServiceURIBulk(auth, mwhId, reqData, linkTypeUrl);
 		}
 		try{	
 			return this.implWriter.getOSLCLinkByServiceURIBulk(auth, mwhId, reqData, linkTypeUrl);
@@ -1011,8 +1048,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("importTransactionId", importTransactionId);
-		if(fController!=null){
-			fController.undoImportLinks(auth, mwhId, importTransactionId);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.undoImportLinks(auth, mwhId, importTransactionId);
 		}
 		try{	
 			return this.implWriter.undoImportLinks(auth, mwhId, importTransactionId);
@@ -1033,8 +1071,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("baseURI", baseURI);
 		b.addParameter("mode", mode);
-		if(fController!=null){
-			fController.linkMigrateGENOSLCV1V2(auth, baseURI, mode);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.linkMigrateGENOSLCV1V2(auth, baseURI, mode);
 		}
 		try{	
 			return this.implReader.linkMigrateGENOSLCV1V2(auth, baseURI, mode);
@@ -1055,8 +1094,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("unitId", unitId);
 		b.addParameter("mode", mode);
-		if(fController!=null){
-			fController.linkCloneCAMEOLinks(auth, unitId, mode);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.linkCloneCAMEOLinks(auth, unitId, mode);
 		}
 		try{	
 			return this.implReader.linkCloneCAMEOLinks(auth, unitId, mode);
@@ -1079,8 +1119,9 @@ public class Link_Service_Stub implements Link_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("importData", importData);
 		b.addParameter("data", data);
-		if(fController!=null){
-			fController.importLinks(auth, mwhId, importData, data);
+		Link_Service_IF controller = fController;
+		if(controller!=null){
+			controller.importLinks(auth, mwhId, importData, data);
 		}
 		try{	
 			return this.implWriter.importLinks(auth, mwhId, importData, data);

@@ -64,10 +64,11 @@ public class Mail_Service_Stub implements Mail_Service_IF {
 		    b.addParameter("all", all);		    
 
 	    // controller hook
-	    if (fController != null) {
+	    Mail_Service_IF controller = fController;
+	    if (controller != null) {
 	      // Runs before the delegate with the same arguments and its result is discarded. A
 	      // ServiceException thrown here propagates at once, so the delegate is not called.
-	      fController.getDigestMail(auth, mwhId, status, all); 
+	      controller.getDigestMail(auth, mwhId, status, all); 
 	    }
 	    try {
 		    return implReader.getDigestMail(auth, mwhId, status, all);
@@ -89,8 +90,9 @@ public class Mail_Service_Stub implements Mail_Service_IF {
 		    b.addParameter("mwhId", mwhId);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.sendDigestMail(auth, mwhId); 
+	    Mail_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.sendDigestMail(auth, mwhId); 
 	    }
 	    try {
 		    // Sending changes state, so this goes to the writer even though it returns a list.
@@ -113,8 +115,9 @@ public class Mail_Service_Stub implements Mail_Service_IF {
 		    b.addParameter("body", body);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.sendTestMail(auth, mwhId, recipient, subject, body); 
+	    Mail_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.sendTestMail(auth, mwhId, recipient, subject, body); 
 	    }
 	    try {
 		    // A test send also goes to the writer, like the other sending and storing calls.
@@ -135,8 +138,9 @@ public class Mail_Service_Stub implements Mail_Service_IF {
 		    b.addParameter("language", language);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.getMailTemplates(auth, mwhId, language); 
+	    Mail_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.getMailTemplates(auth, mwhId, language); 
 	    }
 	    try {
 		    return implReader.getMailTemplates(auth, mwhId, language);
@@ -157,8 +161,9 @@ public class Mail_Service_Stub implements Mail_Service_IF {
 		    b.addParameter("templates", templates);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.setMailTemplates(auth, mwhId, language, templates); 
+	    Mail_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.setMailTemplates(auth, mwhId, language, templates); 
 	    }
 	    try {
 		    // Storing templates goes to the writer; reading them back goes to implReader.
@@ -180,8 +185,9 @@ public class Mail_Service_Stub implements Mail_Service_IF {
 		    b.addParameter("language", language);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.getNotificationTemplate(auth, mwhId, notificationKind, language); 
+	    Mail_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.getNotificationTemplate(auth, mwhId, notificationKind, language); 
 	    }
 	    try {
 		    return implReader.getNotificationTemplate(auth, mwhId, notificationKind, language);

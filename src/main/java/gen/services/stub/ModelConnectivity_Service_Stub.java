@@ -84,11 +84,12 @@ public class ModelConnectivity_Service_Stub implements ModelConnectivity_Service
 		    b.addParameter("includeElementsWithoutLinks", includeElementsWithoutLinks);		    
 
 	    // controller hook
-	    if (fController != null) {
+	    ModelConnectivity_Service_IF controller = fController;
+	    if (controller != null) {
 	      // The controller gets the same argument objects, so any change it makes to a list such
 	      // as relTypes is what implReader then sees. Its result is discarded, and a
 	      // ServiceException here ends the call before implReader runs.
-	      fController.getConnectivityOfDiagram(auth, mwhId, sourceDiagramId, sourceVersionId, targetDiagramId, relTypes, linkTypeIds, toolKinds, supressPatternFilter, supressLocalRelationship, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, transitive, elementStereotypes, includeElementsWithoutLinks); 
+	      controller.getConnectivityOfDiagram(auth, mwhId, sourceDiagramId, sourceVersionId, targetDiagramId, relTypes, linkTypeIds, toolKinds, supressPatternFilter, supressLocalRelationship, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, transitive, elementStereotypes, includeElementsWithoutLinks); 
 	    }
 	    try {
 		    // Argument order must follow the interface exactly. supressPatternFilter,
@@ -124,8 +125,9 @@ public class ModelConnectivity_Service_Stub implements ModelConnectivity_Service
 		    b.addParameter("includeElementsWithoutLinks", includeElementsWithoutLinks);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.getConnectivityOfElements(auth, mwhId, ids, sourceVersionId, relTypes, linkTypeIds, toolKinds, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, includeElementsWithoutLinks); 
+	    ModelConnectivity_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.getConnectivityOfElements(auth, mwhId, ids, sourceVersionId, relTypes, linkTypeIds, toolKinds, projectFilter, projectId, commentVersionMode, attachmentVersionMode, filterByGc, includeElementsWithoutLinks); 
 	    }
 	    try {
 		    // commentVersionMode and attachmentVersionMode share a type, as do filterByGc and
@@ -154,8 +156,9 @@ public class ModelConnectivity_Service_Stub implements ModelConnectivity_Service
 		    b.addParameter("filterByGc", filterByGc);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.getLinkConnectivityOfElements(auth, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc); 
+	    ModelConnectivity_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.getLinkConnectivityOfElements(auth, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc); 
 	    }
 	    try {
 		    // sourceId and targetId are both String and their version ids both Optional<String>,
@@ -184,8 +187,9 @@ public class ModelConnectivity_Service_Stub implements ModelConnectivity_Service
 		    b.addParameter("filterByGc", filterByGc);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.getExternalLinkConnectivityOfElements(auth, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc); 
+	    ModelConnectivity_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.getExternalLinkConnectivityOfElements(auth, mwhId, sourceId, sourceVersionId, targetId, targetVersionId, linkTypes, projectFilter, projectId, filterByGc); 
 	    }
 	    try {
 		    // Same argument list and order as getLinkConnectivityOfElements; only the result type
@@ -207,8 +211,9 @@ public class ModelConnectivity_Service_Stub implements ModelConnectivity_Service
 		    b.addParameter("body", body);		    
 
 	    // controller hook
-	    if (fController != null) {
-	      fController.getLinkConnectivityOfExternalArtifacts(auth, mwhId, body); 
+	    ModelConnectivity_Service_IF controller = fController;
+	    if (controller != null) {
+	      controller.getLinkConnectivityOfExternalArtifacts(auth, mwhId, body); 
 	    }
 	    try {
 		    // All query settings travel inside body, so the trace records body as a single object

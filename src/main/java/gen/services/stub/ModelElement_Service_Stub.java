@@ -113,9 +113,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         // is discarded, so it can only affect the call by throwing or by changing a mutable
         // argument. The call sits outside the try: a ServiceException from it reaches the caller
         // with no b.err and no b.done, and implReader is then never called.
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementCount(Authorization, mwhId, isdiagram);
+           controller.getModelElementCount(Authorization, mwhId, isdiagram);
         }
         // Only ServiceException is marked with b.err. It is rethrown as the same object, so
         // callers see the delegate's original exception. Other exceptions pass through unmarked.
@@ -136,9 +137,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("whereStatement",whereStatement);
         b.addParameter("orderStatement",orderStatement);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementByOSLC(Authorization, mwhId, whereStatement, orderStatement);
+           controller.getModelElementByOSLC(Authorization, mwhId, whereStatement, orderStatement);
         }
         try { return implReader.getModelElementByOSLC(Authorization, mwhId, whereStatement, orderStatement); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -155,9 +157,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementsByBGID(Authorization, mwhId, ids);
+           controller.getModelElementsByBGID(Authorization, mwhId, ids);
         }
         try { return implReader.getModelElementsByBGID(Authorization, mwhId, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -185,9 +188,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("range",range);
         b.addParameter("tParentIds",tParentIds);
         b.addParameter("diagramContent",diagramContent);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementByCriteria(Authorization, mwhId, elementTypes, names, isDiagram, unitIds, elToolIds, pattern, ids, range, tParentIds, diagramContent);
+           controller.getModelElementByCriteria(Authorization, mwhId, elementTypes, names, isDiagram, unitIds, elToolIds, pattern, ids, range, tParentIds, diagramContent);
         }
         try { return implReader.getModelElementByCriteria(Authorization, mwhId, elementTypes, names, isDiagram, unitIds, elToolIds, pattern, ids, range, tParentIds, diagramContent); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -203,9 +207,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("params",params);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementByCriteriaAsPut(Authorization, mwhId, params);
+           controller.getModelElementByCriteriaAsPut(Authorization, mwhId, params);
         }
         try { return implReader.getModelElementByCriteriaAsPut(Authorization, mwhId, params); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -223,9 +228,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("responseFormat",responseFormat);
         b.addParameter("params",params);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementByCriteriaAsPutComplex(Authorization, mwhId, responseFormat, params);
+           controller.getModelElementByCriteriaAsPutComplex(Authorization, mwhId, responseFormat, params);
         }
         try { return implReader.getModelElementByCriteriaAsPutComplex(Authorization, mwhId, responseFormat, params); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -243,9 +249,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("elementId",elementId);
         b.addParameter("versionId",versionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementChildrenIdsById(Authorization, mwhId, elementId, versionId);
+           controller.getModelElementChildrenIdsById(Authorization, mwhId, elementId, versionId);
         }
         try { return implReader.getModelElementChildrenIdsById(Authorization, mwhId, elementId, versionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -263,9 +270,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("elementId",elementId);
         b.addParameter("versionId",versionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementParentIdsById(Authorization, mwhId, elementId, versionId);
+           controller.getModelElementParentIdsById(Authorization, mwhId, elementId, versionId);
         }
         try { return implReader.getModelElementParentIdsById(Authorization, mwhId, elementId, versionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -285,9 +293,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("modelVersionId",modelVersionId);
         b.addParameter("language",language);
         b.addParameter("plainTypes",plainTypes);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementsWithTypeDef(Authorization, mwhId, ids, modelVersionId, language, plainTypes);
+           controller.getModelElementsWithTypeDef(Authorization, mwhId, ids, modelVersionId, language, plainTypes);
         }
         try { return implReader.getModelElementsWithTypeDef(Authorization, mwhId, ids, modelVersionId, language, plainTypes); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -305,9 +314,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("ids",ids);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementsByIds(Authorization, mwhId, ids, modelVersionId);
+           controller.getModelElementsByIds(Authorization, mwhId, ids, modelVersionId);
         }
         try { return implReader.getModelElementsByIds(Authorization, mwhId, ids, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -325,9 +335,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelDiagramSvgById(Authorization, mwhId, modelElementId, modelVersionId);
+           controller.getModelDiagramSvgById(Authorization, mwhId, modelElementId, modelVersionId);
         }
         try { return implReader.getModelDiagramSvgById(Authorization, mwhId, modelElementId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -348,9 +359,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("modelVersionId",modelVersionId);
         b.addParameter("width",width);
         b.addParameter("scale",scale);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelDiagramSvgPreviewById(Authorization, mwhId, modelElementId, modelVersionId, width, scale);
+           controller.getModelDiagramSvgPreviewById(Authorization, mwhId, modelElementId, modelVersionId, width, scale);
         }
         try { return implReader.getModelDiagramSvgPreviewById(Authorization, mwhId, modelElementId, modelVersionId, width, scale); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -370,9 +382,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("versionid",versionid);
         b.addParameter("modelToolId",modelToolId);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementIdsByModelingToolIds(Authorization, mwhId, unitid, versionid, modelToolId, ids);
+           controller.getModelElementIdsByModelingToolIds(Authorization, mwhId, unitid, versionid, modelToolId, ids);
         }
         try { return implReader.getModelElementIdsByModelingToolIds(Authorization, mwhId, unitid, versionid, modelToolId, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -389,9 +402,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("unitid",unitid);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelingToolIdsByModelElementIds(Authorization, mwhId, unitid, ids);
+           controller.getModelingToolIdsByModelElementIds(Authorization, mwhId, unitid, ids);
         }
         try { return implReader.getModelingToolIdsByModelElementIds(Authorization, mwhId, unitid, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -408,9 +422,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementIdsOfVersion(Authorization, mwhId, modelVersionId);
+           controller.getModelElementIdsOfVersion(Authorization, mwhId, modelVersionId);
         }
         try { return implReader.getModelElementIdsOfVersion(Authorization, mwhId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -428,9 +443,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
         b.addParameter("language",language);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelDiagramOccurrencesWithDescriptions(Authorization, mwhId, modelElementId, modelVersionId, language);
+           controller.getModelDiagramOccurrencesWithDescriptions(Authorization, mwhId, modelElementId, modelVersionId, language);
         }
         try { return implReader.getModelDiagramOccurrencesWithDescriptions(Authorization, mwhId, modelElementId, modelVersionId, language); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -449,9 +465,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("modelVersionId",modelVersionId);
         b.addParameter("relTypes",relTypes);
         b.addParameter("language",language);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementNavigate(Authorization, mwhId, modelElementId, modelVersionId, relTypes, language);
+           controller.getModelElementNavigate(Authorization, mwhId, modelElementId, modelVersionId, relTypes, language);
         }
         try { return implReader.getModelElementNavigate(Authorization, mwhId, modelElementId, modelVersionId, relTypes, language); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -467,9 +484,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("versionId",versionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementVersionRootIds(Authorization, mwhId, versionId);
+           controller.getModelElementVersionRootIds(Authorization, mwhId, versionId);
         }
         try { return implReader.getModelElementVersionRootIds(Authorization, mwhId, versionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -487,9 +505,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("elementId",elementId);
         b.addParameter("versionId",versionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementSuspectResultsById(Authorization, mwhId, elementId, versionId);
+           controller.getModelElementSuspectResultsById(Authorization, mwhId, elementId, versionId);
         }
         try { return implReader.getModelElementSuspectResultsById(Authorization, mwhId, elementId, versionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -507,9 +526,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("diagramId",diagramId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getOccurenceIdsByDiagramIds(Authorization, mwhId, diagramId, modelVersionId);
+           controller.getOccurenceIdsByDiagramIds(Authorization, mwhId, diagramId, modelVersionId);
         }
         try { return implReader.getOccurenceIdsByDiagramIds(Authorization, mwhId, diagramId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -527,9 +547,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getDiagramIdsByOccurenceIdsAsPut(Authorization, mwhId, modelElementId, modelVersionId);
+           controller.getDiagramIdsByOccurenceIdsAsPut(Authorization, mwhId, modelElementId, modelVersionId);
         }
         try { return implReader.getDiagramIdsByOccurenceIdsAsPut(Authorization, mwhId, modelElementId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -546,9 +567,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("ids",ids);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementBasicInfosByIds(Authorization, mwhId, ids, modelVersionId);
+           controller.getModelElementBasicInfosByIds(Authorization, mwhId, ids, modelVersionId);
         }
         try { return implReader.getModelElementBasicInfosByIds(Authorization, mwhId, ids, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -566,9 +588,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
         b.addParameter("relTypes",relTypes);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementNavigateByRelationship(Authorization, mwhId, modelElementId, modelVersionId, relTypes);
+           controller.getModelElementNavigateByRelationship(Authorization, mwhId, modelElementId, modelVersionId, relTypes);
         }
         try { return implReader.getModelElementNavigateByRelationship(Authorization, mwhId, modelElementId, modelVersionId, relTypes); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -586,9 +609,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getDiagramIdsByOccurenceIds(Authorization, mwhId, modelElementId, modelVersionId);
+           controller.getDiagramIdsByOccurenceIds(Authorization, mwhId, modelElementId, modelVersionId);
         }
         try { return implReader.getDiagramIdsByOccurenceIds(Authorization, mwhId, modelElementId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -607,9 +631,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("diagramId",diagramId);
         b.addParameter("versionId",versionId);
         b.addParameter("referenceVersionId",referenceVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelDiagramDifference(Authorization, mwhId, diagramId, versionId, referenceVersionId);
+           controller.getModelDiagramDifference(Authorization, mwhId, diagramId, versionId, referenceVersionId);
         }
         try { return implReader.getModelDiagramDifference(Authorization, mwhId, diagramId, versionId, referenceVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -625,9 +650,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("title",title);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementIdsByTitle(Authorization, mwhId, title);
+           controller.getModelElementIdsByTitle(Authorization, mwhId, title);
         }
         try { return implReader.getModelElementIdsByTitle(Authorization, mwhId, title); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -644,9 +670,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.existElements(Authorization, mwhId, ids);
+           controller.existElements(Authorization, mwhId, ids);
         }
         try { return implReader.existElements(Authorization, mwhId, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -662,9 +689,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getIsDiagramByElementIds(Authorization, mwhId, ids);
+           controller.getIsDiagramByElementIds(Authorization, mwhId, ids);
         }
         try { return implReader.getIsDiagramByElementIds(Authorization, mwhId, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -680,9 +708,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementRevisions(Authorization, mwhId, modelElementId);
+           controller.getModelElementRevisions(Authorization, mwhId, modelElementId);
         }
         try { return implReader.getModelElementRevisions(Authorization, mwhId, modelElementId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -699,9 +728,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementData",modelElementData);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementsOccurrencesWithTypeDescriptions(Authorization, mwhId, modelElementData, ids);
+           controller.getModelElementsOccurrencesWithTypeDescriptions(Authorization, mwhId, modelElementData, ids);
         }
         try { return implReader.getModelElementsOccurrencesWithTypeDescriptions(Authorization, mwhId, modelElementData, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -719,9 +749,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("ids",ids);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementBasicInfosByIdsAsPut(Authorization, mwhId, ids, modelVersionId);
+           controller.getModelElementBasicInfosByIdsAsPut(Authorization, mwhId, ids, modelVersionId);
         }
         try { return implReader.getModelElementBasicInfosByIdsAsPut(Authorization, mwhId, ids, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -737,9 +768,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("id",id);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getRetainNonExistingElementIds(Authorization, mwhId, id);
+           controller.getRetainNonExistingElementIds(Authorization, mwhId, id);
         }
         try { return implReader.getRetainNonExistingElementIds(Authorization, mwhId, id); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -756,9 +788,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElement(Authorization, mwhId, modelElementId, modelVersionId);
+           controller.getModelElement(Authorization, mwhId, modelElementId, modelVersionId);
         }
         try { return implReader.getModelElement(Authorization, mwhId, modelElementId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -776,9 +809,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("unitid",unitid);
         b.addParameter("versionid",versionid);
         b.addParameter("filterid",filterid);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelStructureInfo(Authorization, mwhId, unitid, versionid, filterid);
+           controller.getModelStructureInfo(Authorization, mwhId, unitid, versionid, filterid);
         }
         try { return implReader.getModelStructureInfo(Authorization, mwhId, unitid, versionid, filterid); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -795,9 +829,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementTypesAggregatedTransitiveDown(Authorization, mwhId, modelElementId, modelVersionId);
+           controller.getModelElementTypesAggregatedTransitiveDown(Authorization, mwhId, modelElementId, modelVersionId);
         }
         try { return implReader.getModelElementTypesAggregatedTransitiveDown(Authorization, mwhId, modelElementId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -814,9 +849,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelDiagramIdsOfVersion(Authorization, mwhId, modelVersionId);
+           controller.getModelDiagramIdsOfVersion(Authorization, mwhId, modelVersionId);
         }
         try { return implReader.getModelDiagramIdsOfVersion(Authorization, mwhId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -833,9 +869,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getAndCheckModelElement(Authorization, mwhId, modelElementId, modelVersionId);
+           controller.getAndCheckModelElement(Authorization, mwhId, modelElementId, modelVersionId);
         }
         try { return implReader.getAndCheckModelElement(Authorization, mwhId, modelElementId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -851,9 +888,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("data",data);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementByCriteriaParserAsPut(Authorization, mwhId, data);
+           controller.getModelElementByCriteriaParserAsPut(Authorization, mwhId, data);
         }
         try { return implReader.getModelElementByCriteriaParserAsPut(Authorization, mwhId, data); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -869,9 +907,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementsByIdsAsPut(Authorization, mwhId, ids);
+           controller.getModelElementsByIdsAsPut(Authorization, mwhId, ids);
         }
         try { return implReader.getModelElementsByIdsAsPut(Authorization, mwhId, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -891,9 +930,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("versionId",versionId);
         b.addParameter("projectFilter",projectFilter);
         b.addParameter("projectId",projectId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementPresentationInfo(Authorization, mwhId, element_id, versionId, projectFilter, projectId);
+           controller.getModelElementPresentationInfo(Authorization, mwhId, element_id, versionId, projectFilter, projectId);
         }
         try { return implReader.getModelElementPresentationInfo(Authorization, mwhId, element_id, versionId, projectFilter, projectId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -911,9 +951,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("stereotype",stereotype);
         b.addParameter("contextUnit",contextUnit);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementTypesFacets(Authorization, mwhId, stereotype, contextUnit);
+           controller.getModelElementTypesFacets(Authorization, mwhId, stereotype, contextUnit);
         }
         try { return implReader.getModelElementTypesFacets(Authorization, mwhId, stereotype, contextUnit); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -932,9 +973,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("elementId",elementId);
         b.addParameter("contextId",contextId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementJumpURL(Authorization, mwhId, elementId, contextId, modelVersionId);
+           controller.getModelElementJumpURL(Authorization, mwhId, elementId, contextId, modelVersionId);
         }
         try { return implReader.getModelElementJumpURL(Authorization, mwhId, elementId, contextId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -950,9 +992,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("params",params);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getModelElementTypePropertyValues(Authorization, mwhId, params);
+           controller.getModelElementTypePropertyValues(Authorization, mwhId, params);
         }
         try { return implReader.getModelElementTypePropertyValues(Authorization, mwhId, params); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -972,9 +1015,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("oldVersionId",oldVersionId);
         b.addParameter("newVersionId",newVersionId);
         b.addParameter("elementIds",elementIds);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getAsPutNfyDiffsForModelElementIds(Authorization, mwhId, unitId, oldVersionId, newVersionId, elementIds);
+           controller.getAsPutNfyDiffsForModelElementIds(Authorization, mwhId, unitId, oldVersionId, newVersionId, elementIds);
         }
         try { return implReader.getAsPutNfyDiffsForModelElementIds(Authorization, mwhId, unitId, oldVersionId, newVersionId, elementIds); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -992,9 +1036,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("projectId",projectId);
         b.addParameter("gcId",gcId);
         b.addParameter("ids",ids);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getProjectModelElementBasicInfosByIdsAsPut(Authorization, mwhId, projectId, gcId, ids);
+           controller.getProjectModelElementBasicInfosByIdsAsPut(Authorization, mwhId, projectId, gcId, ids);
         }
         try { return implReader.getProjectModelElementBasicInfosByIdsAsPut(Authorization, mwhId, projectId, gcId, ids); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -1011,9 +1056,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("elementAndVersionIds",elementAndVersionIds);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.filterExistingElementVersions(Authorization, mwhId, elementAndVersionIds);
+           controller.filterExistingElementVersions(Authorization, mwhId, elementAndVersionIds);
         }
         try { return implReader.filterExistingElementVersions(Authorization, mwhId, elementAndVersionIds); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -1029,9 +1075,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("elementIds",elementIds);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getAsPutModelElementIdsContainingDiagrams(Authorization, mwhId, elementIds);
+           controller.getAsPutModelElementIdsContainingDiagrams(Authorization, mwhId, elementIds);
         }
         try { return implReader.getAsPutModelElementIdsContainingDiagrams(Authorization, mwhId, elementIds); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -1047,9 +1094,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("Authorization",Authorization);
         b.addParameter("mwhId",mwhId);
         b.addParameter("body",body);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getAsPutElementVersionHashes(Authorization, mwhId, body);
+           controller.getAsPutElementVersionHashes(Authorization, mwhId, body);
         }
         try { return implReader.getAsPutElementVersionHashes(Authorization, mwhId, body); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -1067,9 +1115,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("mwhId",mwhId);
         b.addParameter("modelElementId",modelElementId);
         b.addParameter("modelVersionId",modelVersionId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.downloadBLOB(Authorization, mwhId, modelElementId, modelVersionId);
+           controller.downloadBLOB(Authorization, mwhId, modelElementId, modelVersionId);
         }
         try { return implReader.downloadBLOB(Authorization, mwhId, modelElementId, modelVersionId); }
            catch (ServiceException e) { b.err(e); throw e; }
@@ -1088,9 +1137,10 @@ public class ModelElement_Service_Stub implements ModelElement_Service_IF
         b.addParameter("elementId",elementId);
         b.addParameter("elementToolId",elementToolId);
         b.addParameter("modelToolId",modelToolId);
-        if (fController != null)
+        ModelElement_Service_IF controller = fController;
+        if (controller != null)
         {
-           fController.getElementDefinitionsAcrossUnits(Authorization, mwhId, elementId, elementToolId, modelToolId);
+           controller.getElementDefinitionsAcrossUnits(Authorization, mwhId, elementId, elementToolId, modelToolId);
         }
         try { return implReader.getElementDefinitionsAcrossUnits(Authorization, mwhId, elementId, elementToolId, modelToolId); }
            catch (ServiceException e) { b.err(e); throw e; }

@@ -82,8 +82,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         // The hook is called outside the try. A ServiceException from it reaches the caller before
         // implReader is called, and the trace gets neither err nor done for that call. Moving the
         // hook inside the try would change what gets traced.
-        if (fController != null) {
-            fController.getUserTreeUnitNodeById(auth, mwhId, unitId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeUnitNodeById(auth, mwhId, unitId);
         }
         // Only the implReader call is covered by the error and completion handling below.
         try {
@@ -109,8 +110,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitIds", unitIds);
-        if (fController != null) {
-            fController.getUserTreeUnitNodesByIds(auth, mwhId, unitIds);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeUnitNodesByIds(auth, mwhId, unitIds);
         }
         try {
             return implReader.getUserTreeUnitNodesByIds(auth, mwhId, unitIds);
@@ -129,8 +131,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         TraceBuilder b = TraceBuilder.getTraceInstance("ModelTree" + "." + "getAllUnitIds");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAllUnitIds(auth, mwhId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAllUnitIds(auth, mwhId);
         }
         try {
             return implReader.getAllUnitIds(auth, mwhId);
@@ -151,8 +154,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionId", versionId);
-        if (fController != null) {
-            fController.getUserTreeVersionNodeById(auth, mwhId, versionId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeVersionNodeById(auth, mwhId, versionId);
         }
         try {
             return implReader.getUserTreeVersionNodeById(auth, mwhId, versionId);
@@ -173,8 +177,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionIds", versionIds);
-        if (fController != null) {
-            fController.getUserTreeVersionNodesByIds(auth, mwhId, versionIds);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeVersionNodesByIds(auth, mwhId, versionIds);
         }
         try {
             return implReader.getUserTreeVersionNodesByIds(auth, mwhId, versionIds);
@@ -193,8 +198,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         TraceBuilder b = TraceBuilder.getTraceInstance("ModelTree" + "." + "getAllVersionIds");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAllVersionIds(auth, mwhId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAllVersionIds(auth, mwhId);
         }
         try {
             return implReader.getAllVersionIds(auth, mwhId);
@@ -217,8 +223,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementId", elementId);
         b.addParameter("versionId", versionId);
-        if (fController != null) {
-            fController.getUserTreeElementNodeByIdAndVersionId(auth, mwhId, elementId, versionId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeElementNodeByIdAndVersionId(auth, mwhId, elementId, versionId);
         }
         try {
             return implReader.getUserTreeElementNodeByIdAndVersionId(auth, mwhId, elementId, versionId);
@@ -246,8 +253,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionId", versionId);
         b.addParameter("elementIds", elementIds);
-        if (fController != null) {
-            fController.getUserTreeElementNodesByIdsAndVersionId(auth, mwhId, versionId, elementIds);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserTreeElementNodesByIdsAndVersionId(auth, mwhId, versionId, elementIds);
         }
         try {
             return implReader.getUserTreeElementNodesByIdsAndVersionId(auth, mwhId, versionId, elementIds);
@@ -268,8 +276,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionId", versionId);
-        if (fController != null) {
-            fController.getModelTreeVersionNodeById(auth, mwhId, versionId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getModelTreeVersionNodeById(auth, mwhId, versionId);
         }
         try {
             return implReader.getModelTreeVersionNodeById(auth, mwhId, versionId);
@@ -290,8 +299,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionIds", versionIds);
-        if (fController != null) {
-            fController.getModelTreeVersionNodesByIds(auth, mwhId, versionIds);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getModelTreeVersionNodesByIds(auth, mwhId, versionIds);
         }
         try {
             return implReader.getModelTreeVersionNodesByIds(auth, mwhId, versionIds);
@@ -314,8 +324,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementId", elementId);
         b.addParameter("versionId", versionId);
-        if (fController != null) {
-            fController.getModelTreeElementNodeByIdAndVersionId(auth, mwhId, elementId, versionId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getModelTreeElementNodeByIdAndVersionId(auth, mwhId, elementId, versionId);
         }
         try {
             return implReader.getModelTreeElementNodeByIdAndVersionId(auth, mwhId, elementId, versionId);
@@ -341,8 +352,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionId", versionId);
         b.addParameter("elementIds", elementIds);
-        if (fController != null) {
-            fController.getModelTreeElementNodesByIdsAndVersionId(auth, mwhId, versionId, elementIds);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getModelTreeElementNodesByIdsAndVersionId(auth, mwhId, versionId, elementIds);
         }
         try {
             return implReader.getModelTreeElementNodesByIdsAndVersionId(auth, mwhId, versionId, elementIds);
@@ -363,8 +375,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionId", versionId);
-        if (fController != null) {
-            fController.getUnitIdByVersionId(auth, mwhId, versionId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUnitIdByVersionId(auth, mwhId, versionId);
         }
         try {
             return implReader.getUnitIdByVersionId(auth, mwhId, versionId);
@@ -391,8 +404,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
         b.addParameter("versionId", versionId);
-        if (fController != null) {
-            fController.getVersionIdsByUnitId(auth, mwhId, unitId, versionId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVersionIdsByUnitId(auth, mwhId, unitId, versionId);
         }
         try {
             return implReader.getVersionIdsByUnitId(auth, mwhId, unitId, versionId);
@@ -423,8 +437,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("diagramsOnly", diagramsOnly);
         b.addParameter("filterId", filterId);
         b.addParameter("treeName", treeName);
-        if (fController != null) {
-            fController.getElementIdsByVersionId(auth, mwhId, versionId, diagramsOnly, filterId, treeName);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getElementIdsByVersionId(auth, mwhId, versionId, diagramsOnly, filterId, treeName);
         }
         try {
             return implReader.getElementIdsByVersionId(auth, mwhId, versionId, diagramsOnly, filterId, treeName);
@@ -453,8 +468,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("diagramsOnly", diagramsOnly);
         b.addParameter("filterId", filterId);
         b.addParameter("treeName", treeName);
-        if (fController != null) {
-            fController.getElementIdsByElementId(auth, mwhId, elementId, versionId, diagramsOnly, filterId, treeName);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getElementIdsByElementId(auth, mwhId, elementId, versionId, diagramsOnly, filterId, treeName);
         }
         try {
             return implReader.getElementIdsByElementId(auth, mwhId, elementId, versionId, diagramsOnly, filterId, treeName);
@@ -475,8 +491,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
-        if (fController != null) {
-            fController.getElementTypes(auth, mwhId, unitId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getElementTypes(auth, mwhId, unitId);
         }
         try {
             return implReader.getElementTypes(auth, mwhId, unitId);
@@ -497,8 +514,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementId", elementId);
-        if (fController != null) {
-            fController.getElementLatestVersionId(auth, mwhId, elementId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getElementLatestVersionId(auth, mwhId, elementId);
         }
         try {
             return implReader.getElementLatestVersionId(auth, mwhId, elementId);
@@ -529,8 +547,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("count", count);
         b.addParameter("diagramsOnly", diagramsOnly);
         b.addParameter("filterId", filterId);
-        if (fController != null) {
-            fController.getRandomElementIds(auth, mwhId, versionId, count, diagramsOnly, filterId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getRandomElementIds(auth, mwhId, versionId, count, diagramsOnly, filterId);
         }
         try {
             return implReader.getRandomElementIds(auth, mwhId, versionId, count, diagramsOnly, filterId);
@@ -557,8 +576,9 @@ public class ModelTree_Service_Stub implements ModelTree_Service_IF {
         b.addParameter("versionId", versionId);
         b.addParameter("diagramsOnly", diagramsOnly);
         b.addParameter("filterId", filterId);
-        if (fController != null) {
-            fController.getElementAllIdsByElementId(auth, mwhId, elementId, versionId, diagramsOnly, filterId);
+        ModelTree_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getElementAllIdsByElementId(auth, mwhId, elementId, versionId, diagramsOnly, filterId);
         }
         try {
             return implReader.getElementAllIdsByElementId(auth, mwhId, elementId, versionId, diagramsOnly, filterId);

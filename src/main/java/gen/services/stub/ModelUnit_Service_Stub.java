@@ -90,9 +90,10 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
 		// The controller runs before the delegate and outside the try. A ServiceException it
 		// throws therefore ends the call before the delegate runs, and this trace then gets
 		// neither err nor done.
-		if(null != this.fController) {
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
 			// Result ignored; only the delegate's value is returned below.
-			this.fController.getModelUnitIds(auth,mwhId);		}		
+			controller.getModelUnitIds(auth,mwhId);		}		
 			
 		try {
 			// Reading call, so it goes to implReader.
@@ -114,8 +115,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<ModelUnitBrief> getModelUnitBriefs(final IAuthorization auth, final String mwhId, final String projectId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitBriefs");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("projectId", projectId);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitBriefs(auth,mwhId,projectId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitBriefs(auth,mwhId,projectId);		}		
 			
 		try {
 			return this.implReader.getModelUnitBriefs(auth,mwhId,projectId);
@@ -131,8 +133,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<ModelUnitOut> getModelUnitById(final IAuthorization auth, final String mwhId, final String unitId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitById");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitById(auth,mwhId,unitId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitById(auth,mwhId,unitId);		}		
 			
 		try {
 			return this.implReader.getModelUnitById(auth,mwhId,unitId);
@@ -152,8 +155,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<ModelUnitOut> getModelUnitsByIds(final IAuthorization auth, final String mwhId, final List<String> unitIds) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitsByIds");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitIds", unitIds);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitsByIds(auth,mwhId,unitIds);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitsByIds(auth,mwhId,unitIds);		}		
 			
 		try {
 			return this.implReader.getModelUnitsByIds(auth,mwhId,unitIds);
@@ -173,8 +177,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<UnitCannotDelete> canDeleteUnit(final IAuthorization auth, final String mwhId, final String unitid) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.canDeleteUnit");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitid", unitid);
 
-		if(null != this.fController) {
-			this.fController.canDeleteUnit(auth,mwhId,unitid);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.canDeleteUnit(auth,mwhId,unitid);		}		
 			
 		try {
 			return this.implReader.canDeleteUnit(auth,mwhId,unitid);
@@ -194,8 +199,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<SFRId> deleteModelUnit(final IAuthorization auth, final String mwhId, final String unitId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.deleteModelUnit");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);
 
-		if(null != this.fController) {
-			this.fController.deleteModelUnit(auth,mwhId,unitId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.deleteModelUnit(auth,mwhId,unitId);		}		
 			
 		try {
 			// Writing call, so it goes to implWriter and not to implReader.
@@ -212,8 +218,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<IdAndId> getModelUnitIdsByVersionIds(final IAuthorization auth, final String mwhId, final List<String> versionIds) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitIdsByVersionIds");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("versionIds", versionIds);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitIdsByVersionIds(auth,mwhId,versionIds);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitIdsByVersionIds(auth,mwhId,versionIds);		}		
 			
 		try {
 			return this.implReader.getModelUnitIdsByVersionIds(auth,mwhId,versionIds);
@@ -229,8 +236,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<SFRId> getModelUnitIdByVersionId(final IAuthorization auth, final String mwhId, final String versionId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitIdByVersionId");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("versionId", versionId);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitIdByVersionId(auth,mwhId,versionId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitIdByVersionId(auth,mwhId,versionId);		}		
 			
 		try {
 			return this.implReader.getModelUnitIdByVersionId(auth,mwhId,versionId);
@@ -246,8 +254,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<IdAndId> getModelUnitIdsByElementIds(final IAuthorization auth, final String mwhId, final List<String> elementIds) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitIdsByElementIds");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("elementIds", elementIds);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitIdsByElementIds(auth,mwhId,elementIds);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitIdsByElementIds(auth,mwhId,elementIds);		}		
 			
 		try {
 			return this.implReader.getModelUnitIdsByElementIds(auth,mwhId,elementIds);
@@ -263,8 +272,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<SFRId> getModelUnitIdByElementId(final IAuthorization auth, final String mwhId, final String elementId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitIdByElementId");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("elementId", elementId);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitIdByElementId(auth,mwhId,elementId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitIdByElementId(auth,mwhId,elementId);		}		
 			
 		try {
 			return this.implReader.getModelUnitIdByElementId(auth,mwhId,elementId);
@@ -284,8 +294,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public SFRBoolean setModelUnitDescription(final IAuthorization auth, final String mwhId, final String unitId, final FormattedText description) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.setModelUnitDescription");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);		b.addParameter("description", description);
 
-		if(null != this.fController) {
-			this.fController.setModelUnitDescription(auth,mwhId,unitId,description);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.setModelUnitDescription(auth,mwhId,unitId,description);		}		
 			
 		try {
 			return this.implWriter.setModelUnitDescription(auth,mwhId,unitId,description);
@@ -305,8 +316,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<FormattedText> getModelUnitDescription(final IAuthorization auth, final String mwhId, final String unitId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitDescription");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitDescription(auth,mwhId,unitId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitDescription(auth,mwhId,unitId);		}		
 			
 		try {
 			return this.implReader.getModelUnitDescription(auth,mwhId,unitId);
@@ -325,8 +337,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public SFRBoolean setModelUnitToolSource(final IAuthorization auth, final String mwhId, final String unitId, final BodyString toolsource) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.setModelUnitToolSource");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);		b.addParameter("toolsource", toolsource);
 
-		if(null != this.fController) {
-			this.fController.setModelUnitToolSource(auth,mwhId,unitId,toolsource);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.setModelUnitToolSource(auth,mwhId,unitId,toolsource);		}		
 			
 		try {
 			return this.implWriter.setModelUnitToolSource(auth,mwhId,unitId,toolsource);
@@ -346,8 +359,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<SFRId> getModelUnitIdByName(final IAuthorization auth, final String mwhId, final String name) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitIdByName");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("name", name);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitIdByName(auth,mwhId,name);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitIdByName(auth,mwhId,name);		}		
 			
 		try {
 			return this.implReader.getModelUnitIdByName(auth,mwhId,name);
@@ -367,8 +381,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public SFRBoolean setModelUnitName(final IAuthorization auth, final String mwhId, final String unitId, final String newName) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.setModelUnitName");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);		b.addParameter("newName", newName);
 
-		if(null != this.fController) {
-			this.fController.setModelUnitName(auth,mwhId,unitId,newName);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.setModelUnitName(auth,mwhId,unitId,newName);		}		
 			
 		try {
 			return this.implWriter.setModelUnitName(auth,mwhId,unitId,newName);
@@ -384,8 +399,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public SFRBoolean getExistsModelUnitByName(final IAuthorization auth, final String mwhId, final String name) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getExistsModelUnitByName");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("name", name);
 
-		if(null != this.fController) {
-			this.fController.getExistsModelUnitByName(auth,mwhId,name);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getExistsModelUnitByName(auth,mwhId,name);		}		
 			
 		try {
 			return this.implReader.getExistsModelUnitByName(auth,mwhId,name);
@@ -401,8 +417,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<String> getRetainNonExistingUnitIds(final IAuthorization auth, final String mwhId, final List<String> id) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getRetainNonExistingUnitIds");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("id", id);
 
-		if(null != this.fController) {
-			this.fController.getRetainNonExistingUnitIds(auth,mwhId,id);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getRetainNonExistingUnitIds(auth,mwhId,id);		}		
 			
 		try {
 			return this.implReader.getRetainNonExistingUnitIds(auth,mwhId,id);
@@ -418,8 +435,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<ModelUnitTypes> getUsedElementTypesAndRelationshipsInModelUnit(final IAuthorization auth, final String mwhId, final List<String> unitIds) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getUsedElementTypesAndRelationshipsInModelUnit");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitIds", unitIds);
 
-		if(null != this.fController) {
-			this.fController.getUsedElementTypesAndRelationshipsInModelUnit(auth,mwhId,unitIds);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getUsedElementTypesAndRelationshipsInModelUnit(auth,mwhId,unitIds);		}		
 			
 		try {
 			return this.implReader.getUsedElementTypesAndRelationshipsInModelUnit(auth,mwhId,unitIds);
@@ -438,8 +456,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public SFRLong getUnitCount(final IAuthorization auth, final String mwhId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getUnitCount");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);
 
-		if(null != this.fController) {
-			this.fController.getUnitCount(auth,mwhId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getUnitCount(auth,mwhId);		}		
 			
 		try {
 			return this.implReader.getUnitCount(auth,mwhId);
@@ -458,8 +477,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public Optional<UnitCheckResult> checkUnit(final IAuthorization auth, final String mwhId, final String unitid) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.checkUnit");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitid", unitid);
 
-		if(null != this.fController) {
-			this.fController.checkUnit(auth,mwhId,unitid);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.checkUnit(auth,mwhId,unitid);		}		
 			
 		try {
 			return this.implReader.checkUnit(auth,mwhId,unitid);
@@ -475,8 +495,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public SFRBoolean existUnits(final IAuthorization auth, final String mwhId, final List<String> ids) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.existUnits");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("ids", ids);
 
-		if(null != this.fController) {
-			this.fController.existUnits(auth,mwhId,ids);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.existUnits(auth,mwhId,ids);		}		
 			
 		try {
 			return this.implReader.existUnits(auth,mwhId,ids);
@@ -496,8 +517,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<ModelUnitOut> getModelUnitsByKindAndToolId(final IAuthorization auth, final String mwhId, final ImportToolKind kind, final String toolid) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitsByKindAndToolId");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("kind", kind);		b.addParameter("toolid", toolid);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitsByKindAndToolId(auth,mwhId,kind,toolid);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitsByKindAndToolId(auth,mwhId,kind,toolid);		}		
 			
 		try {
 			return this.implReader.getModelUnitsByKindAndToolId(auth,mwhId,kind,toolid);
@@ -513,8 +535,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public SFRBoolean existUnitByNameNPC(final IAuthorization auth, final String mwhId, final String name) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.existUnitByNameNPC");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("name", name);
 
-		if(null != this.fController) {
-			this.fController.existUnitByNameNPC(auth,mwhId,name);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.existUnitByNameNPC(auth,mwhId,name);		}		
 			
 		try {
 			return this.implReader.existUnitByNameNPC(auth,mwhId,name);
@@ -530,8 +553,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public ToolIdInfos getLastUnitVersionToolIdInfos(final IAuthorization auth, final String mwhId, final String unitName) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getLastUnitVersionToolIdInfos");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitName", unitName);
 
-		if(null != this.fController) {
-			this.fController.getLastUnitVersionToolIdInfos(auth,mwhId,unitName);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getLastUnitVersionToolIdInfos(auth,mwhId,unitName);		}		
 			
 		try {
 			return this.implReader.getLastUnitVersionToolIdInfos(auth,mwhId,unitName);
@@ -547,8 +571,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<ModelUnitOut> getModelUnitsBySFUUIDs(final IAuthorization auth, final String mwhId, final List<String> sfuuid) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitsBySFUUIDs");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("sfuuid", sfuuid);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitsBySFUUIDs(auth,mwhId,sfuuid);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitsBySFUUIDs(auth,mwhId,sfuuid);		}		
 			
 		try {
 			return this.implReader.getModelUnitsBySFUUIDs(auth,mwhId,sfuuid);
@@ -567,8 +592,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public ModelUnitOut setModelUnitMetaInformation(final IAuthorization auth, final String mwhId, final String unitId, final ModelUnitMetaInformation metaInformation) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.setModelUnitMetaInformation");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);		b.addParameter("metaInformation", metaInformation);
 
-		if(null != this.fController) {
-			this.fController.setModelUnitMetaInformation(auth,mwhId,unitId,metaInformation);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.setModelUnitMetaInformation(auth,mwhId,unitId,metaInformation);		}		
 			
 		try {
 			return this.implWriter.setModelUnitMetaInformation(auth,mwhId,unitId,metaInformation);
@@ -588,8 +614,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public ResponseDownloadStreamInformationData getModelUnitArchive(final IAuthorization auth, final String mwhId, final String unitId) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getModelUnitArchive");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);
 
-		if(null != this.fController) {
-			this.fController.getModelUnitArchive(auth,mwhId,unitId);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getModelUnitArchive(auth,mwhId,unitId);		}		
 			
 		try {
 			return this.implReader.getModelUnitArchive(auth,mwhId,unitId);
@@ -608,8 +635,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public ModelUnitOut setModelUnitFriendlyUnits(final IAuthorization auth, final String mwhId, final String unitId, final List<String> friendlyUnits) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.setModelUnitFriendlyUnits");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);		b.addParameter("friendlyUnits", friendlyUnits);
 
-		if(null != this.fController) {
-			this.fController.setModelUnitFriendlyUnits(auth,mwhId,unitId,friendlyUnits);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.setModelUnitFriendlyUnits(auth,mwhId,unitId,friendlyUnits);		}		
 			
 		try {
 			return this.implWriter.setModelUnitFriendlyUnits(auth,mwhId,unitId,friendlyUnits);
@@ -628,8 +656,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public ModelUnitOut setModelUnitVersionCap(final IAuthorization auth, final String mwhId, final String unitId, final Integer versionCap) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.setModelUnitVersionCap");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);		b.addParameter("versionCap", versionCap);
 
-		if(null != this.fController) {
-			this.fController.setModelUnitVersionCap(auth,mwhId,unitId,versionCap);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.setModelUnitVersionCap(auth,mwhId,unitId,versionCap);		}		
 			
 		try {
 			return this.implWriter.setModelUnitVersionCap(auth,mwhId,unitId,versionCap);
@@ -648,8 +677,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public ModelUnitOut setHumanVersionCounter(final IAuthorization auth, final String mwhId, final String unitId, final Integer humanVersionCounter) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.setHumanVersionCounter");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("unitId", unitId);		b.addParameter("humanVersionCounter", humanVersionCounter);
 
-		if(null != this.fController) {
-			this.fController.setHumanVersionCounter(auth,mwhId,unitId,humanVersionCounter);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.setHumanVersionCounter(auth,mwhId,unitId,humanVersionCounter);		}		
 			
 		try {
 			return this.implWriter.setHumanVersionCounter(auth,mwhId,unitId,humanVersionCounter);
@@ -668,8 +698,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<AggregatedPropertyStereotypes> getAggregatedPropertySterotypes(final IAuthorization auth, final String mwhId, final ImportToolKind toolKind) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getAggregatedPropertySterotypes");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("toolKind", toolKind);
 
-		if(null != this.fController) {
-			this.fController.getAggregatedPropertySterotypes(auth,mwhId,toolKind);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getAggregatedPropertySterotypes(auth,mwhId,toolKind);		}		
 			
 		try {
 			return this.implReader.getAggregatedPropertySterotypes(auth,mwhId,toolKind);
@@ -689,8 +720,9 @@ public class ModelUnit_Service_Stub implements ModelUnit_Service_IF {
     public List<AggregatedPropertyStereotypes> getAsPutAggregatedPropertySterotypesByIds(final IAuthorization auth, final String mwhId, final ImportToolKind toolKind, final IdList ids) throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("ModelUnit.getAsPutAggregatedPropertySterotypesByIds");		b.addParameter("Authorization", auth);		b.addParameter("mwhId", mwhId);		b.addParameter("toolKind", toolKind);		b.addParameter("ids", ids);
 
-		if(null != this.fController) {
-			this.fController.getAsPutAggregatedPropertySterotypesByIds(auth,mwhId,toolKind,ids);		}		
+		ModelUnit_Service_IF controller = this.fController;
+		if(null != controller) {
+			controller.getAsPutAggregatedPropertySterotypesByIds(auth,mwhId,toolKind,ids);		}		
 			
 		try {
 			return this.implReader.getAsPutAggregatedPropertySterotypesByIds(auth,mwhId,toolKind,ids);

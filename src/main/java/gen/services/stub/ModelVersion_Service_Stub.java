@@ -96,7 +96,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          // The implementation is never reached, and neither b.err nor b.done is recorded on the
          // trace. The controller's return value is discarded, and the result always comes from the
          // implementation. Every method in this class follows this order.
-         if(fController != null) fController.getModelVersionIds(auth, mwhId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionIds(auth, mwhId);
          // Only a ServiceException is recorded with b.err, and it is rethrown unchanged. Any other
          // exception skips b.err, but b.done in finally still runs on every path that enters the
          // try.
@@ -110,7 +111,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("id", id);
-         if(fController != null) fController.getModelVersionById(auth, mwhId, id);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionById(auth, mwhId, id);
          try { return implReader.getModelVersionById(auth, mwhId, id); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -121,7 +123,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("ids", ids);
-         if(fController != null) fController.getModelVersionsByIdsAsPut(auth, mwhId, ids);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionsByIdsAsPut(auth, mwhId, ids);
          try { return implReader.getModelVersionsByIdsAsPut(auth, mwhId, ids); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -136,7 +139,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("ids", ids);
-         if(fController != null) fController.getModelVersionsByIds(auth, mwhId, ids);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionsByIds(auth, mwhId, ids);
          try { return implReader.getModelVersionsByIds(auth, mwhId, ids); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -147,7 +151,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("elementId", elementId);
-         if(fController != null) fController.getModelVersionIdsByElementId(auth, mwhId, elementId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionIdsByElementId(auth, mwhId, elementId);
          try { return implReader.getModelVersionIdsByElementId(auth, mwhId, elementId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -158,7 +163,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("unitId", unitId);
-         if(fController != null) fController.getModelVersionBriefsByUnitId(auth, mwhId, unitId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionBriefsByUnitId(auth, mwhId, unitId);
          try { return implReader.getModelVersionBriefsByUnitId(auth, mwhId, unitId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -169,7 +175,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("unitId", unitId);
-         if(fController != null) fController.getModelVersionIdsByUnitId(auth, mwhId, unitId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionIdsByUnitId(auth, mwhId, unitId);
          try { return implReader.getModelVersionIdsByUnitId(auth, mwhId, unitId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -180,7 +187,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("unitId", unitId);
-         if(fController != null) fController.getLatestModelVersionIdByUnitId(auth, mwhId, unitId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getLatestModelVersionIdByUnitId(auth, mwhId, unitId);
          try { return implReader.getLatestModelVersionIdByUnitId(auth, mwhId, unitId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -191,7 +199,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
-         if(fController != null) fController.getModelVersionDifferenceSummary(auth, mwhId, versionId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionDifferenceSummary(auth, mwhId, versionId);
          try { return implReader.getModelVersionDifferenceSummary(auth, mwhId, versionId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -203,7 +212,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("modelVersionId", modelVersionId);
          b.addParameter("unpack", unpack);
-         if(fController != null) fController.getModelVersionModelDataZip(auth, mwhId, modelVersionId, unpack);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionModelDataZip(auth, mwhId, modelVersionId, unpack);
          // unpack is a Boolean object and may be null; it is forwarded without a default.
          try { return implReader.getModelVersionModelDataZip(auth, mwhId, modelVersionId, unpack); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
@@ -215,7 +225,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("modelVersionId", modelVersionId);
-         if(fController != null) fController.getModelVersionModelImportDataZip(auth, mwhId, modelVersionId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionModelImportDataZip(auth, mwhId, modelVersionId);
          try { return implReader.getModelVersionModelImportDataZip(auth, mwhId, modelVersionId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -227,7 +238,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
          b.addParameter("description", description);
-         if(fController != null) fController.setModelVersionDescription(auth, mwhId, versionId, description);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.setModelVersionDescription(auth, mwhId, versionId, description);
          try { return implWriter.setModelVersionDescription(auth, mwhId, versionId, description); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -242,7 +254,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
-         if(fController != null) fController.getModelVersionDescription(auth, mwhId, versionId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionDescription(auth, mwhId, versionId);
          try { return implReader.getModelVersionDescription(auth, mwhId, versionId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -253,7 +266,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("unitIds", unitIds);
-         if(fController != null) fController.getModelVersionIdsByUnitIds(auth, mwhId, unitIds);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionIdsByUnitIds(auth, mwhId, unitIds);
          try { return implReader.getModelVersionIdsByUnitIds(auth, mwhId, unitIds); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -265,7 +279,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("unitId", unitId);
          b.addParameter("name", name);
-         if(fController != null) fController.getModelVersionIdByUnitIdAndName(auth, mwhId, unitId, name);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionIdByUnitIdAndName(auth, mwhId, unitId, name);
          try { return implReader.getModelVersionIdByUnitIdAndName(auth, mwhId, unitId, name); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -280,7 +295,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("referenceElementId", referenceElementId);
          b.addParameter("mode", mode);
          b.addParameter("detailed", detailed);
-         if(fController != null) fController.getModelVersionDifference(auth, mwhId, versionId, referenceVersionId, referenceElementId, mode, detailed);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionDifference(auth, mwhId, versionId, referenceVersionId, referenceElementId, mode, detailed);
          // All seven arguments reach the controller and the reader unchanged. A null mode or
          // detailed flag is not replaced here.
          try { return implReader.getModelVersionDifference(auth, mwhId, versionId, referenceVersionId, referenceElementId, mode, detailed); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
@@ -294,7 +310,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
          b.addParameter("newName", newName);
-         if(fController != null) fController.setModelVersionName(auth, mwhId, versionId, newName);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.setModelVersionName(auth, mwhId, versionId, newName);
          try { return implWriter.setModelVersionName(auth, mwhId, versionId, newName); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -306,7 +323,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
          b.addParameter("toolsource", toolsource);
-         if(fController != null) fController.setModelVersionToolSource(auth, mwhId, versionId, toolsource);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.setModelVersionToolSource(auth, mwhId, versionId, toolsource);
          try { return implWriter.setModelVersionToolSource(auth, mwhId, versionId, toolsource); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -317,7 +335,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("id", id);
-         if(fController != null) fController.getRetainNonExistingVersionIds(auth, mwhId, id);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getRetainNonExistingVersionIds(auth, mwhId, id);
          try { return implReader.getRetainNonExistingVersionIds(auth, mwhId, id); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -331,7 +350,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("modelDataZip", modelDataZip);
          // The controller gets the same InputStream object as the writer. If the controller reads
          // from it, the writer only sees the bytes that are left.
-         if(fController != null) fController.uploadModelVersionModelDataZip(auth, mwhId, modelVersionId, modelDataZip);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.uploadModelVersionModelDataZip(auth, mwhId, modelVersionId, modelDataZip);
          try { return implWriter.uploadModelVersionModelDataZip(auth, mwhId, modelVersionId, modelDataZip); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -346,7 +366,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("pureType", pureType);
          // pureType is forwarded as the same Optional object. A null Optional is not replaced by
          // an empty one here.
-         if(fController != null) fController.getModelVersionTypeDefinitions(auth, mwhId, versionOrUnitId, types, pureType);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionTypeDefinitions(auth, mwhId, versionOrUnitId, types, pureType);
          try { return implReader.getModelVersionTypeDefinitions(auth, mwhId, versionOrUnitId, types, pureType); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -359,7 +380,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("versionOrUnitId", versionOrUnitId);
          b.addParameter("types", types);
          b.addParameter("pureType", pureType);
-         if(fController != null) fController.getAsPutModelVersionTypeDefinitions(auth, mwhId, versionOrUnitId, types, pureType);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getAsPutModelVersionTypeDefinitions(auth, mwhId, versionOrUnitId, types, pureType);
          try { return implReader.getAsPutModelVersionTypeDefinitions(auth, mwhId, versionOrUnitId, types, pureType); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -370,7 +392,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("ids", ids);
-         if(fController != null) fController.getModelVersionLanguagesByIds(auth, mwhId, ids);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionLanguagesByIds(auth, mwhId, ids);
          try { return implReader.getModelVersionLanguagesByIds(auth, mwhId, ids); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -380,7 +403,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          TraceBuilder b = TraceBuilder.getTraceInstance("ModelVersion.getVersionCount");
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
-         if(fController != null) fController.getVersionCount(auth, mwhId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getVersionCount(auth, mwhId);
          try { return implReader.getVersionCount(auth, mwhId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -391,7 +415,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
-         if(fController != null) fController.getVersionToolIdInfos(auth, mwhId, versionId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getVersionToolIdInfos(auth, mwhId, versionId);
          try { return implReader.getVersionToolIdInfos(auth, mwhId, versionId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -402,7 +427,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("ids", ids);
-         if(fController != null) fController.existVersions(auth, mwhId, ids);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.existVersions(auth, mwhId, ids);
          try { return implReader.existVersions(auth, mwhId, ids); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -414,7 +440,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("elementId", elementId);
          b.addParameter("versionId", versionId);
-         if(fController != null) fController.getModelVersionIdsByElementIdEqual(auth, mwhId, elementId, versionId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionIdsByElementIdEqual(auth, mwhId, elementId, versionId);
          try { return implReader.getModelVersionIdsByElementIdEqual(auth, mwhId, elementId, versionId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -426,7 +453,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionOrUnitId", versionOrUnitId);
          b.addParameter("types", types);
-         if(fController != null) fController.getModelVersionTypeDefinitionsGrouped(auth, mwhId, versionOrUnitId, types);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionTypeDefinitionsGrouped(auth, mwhId, versionOrUnitId, types);
          try { return implReader.getModelVersionTypeDefinitionsGrouped(auth, mwhId, versionOrUnitId, types); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -438,7 +466,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionOrUnitId", versionOrUnitId);
          b.addParameter("types", types);
-         if(fController != null) fController.getAsPutModelVersionTypeDefinitionsGrouped(auth, mwhId, versionOrUnitId, types);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getAsPutModelVersionTypeDefinitionsGrouped(auth, mwhId, versionOrUnitId, types);
          try { return implReader.getAsPutModelVersionTypeDefinitionsGrouped(auth, mwhId, versionOrUnitId, types); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -450,7 +479,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionOrUnitId", versionOrUnitId);
          b.addParameter("types", types);
-         if(fController != null) fController.getModelVersionTypeDefinitionIdsGrouped(auth, mwhId, versionOrUnitId, types);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getModelVersionTypeDefinitionIdsGrouped(auth, mwhId, versionOrUnitId, types);
          try { return implReader.getModelVersionTypeDefinitionIdsGrouped(auth, mwhId, versionOrUnitId, types); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -462,7 +492,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
          b.addParameter("comment", comment);
-         if(fController != null) fController.deleteModelVersion(auth, mwhId, versionId, comment);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.deleteModelVersion(auth, mwhId, versionId, comment);
          // The comment is forwarded as given, null included. No argument is validated anywhere in
          // this class.
          try { return implWriter.deleteModelVersion(auth, mwhId, versionId, comment); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
@@ -475,7 +506,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionId", versionId);
-         if(fController != null) fController.restoreModelVersion(auth, mwhId, versionId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.restoreModelVersion(auth, mwhId, versionId);
          // This goes to the writer, while getDeletedModelVersionIds is answered by the reader.
          try { return implWriter.restoreModelVersion(auth, mwhId, versionId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
@@ -486,7 +518,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          TraceBuilder b = TraceBuilder.getTraceInstance("ModelVersion.getDeletedModelVersionIds");
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
-         if(fController != null) fController.getDeletedModelVersionIds(auth, mwhId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getDeletedModelVersionIds(auth, mwhId);
          try { return implReader.getDeletedModelVersionIds(auth, mwhId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -497,7 +530,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("unitIds", unitIds);
-         if(fController != null) fController.getDeletedModelVersionIdsByUnitIdsAsPut(auth, mwhId, unitIds);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getDeletedModelVersionIdsByUnitIdsAsPut(auth, mwhId, unitIds);
          try { return implReader.getDeletedModelVersionIdsByUnitIdsAsPut(auth, mwhId, unitIds); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -508,7 +542,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("versionIds", versionIds);
-         if(fController != null) fController.getDeletedModelVersionsByIdsAsPut(auth, mwhId, versionIds);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getDeletedModelVersionsByIdsAsPut(auth, mwhId, versionIds);
          try { return implReader.getDeletedModelVersionsByIdsAsPut(auth, mwhId, versionIds); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -518,7 +553,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          TraceBuilder b = TraceBuilder.getTraceInstance("ModelVersion.calcAndStoreRootElementIds");
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
-         if(fController != null) fController.calcAndStoreRootElementIds(auth, mwhId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.calcAndStoreRootElementIds(auth, mwhId);
          // This is routed to the writer; apart from auth, its only argument is mwhId.
          try { return implWriter.calcAndStoreRootElementIds(auth, mwhId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
@@ -533,7 +569,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("body", body);
          // The body object is handed to the trace, the controller and the writer as the same
          // reference. If the controller changes it, the writer sees those changes.
-         if(fController != null) fController.advanceModelVersion(auth, mwhId, unitId, body);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.advanceModelVersion(auth, mwhId, unitId, body);
          try { return implWriter.advanceModelVersion(auth, mwhId, unitId, body); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -546,7 +583,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("versionId", versionId);
          b.addParameter("frozen", frozen);
          b.addParameter("comment", comment);
-         if(fController != null) fController.setModelVersionFrozen(auth, mwhId, versionId, frozen, comment);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.setModelVersionFrozen(auth, mwhId, versionId, frozen, comment);
          try { return implWriter.setModelVersionFrozen(auth, mwhId, versionId, frozen, comment); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -561,7 +599,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("id", id);
-         if(fController != null) fController.isModelVersionFrozen(auth, mwhId, id);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.isModelVersionFrozen(auth, mwhId, id);
          try { return implReader.isModelVersionFrozen(auth, mwhId, id); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -572,7 +611,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("elementId", elementId);
-         if(fController != null) fController.getElementVersionsByElementId(auth, mwhId, elementId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getElementVersionsByElementId(auth, mwhId, elementId);
          try { return implReader.getElementVersionsByElementId(auth, mwhId, elementId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -583,7 +623,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("Authorization", auth);
          b.addParameter("mwhId", mwhId);
          b.addParameter("elementIds", elementIds);
-         if(fController != null) fController.getAsPutElementVersionsByElementIds(auth, mwhId, elementIds);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getAsPutElementVersionsByElementIds(auth, mwhId, elementIds);
          try { return implReader.getAsPutElementVersionsByElementIds(auth, mwhId, elementIds); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -598,7 +639,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("count", count);
          // start and count are passed on unchecked. Null, zero or negative values reach the
          // controller and the reader as given.
-         if(fController != null) fController.getRecentModelVersionsByProject(auth, mwhId, projectId, start, count);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.getRecentModelVersionsByProject(auth, mwhId, projectId, start, count);
          try { return implReader.getRecentModelVersionsByProject(auth, mwhId, projectId, start, count); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -616,7 +658,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("mergeComments", mergeComments);
          // The controller sees all three merge flags before the writer runs. If it throws a
          // ServiceException, the writer's merge is never called.
-         if(fController != null) fController.mergeModelVersions(auth, mwhId, baseVersionId, sourceVersionId, targetVersionId, mergeLinks, mergeAttachments, mergeComments);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.mergeModelVersions(auth, mwhId, baseVersionId, sourceVersionId, targetVersionId, mergeLinks, mergeAttachments, mergeComments);
          try { return implWriter.mergeModelVersions(auth, mwhId, baseVersionId, sourceVersionId, targetVersionId, mergeLinks, mergeAttachments, mergeComments); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }
     }
 
@@ -629,7 +672,8 @@ public class ModelVersion_Service_Stub implements ModelVersion_Service_IF {
          b.addParameter("baseVersionId", baseVersionId);
          b.addParameter("sourceVersionId", sourceVersionId);
          b.addParameter("targetVersionId", targetVersionId);
-         if(fController != null) fController.preMergeModelVersions(auth, mwhId, baseVersionId, sourceVersionId, targetVersionId);
+         ModelVersion_Service_IF controller = fController;
+         if(controller != null) controller.preMergeModelVersions(auth, mwhId, baseVersionId, sourceVersionId, targetVersionId);
          // This is routed to the writer, not the reader, like mergeModelVersions. With separate
          // implementations, the writer object must provide this call.
          try { return implWriter.preMergeModelVersions(auth, mwhId, baseVersionId, sourceVersionId, targetVersionId); } catch (ServiceException e) { b.err(e); throw e; } finally { b.done(); }

@@ -119,8 +119,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		// thrown away, so the caller always gets the delegate's result. A ServiceException from
 		// the controller leaves this method here, before b.err or b.done is reached and before the
 		// delegate is called. Every method below uses the same order.
-		if (fController != null) {
-				fController.getWarehouseIdsByUserId(auth, userId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehouseIdsByUserId(auth, userId);
 		}
 		// Only ServiceException is recorded through b.err. An unchecked exception from the
 		// delegate skips err but still reaches b.done through finally.
@@ -143,8 +144,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 			) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehousesWithProjects");
 				b.addParameter("Authorization", auth);
-		if (fController != null) {
-				fController.getWarehousesWithProjects(auth);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehousesWithProjects(auth);
 		}
 		try {
 			return implReader.getWarehousesWithProjects(auth);
@@ -162,8 +164,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehousesWithProjectsBriefs");
 				b.addParameter("Authorization", auth);
 				b.addParameter("oslcEnabled", oslcEnabled);
-		if (fController != null) {
-				fController.getWarehousesWithProjectsBriefs(auth, oslcEnabled);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehousesWithProjectsBriefs(auth, oslcEnabled);
 		}
 		try {
 			return implReader.getWarehousesWithProjectsBriefs(auth, oslcEnabled);
@@ -181,8 +184,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getAsPutWarehousesByIds");
 				b.addParameter("Authorization", auth);
 				b.addParameter("ids", ids);
-		if (fController != null) {
-				fController.getAsPutWarehousesByIds(auth, ids);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getAsPutWarehousesByIds(auth, ids);
 		}
 		try {
 			return implReader.getAsPutWarehousesByIds(auth, ids);
@@ -203,8 +207,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.warehouseCreate");
 				b.addParameter("Authorization", auth);
 				b.addParameter("data", data);
-		if (fController != null) {
-				fController.warehouseCreate(auth, data);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.warehouseCreate(auth, data);
 		}
 		try {
 			return implWriter.warehouseCreate(auth, data);
@@ -227,8 +232,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("modifyData", modifyData);
-		if (fController != null) {
-				fController.warehouseModify(auth, mwhId, modifyData);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.warehouseModify(auth, mwhId, modifyData);
 		}
 		try {
 			return implWriter.warehouseModify(auth, mwhId, modifyData);
@@ -249,8 +255,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.warehouseDelete");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.warehouseDelete(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.warehouseDelete(auth, mwhId);
 		}
 		try {
 			return implWriter.warehouseDelete(auth, mwhId);
@@ -272,8 +279,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehousesByIds");
 				b.addParameter("Authorization", auth);
 				b.addParameter("ids", ids);
-		if (fController != null) {
-				fController.getWarehousesByIds(auth, ids);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehousesByIds(auth, ids);
 		}
 		try {
 			return implReader.getWarehousesByIds(auth, ids);
@@ -291,8 +299,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehousesByName");
 				b.addParameter("Authorization", auth);
 				b.addParameter("name", name);
-		if (fController != null) {
-				fController.getWarehousesByName(auth, name);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehousesByName(auth, name);
 		}
 		try {
 			return implReader.getWarehousesByName(auth, name);
@@ -309,8 +318,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 			) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehouseIds");
 				b.addParameter("Authorization", auth);
-		if (fController != null) {
-				fController.getWarehouseIds(auth);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehouseIds(auth);
 		}
 		try {
 			return implReader.getWarehouseIds(auth);
@@ -328,8 +338,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehousesByAccountId");
 				b.addParameter("Authorization", auth);
 				b.addParameter("accountId", accountId);
-		if (fController != null) {
-				fController.getWarehousesByAccountId(auth, accountId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehousesByAccountId(auth, accountId);
 		}
 		try {
 			return implReader.getWarehousesByAccountId(auth, accountId);
@@ -350,8 +361,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehousesByAccountIds");
 				b.addParameter("Authorization", auth);
 				b.addParameter("accountid", accountid);
-		if (fController != null) {
-				fController.getWarehousesByAccountIds(auth, accountid);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehousesByAccountIds(auth, accountid);
 		}
 		try {
 			return implReader.getWarehousesByAccountIds(auth, accountid);
@@ -369,8 +381,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getAccountIdByModelwarehouseId");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getAccountIdByModelwarehouseId(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getAccountIdByModelwarehouseId(auth, mwhId);
 		}
 		try {
 			return implReader.getAccountIdByModelwarehouseId(auth, mwhId);
@@ -392,8 +405,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehouseById");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getWarehouseById(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehouseById(auth, mwhId);
 		}
 		try {
 			return implReader.getWarehouseById(auth, mwhId);
@@ -411,8 +425,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehousesPreferences");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getWarehousesPreferences(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehousesPreferences(auth, mwhId);
 		}
 		try {
 			return implReader.getWarehousesPreferences(auth, mwhId);
@@ -435,8 +450,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("preferences", preferences);
-		if (fController != null) {
-				fController.setWarehousesPreferences(auth, mwhId, preferences);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.setWarehousesPreferences(auth, mwhId, preferences);
 		}
 		try {
 			return implWriter.setWarehousesPreferences(auth, mwhId, preferences);
@@ -458,8 +474,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getAccountPreferences");
 				b.addParameter("Authorization", auth);
 				b.addParameter("accountId", accountId);
-		if (fController != null) {
-				fController.getAccountPreferences(auth, accountId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getAccountPreferences(auth, accountId);
 		}
 		try {
 			return implReader.getAccountPreferences(auth, accountId);
@@ -481,8 +498,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("accountId", accountId);
 				b.addParameter("preferences", preferences);
-		if (fController != null) {
-				fController.setAccountPreferences(auth, accountId, preferences);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.setAccountPreferences(auth, accountId, preferences);
 		}
 		try {
 			return implWriter.setAccountPreferences(auth, accountId, preferences);
@@ -501,8 +519,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("projectId", projectId);
-		if (fController != null) {
-				fController.getProjectPreferences(auth, mwhId, projectId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getProjectPreferences(auth, mwhId, projectId);
 		}
 		try {
 			return implReader.getProjectPreferences(auth, mwhId, projectId);
@@ -525,8 +544,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("projectId", projectId);
 				b.addParameter("preferences", preferences);
-		if (fController != null) {
-				fController.setProjectPreferences(auth, mwhId, projectId, preferences);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.setProjectPreferences(auth, mwhId, projectId, preferences);
 		}
 		try {
 			return implWriter.setProjectPreferences(auth, mwhId, projectId, preferences);
@@ -544,8 +564,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.exists");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.exists(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.exists(auth, mwhId);
 		}
 		try {
 			return implReader.exists(auth, mwhId);
@@ -563,8 +584,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getSearchLanguageCodes");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getSearchLanguageCodes(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getSearchLanguageCodes(auth, mwhId);
 		}
 		try {
 			return implReader.getSearchLanguageCodes(auth, mwhId);
@@ -582,8 +604,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getStatistics");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getStatistics(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getStatistics(auth, mwhId);
 		}
 		try {
 			return implReader.getStatistics(auth, mwhId);
@@ -604,8 +627,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.warehouseBootStrap");
 				b.addParameter("Authorization", auth);
 				b.addParameter("data", data);
-		if (fController != null) {
-				fController.warehouseBootStrap(auth, data);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.warehouseBootStrap(auth, data);
 		}
 		try {
 			return implWriter.warehouseBootStrap(auth, data);
@@ -628,8 +652,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("ids", ids);
-		if (fController != null) {
-				fController.getIdsBasicInfo(auth, mwhId, ids);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getIdsBasicInfo(auth, mwhId, ids);
 		}
 		try {
 			return implReader.getIdsBasicInfo(auth, mwhId, ids);
@@ -653,8 +678,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("warehouseName", warehouseName);
 				b.addParameter("startkey", startkey);
 				b.addParameter("demo", demo);
-		if (fController != null) {
-				fController.warehouseBootStrapOnPremise(accountId, warehouseName, startkey, demo);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.warehouseBootStrapOnPremise(accountId, warehouseName, startkey, demo);
 		}
 		try {
 			return implWriter.warehouseBootStrapOnPremise(accountId, warehouseName, startkey, demo);
@@ -672,8 +698,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.checkWarehouse");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.checkWarehouse(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.checkWarehouse(auth, mwhId);
 		}
 		try {
 			return implReader.checkWarehouse(auth, mwhId);
@@ -694,8 +721,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.doWarehouseIndex");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.doWarehouseIndex(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.doWarehouseIndex(auth, mwhId);
 		}
 		try {
 			return implWriter.doWarehouseIndex(auth, mwhId);
@@ -716,8 +744,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 			) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.doPostRestoreTasks");
 				b.addParameter("token", token);
-		if (fController != null) {
-				fController.doPostRestoreTasks(token);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.doPostRestoreTasks(token);
 		}
 		try {
 			return implWriter.doPostRestoreTasks(token);
@@ -754,8 +783,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("tso", tso);
 				b.addParameter("mso", mso);
 				b.addParameter("filterByGc", filterByGc);
-		if (fController != null) {
-				fController.getComplexInfosAsPut(auth, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, p, treeName, includeHiddenVersions, tso, mso, filterByGc);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getComplexInfosAsPut(auth, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, p, treeName, includeHiddenVersions, tso, mso, filterByGc);
 		}
 		try {
 			return implReader.getComplexInfosAsPut(auth, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, p, treeName, includeHiddenVersions, tso, mso, filterByGc);
@@ -791,8 +821,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("tso", tso);
 				b.addParameter("mso", mso);
 				b.addParameter("filterByGc", filterByGc);
-		if (fController != null) {
-				fController.getComplexInfosWithStatsAsPut(auth, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, p, treeName, includeHiddenVersions, tso, mso, filterByGc);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getComplexInfosWithStatsAsPut(auth, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, p, treeName, includeHiddenVersions, tso, mso, filterByGc);
 		}
 		try {
 			return implReader.getComplexInfosWithStatsAsPut(auth, mwhId, ignoreErrors, body, projectFilter, projectId, gcId, ignoreNotInCurrentProject, p, treeName, includeHiddenVersions, tso, mso, filterByGc);
@@ -818,8 +849,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("alternativeUnitName", alternativeUnitName);
 				b.addParameter("targetLocation", targetLocation);
 				b.addParameter("zip", zip);
-		if (fController != null) {
-				fController.importModelArchive(auth, mwhId, alternativeUnitName, targetLocation, zip);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.importModelArchive(auth, mwhId, alternativeUnitName, targetLocation, zip);
 		}
 		try {
 			return implWriter.importModelArchive(auth, mwhId, alternativeUnitName, targetLocation, zip);
@@ -837,8 +869,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getWarehouseGovernanceInfo");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getWarehouseGovernanceInfo(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehouseGovernanceInfo(auth, mwhId);
 		}
 		try {
 			return implReader.getWarehouseGovernanceInfo(auth, mwhId);
@@ -871,8 +904,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("metaData", metaData);
 				b.addParameter("authorizationCode", authorizationCode);
 				b.addParameter("chunk", chunk);
-		if (fController != null) {
-				fController.provideDataChunk(Authorization, mwhId, chunkId, chunkNr, lastChunk, chunkType, metaData, authorizationCode, chunk);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.provideDataChunk(Authorization, mwhId, chunkId, chunkNr, lastChunk, chunkType, metaData, authorizationCode, chunk);
 		}
 		try {
 			return implWriter.provideDataChunk(Authorization, mwhId, chunkId, chunkNr, lastChunk, chunkType, metaData, authorizationCode, chunk);
@@ -894,8 +928,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("chunkId", chunkId);
-		if (fController != null) {
-				fController.getDataChunkState(auth, mwhId, chunkId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getDataChunkState(auth, mwhId, chunkId);
 		}
 		try {
 			return implReader.getDataChunkState(auth, mwhId, chunkId);
@@ -914,8 +949,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("chunkId", chunkId);
-		if (fController != null) {
-				fController.getDataChunk(auth, mwhId, chunkId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getDataChunk(auth, mwhId, chunkId);
 		}
 		try {
 			return implReader.getDataChunk(auth, mwhId, chunkId);
@@ -938,8 +974,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("warehouseName", warehouseName);
 				b.addParameter("mailAdress", mailAdress);
-		if (fController != null) {
-				fController.grantUserModelAccessOnPremise(auth, warehouseName, mailAdress);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.grantUserModelAccessOnPremise(auth, warehouseName, mailAdress);
 		}
 		try {
 			return implWriter.grantUserModelAccessOnPremise(auth, warehouseName, mailAdress);
@@ -964,8 +1001,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("year", year);
 				b.addParameter("month", month);
 				b.addParameter("verbose", verbose);
-		if (fController != null) {
-				fController.getWarehouseUsageStatisticsByMonth(auth, mwhId, year, month, verbose);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getWarehouseUsageStatisticsByMonth(auth, mwhId, year, month, verbose);
 		}
 		try {
 			return implReader.getWarehouseUsageStatisticsByMonth(auth, mwhId, year, month, verbose);
@@ -991,8 +1029,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("to", to);
 				b.addParameter("allWarehouses", allWarehouses);
 				b.addParameter("verbose", verbose);
-		if (fController != null) {
-				fController.downloadWarehouseUsageStatisticsByMonthAsCSV(auth, mwhId, from, to, allWarehouses, verbose);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.downloadWarehouseUsageStatisticsByMonthAsCSV(auth, mwhId, from, to, allWarehouses, verbose);
 		}
 		try {
 			return implReader.downloadWarehouseUsageStatisticsByMonthAsCSV(auth, mwhId, from, to, allWarehouses, verbose);
@@ -1013,8 +1052,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getIconById");
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("iconId", iconId);
-		if (fController != null) {
-				fController.getIconById(mwhId, iconId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getIconById(mwhId, iconId);
 		}
 		try {
 			return implReader.getIconById(mwhId, iconId);
@@ -1033,8 +1073,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("publishingId", publishingId);
-		if (fController != null) {
-				fController.getVersionByPublishingId(auth, mwhId, publishingId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getVersionByPublishingId(auth, mwhId, publishingId);
 		}
 		try {
 			return implReader.getVersionByPublishingId(auth, mwhId, publishingId);
@@ -1053,8 +1094,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("req", req);
-		if (fController != null) {
-				fController.registerModelForHeadlessPublishing(auth, mwhId, req);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.registerModelForHeadlessPublishing(auth, mwhId, req);
 		}
 		try {
 			return implReader.registerModelForHeadlessPublishing(auth, mwhId, req);
@@ -1077,8 +1119,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("data", data);
 				b.addParameter("chunk", chunk);
-		if (fController != null) {
-				fController.provideDataChunkHeadless(mwhId, data, chunk);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.provideDataChunkHeadless(mwhId, data, chunk);
 		}
 		try {
 			return implWriter.provideDataChunkHeadless(mwhId, data, chunk);
@@ -1100,8 +1143,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getPublishingInfoForModel");
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("req", req);
-		if (fController != null) {
-				fController.getPublishingInfoForModel(mwhId, req);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getPublishingInfoForModel(mwhId, req);
 		}
 		try {
 			return implReader.getPublishingInfoForModel(mwhId, req);
@@ -1120,8 +1164,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("req", req);
-		if (fController != null) {
-				fController.getUserRoleChangeInfo(auth, mwhId, req);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getUserRoleChangeInfo(auth, mwhId, req);
 		}
 		try {
 			return implReader.getUserRoleChangeInfo(auth, mwhId, req);
@@ -1140,8 +1185,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("data", data);
-		if (fController != null) {
-				fController.getModelVersionByManifoldData(auth, mwhId, data);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getModelVersionByManifoldData(auth, mwhId, data);
 		}
 		try {
 			return implReader.getModelVersionByManifoldData(auth, mwhId, data);
@@ -1160,8 +1206,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("data", data);
-		if (fController != null) {
-				fController.getPublishingToolCapabilities(auth, mwhId, data);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getPublishingToolCapabilities(auth, mwhId, data);
 		}
 		try {
 			return implReader.getPublishingToolCapabilities(auth, mwhId, data);
@@ -1183,8 +1230,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("data", data);
-		if (fController != null) {
-				fController.registerHPJob(auth, mwhId, data);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.registerHPJob(auth, mwhId, data);
 		}
 		try {
 			return implWriter.registerHPJob(auth, mwhId, data);
@@ -1207,8 +1255,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("id", id);
 				b.addParameter("data", data);
-		if (fController != null) {
-				fController.updateHPJob(auth, mwhId, id, data);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.updateHPJob(auth, mwhId, id, data);
 		}
 		try {
 			return implWriter.updateHPJob(auth, mwhId, id, data);
@@ -1230,8 +1279,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("jobId", jobId);
-		if (fController != null) {
-				fController.deleteHPJob(auth, mwhId, jobId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.deleteHPJob(auth, mwhId, jobId);
 		}
 		try {
 			return implWriter.deleteHPJob(auth, mwhId, jobId);
@@ -1249,8 +1299,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getHPJobs");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getHPJobs(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getHPJobs(auth, mwhId);
 		}
 		try {
 			return implReader.getHPJobs(auth, mwhId);
@@ -1273,8 +1324,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("jobId", jobId);
 				b.addParameter("state", state);
-		if (fController != null) {
-				fController.updateHPJobStatus(auth, mwhId, jobId, state);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.updateHPJobStatus(auth, mwhId, jobId, state);
 		}
 		try {
 			return implWriter.updateHPJobStatus(auth, mwhId, jobId, state);
@@ -1292,8 +1344,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getHPJobStatus");
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getHPJobStatus(auth, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getHPJobStatus(auth, mwhId);
 		}
 		try {
 			return implReader.getHPJobStatus(auth, mwhId);
@@ -1315,8 +1368,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Modelwarehouse.getHPJobsForExecutor");
 				b.addParameter("authorizationCode", authorizationCode);
 				b.addParameter("mwhId", mwhId);
-		if (fController != null) {
-				fController.getHPJobsForExecutor(authorizationCode, mwhId);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getHPJobsForExecutor(authorizationCode, mwhId);
 		}
 		try {
 			return implReader.getHPJobsForExecutor(authorizationCode, mwhId);
@@ -1335,8 +1389,9 @@ public class Modelwarehouse_Service_Stub implements Modelwarehouse_Service_IF {
 				b.addParameter("Authorization", auth);
 				b.addParameter("mwhId", mwhId);
 				b.addParameter("info", info);
-		if (fController != null) {
-				fController.getHPExecutorAuthorizationCode(auth, mwhId, info);
+		Modelwarehouse_Service_IF controller = fController;
+		if (controller != null) {
+				controller.getHPExecutorAuthorizationCode(auth, mwhId, info);
 		}
 		try {
 			return implReader.getHPExecutorAuthorizationCode(auth, mwhId, info);

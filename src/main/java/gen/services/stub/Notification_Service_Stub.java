@@ -66,8 +66,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		// The controller is called before the try block and its return value is ignored, so it can
 		// only observe a call or stop it by throwing. A ServiceException it throws reaches the
 		// caller without b.err or b.done running. Every method below uses the same order.
-		if ( fController != null )
-			fController.getNotificationById( auth, mwhId, notificationId );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getNotificationById( auth, mwhId, notificationId );
 		// Only ServiceException goes to b.err, and it is then rethrown unchanged. Unchecked
 		// exceptions skip b.err, but once the try is entered the finally block always calls
 		// b.done, on success and on failure.
@@ -91,8 +92,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("mwhId", mwhId);
 
 
-		if ( fController != null )
-			fController.getNotificationIds( auth, mwhId );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getNotificationIds( auth, mwhId );
 		try {
 			return implReader.getNotificationIds( auth, mwhId );
 		} catch (ServiceException e) {
@@ -115,8 +117,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("ids", ids);
 
 
-		if ( fController != null )
-			fController.getNotificationsByIds( auth, mwhId, ids );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getNotificationsByIds( auth, mwhId, ids );
 		try {
 			return implReader.getNotificationsByIds( auth, mwhId, ids );
 		} catch (ServiceException e) {
@@ -139,8 +142,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("notificationId", notificationId);
 
 
-		if ( fController != null )
-			fController.deleteNotificationsByIds( auth, mwhId, notificationId );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.deleteNotificationsByIds( auth, mwhId, notificationId );
 		try {
 			// This is a write, so it goes to implWriter even when the controller is set.
 			return implWriter.deleteNotificationsByIds( auth, mwhId, notificationId );
@@ -164,8 +168,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("notificationId", notificationId);
 
 
-		if ( fController != null )
-			fController.deleteNotificationById( auth, mwhId, notificationId );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.deleteNotificationById( auth, mwhId, notificationId );
 		try {
 			// This is a write, so it goes to implWriter, unlike the single-id lookup, which uses
 			// implReader.
@@ -192,8 +197,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("isread", isread);
 
 
-		if ( fController != null )
-			fController.getUserNotificationCount( auth, userId, mwhId, isread );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getUserNotificationCount( auth, userId, mwhId, isread );
 		try {
 			return implReader.getUserNotificationCount( auth, userId, mwhId, isread );
 		} catch (ServiceException e) {
@@ -218,8 +224,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("isread", isread);
 
 
-		if ( fController != null )
-			fController.getUserNotificationIds( auth, userId, mwhId, isread );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getUserNotificationIds( auth, userId, mwhId, isread );
 		try {
 			return implReader.getUserNotificationIds( auth, userId, mwhId, isread );
 		} catch (ServiceException e) {
@@ -244,8 +251,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("isread", isread);
 
 
-		if ( fController != null )
-			fController.getUserNotifications( auth, userId, mwhId, isread );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getUserNotifications( auth, userId, mwhId, isread );
 		try {
 			return implReader.getUserNotifications( auth, userId, mwhId, isread );
 		} catch (ServiceException e) {
@@ -270,8 +278,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("subid", subid);
 
 
-		if ( fController != null )
-			fController.getUserNotificationsBySubscriptionId( auth, userId, mwhId, subid );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getUserNotificationsBySubscriptionId( auth, userId, mwhId, subid );
 		try {
 			return implReader.getUserNotificationsBySubscriptionId( auth, userId, mwhId, subid );
 		} catch (ServiceException e) {
@@ -298,8 +307,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("isread", isread);
 
 
-		if ( fController != null )
-			fController.updateUserReadByIds( auth, userId, mwhId, notificationIds, isread );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.updateUserReadByIds( auth, userId, mwhId, notificationIds, isread );
 		try {
 			// Updating the read flag is a write and goes to implWriter. The count and list methods
 			// that filter by isread go to implReader.
@@ -328,8 +338,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("isread", isread);
 
 
-		if ( fController != null )
-			fController.updateUserReadById( auth, userId, mwhId, notificationId, isread );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.updateUserReadById( auth, userId, mwhId, notificationId, isread );
 		try {
 			return implWriter.updateUserReadById( auth, userId, mwhId, notificationId, isread );
 		} catch (ServiceException e) {
@@ -356,8 +367,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("subkind", subkind);
 
 
-		if ( fController != null )
-			fController.getUserNotificationByObservedIdAndSubscriptionKind( auth, userId, mwhId, obsid, subkind );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getUserNotificationByObservedIdAndSubscriptionKind( auth, userId, mwhId, obsid, subkind );
 		try {
 			return implReader.getUserNotificationByObservedIdAndSubscriptionKind( auth, userId, mwhId, obsid, subkind );
 		} catch (ServiceException e) {
@@ -378,8 +390,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("mwhId", mwhId);
 
 
-		if ( fController != null )
-			fController.getNotificationCount( auth, mwhId );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.getNotificationCount( auth, mwhId );
 		try {
 			return implReader.getNotificationCount( auth, mwhId );
 		} catch (ServiceException e) {
@@ -402,8 +415,9 @@ public class Notification_Service_Stub implements Notification_Service_IF {
 		b.addParameter("manualNotification", manualNotification);
 
 
-		if ( fController != null )
-			fController.postManualNotification( auth, mwhId, manualNotification );
+		Notification_Service_IF controller = fController;
+		if ( controller != null )
+			controller.postManualNotification( auth, mwhId, manualNotification );
 		try {
 			// Creating a notification is a write and goes to implWriter. The SFRId comes from the
 			// writer, not from the controller.

@@ -86,9 +86,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		// The controller's return value is discarded, so it can act only by side effect or stop
 		// the call by throwing. Its call sits outside the try, so an exception from it reaches the
 		// caller without b.err or b.done being called.
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.validateRootServiceURL(auth, userId, webContextUrl);
+			controller.validateRootServiceURL(auth, userId, webContextUrl);
 		}
 		// Only the delegate call is covered by the trace's error and completion handling.
 		try
@@ -120,9 +121,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("userName", userName);
 		// the password itself is never written to the trace
 		b.addParameter("password", password != null ? "****" : null);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.validateUser(auth, webContextUrl, userName, password);
+			controller.validateUser(auth, webContextUrl, userName, password);
 		}
 		try
 		{
@@ -147,9 +149,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.getProjectList");
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getProjectList(auth, authkey);
+			controller.getProjectList(auth, authkey);
 		}
 		try
 		{
@@ -176,9 +179,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("terms", terms);
 		// searchin is an Integer and may be null. It is traced and passed on as is.
 		b.addParameter("searchin", searchin);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.search(auth, authkey, projectname, terms, searchin);
+			controller.search(auth, authkey, projectname, terms, searchin);
 		}
 		try
 		{
@@ -202,9 +206,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("projectName", projectName);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getModuleList(auth, authkey, projectName);
+			controller.getModuleList(auth, authkey, projectName);
 		}
 		try
 		{
@@ -228,9 +233,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("serviceUrl", serviceUrl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getArtifactListOfSection(auth, authkey, serviceUrl);
+			controller.getArtifactListOfSection(auth, authkey, serviceUrl);
 		}
 		try
 		{
@@ -254,9 +260,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("serviceUrl", serviceUrl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getArtifactList(auth, authkey, serviceUrl);
+			controller.getArtifactList(auth, authkey, serviceUrl);
 		}
 		try
 		{
@@ -281,9 +288,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("authkey", authkey);
 		b.addParameter("artifactName", artifactName);
 		b.addParameter("serviceUrl", serviceUrl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getArtifactInfo(auth, authkey, artifactName, serviceUrl);
+			controller.getArtifactInfo(auth, authkey, artifactName, serviceUrl);
 		}
 		try
 		{
@@ -307,9 +315,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("artifacturl", artifacturl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getArtifactDetailsXML(auth, authkey, artifacturl);
+			controller.getArtifactDetailsXML(auth, authkey, artifacturl);
 		}
 		try
 		{
@@ -333,9 +342,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("artifacturl", artifacturl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getArtifactDetailsUI(auth, authkey, artifacturl);
+			controller.getArtifactDetailsUI(auth, authkey, artifacturl);
 		}
 		try
 		{
@@ -361,9 +371,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		// The whole list goes to the trace and the delegate as one object. It is not split per
 		// project here.
 		b.addParameter("projectName", projectName);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getModuleListOfProjects(auth, authkey, projectName);
+			controller.getModuleListOfProjects(auth, authkey, projectName);
 		}
 		try
 		{
@@ -389,9 +400,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("artifacturl", artifacturl);
 		b.addParameter("label", label);
 		b.addParameter("implementedbyurl", implementedbyurl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.createOSLCLink(auth, authkey, artifacturl, label, implementedbyurl);
+			controller.createOSLCLink(auth, authkey, artifacturl, label, implementedbyurl);
 		}
 		try
 		{
@@ -418,9 +430,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("authkey", authkey);
 		b.addParameter("artifacturl", artifacturl);
 		b.addParameter("implementedbyurl", implementedbyurl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.deleteOSLCLink(auth, authkey, artifacturl, implementedbyurl);
+			controller.deleteOSLCLink(auth, authkey, artifacturl, implementedbyurl);
 		}
 		try
 		{
@@ -444,9 +457,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("resourceRevisionURL", resourceRevisionURL);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getThumbnail(auth, authkey, resourceRevisionURL);
+			controller.getThumbnail(auth, authkey, resourceRevisionURL);
 		}
 		try
 		{
@@ -470,9 +484,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("resourceRevisionURL", resourceRevisionURL);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getImage(auth, authkey, resourceRevisionURL);
+			controller.getImage(auth, authkey, resourceRevisionURL);
 		}
 		try
 		{
@@ -496,9 +511,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("authkey", authkey);
 		b.addParameter("artifacturl", artifacturl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getArtifactLinks(auth, authkey, artifacturl);
+			controller.getArtifactLinks(auth, authkey, artifacturl);
 		}
 		try
 		{
@@ -521,9 +537,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.validateUserJazz");
 		b.addParameter("Authorization", auth);
 		b.addParameter("data", data);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.validateUserJazz(auth, data);
+			controller.validateUserJazz(auth, data);
 		}
 		try
 		{
@@ -547,9 +564,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.getRootServiceByURL");
 		b.addParameter("Authorization", auth);
 		b.addParameter("webContextUrl", webContextUrl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getRootServiceByURL(auth, webContextUrl);
+			controller.getRootServiceByURL(auth, webContextUrl);
 		}
 		try
 		{
@@ -573,9 +591,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		// The friendship methods take no IAuthorization, so their traces have no "Authorization"
 		// entry.
 		b.addParameter("data", data);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.createFriendship(data);
+			controller.createFriendship(data);
 		}
 		try
 		{
@@ -597,9 +616,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.updateFriendship");
 		b.addParameter("data", data);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.updateFriendship(data);
+			controller.updateFriendship(data);
 		}
 		try
 		{
@@ -621,9 +641,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 	{
 		// There are no parameters, so this trace holds only its name.
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.getFriendshipIds");
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getFriendshipIds();
+			controller.getFriendshipIds();
 		}
 		try
 		{
@@ -645,9 +666,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.getFriendshipById");
 		b.addParameter("id", id);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getFriendshipById(id);
+			controller.getFriendshipById(id);
 		}
 		try
 		{
@@ -670,9 +692,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.getFriendshipByConsumerId");
 		b.addParameter("consumerKeyId", consumerKeyId);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.getFriendshipByConsumerId(consumerKeyId);
+			controller.getFriendshipByConsumerId(consumerKeyId);
 		}
 		try
 		{
@@ -694,9 +717,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance("OSLC_Innovator.deleteFriendship");
 		b.addParameter("id", id);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.deleteFriendship(id);
+			controller.deleteFriendship(id);
 		}
 		try
 		{
@@ -723,9 +747,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("artifacturl", artifacturl);
 		b.addParameter("label", label);
 		b.addParameter("implementedbyurl", implementedbyurl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.createOSLCCCMLink(auth, authkey, artifacturl, label, implementedbyurl);
+			controller.createOSLCCCMLink(auth, authkey, artifacturl, label, implementedbyurl);
 		}
 		try
 		{
@@ -750,9 +775,10 @@ public class OSLC_Innovator_Service_Stub implements OSLC_Innovator_Service_IF
 		b.addParameter("authkey", authkey);
 		b.addParameter("artifacturl", artifacturl);
 		b.addParameter("implementedbyurl", implementedbyurl);
-		if(fController != null)
+		OSLC_Innovator_Service_IF controller = fController;
+		if(controller != null)
 		{
-			fController.deleteOSLCCCMLink(auth, authkey, artifacturl, implementedbyurl);
+			controller.deleteOSLCCCMLink(auth, authkey, artifacturl, implementedbyurl);
 		}
 		try
 		{

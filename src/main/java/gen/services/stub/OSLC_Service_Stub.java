@@ -110,8 +110,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// dropped; only the implementation's result reaches the caller. Anything the controller
 		// throws leaves from here, before the try block, so neither b.err nor b.done runs for that
 		// failure. Every method below follows this same order.
-		if ( fController != null ) {
-			fController.validateRootServiceURL( Authorization, userId, webContextUrl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.validateRootServiceURL( Authorization, userId, webContextUrl );
 		}
 
 		// Only ServiceException is passed to b.err before being rethrown. Any other exception
@@ -146,8 +147,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// The trace records only whether a password was given: "***" when it is non-null, null
 		// otherwise. The controller and implWriter below still receive the real value.
 		b.addParameter( "password", password != null ? "***" : null );
-		if ( fController != null ) {
-			fController.validateUser( Authorization, webContextUrl, userName, password );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.validateUser( Authorization, webContextUrl, userName, password );
 		}
 
 		try {
@@ -175,8 +177,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// The secret gets the same masking as the password in validateUser. The trace holds "***"
 		// or null and never the value itself.
 		b.addParameter( "secret", secret != null ? "***" : null );
-		if ( fController != null ) {
-			fController.validate( Authorization, webContextUrl, consumerKey, secret );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.validate( Authorization, webContextUrl, consumerKey, secret );
 		}
 
 		try {
@@ -203,8 +206,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// The Optional itself is traced and forwarded. An empty Optional and a null reference both
 		// reach the implementation unchanged, and no default is chosen here.
 		b.addParameter( "checkGlobalConfiguration", checkGlobalConfiguration );
-		if ( fController != null ) {
-			fController.getOSLCProjectList( Authorization, authkey, checkGlobalConfiguration );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCProjectList( Authorization, authkey, checkGlobalConfiguration );
 		}
 
 		try {
@@ -230,8 +234,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// searchin is a boxed Integer and may be null. It is forwarded without a default or a
 		// range check.
 		b.addParameter( "searchin", searchin );
-		if ( fController != null ) {
-			fController.searchOSLC( Authorization, authkey, projectname, terms, searchin );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.searchOSLC( Authorization, authkey, projectname, terms, searchin );
 		}
 
 		try {
@@ -253,8 +258,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "projectName", projectName );
-		if ( fController != null ) {
-			fController.getOSLCModuleList( Authorization, authkey, projectName );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCModuleList( Authorization, authkey, projectName );
 		}
 
 		try {
@@ -276,8 +282,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "serviceUrl", serviceUrl );
-		if ( fController != null ) {
-			fController.getOSLCArtifactListOfSection( Authorization, authkey, serviceUrl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCArtifactListOfSection( Authorization, authkey, serviceUrl );
 		}
 
 		try {
@@ -299,8 +306,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "serviceUrl", serviceUrl );
-		if ( fController != null ) {
-			fController.getOSLCArtifactList( Authorization, authkey, serviceUrl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCArtifactList( Authorization, authkey, serviceUrl );
 		}
 
 		try {
@@ -323,8 +331,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "artifactName", artifactName );
 		b.addParameter( "serviceUrl", serviceUrl );
-		if ( fController != null ) {
-			fController.getOSLCArtifactInfo( Authorization, authkey, artifactName, serviceUrl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCArtifactInfo( Authorization, authkey, artifactName, serviceUrl );
 		}
 
 		try {
@@ -346,8 +355,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "artifacturl", artifacturl );
-		if ( fController != null ) {
-			fController.getOSLCArtifactDetailsXML( Authorization, authkey, artifacturl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCArtifactDetailsXML( Authorization, authkey, artifacturl );
 		}
 
 		try {
@@ -369,8 +379,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "artifacturl", artifacturl );
-		if ( fController != null ) {
-			fController.getOSLCArtifactDetailsRDF( Authorization, authkey, artifacturl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCArtifactDetailsRDF( Authorization, authkey, artifacturl );
 		}
 
 		try {
@@ -397,8 +408,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// The whole list is traced and forwarded as one value. An empty list or repeated names
 		// reach implReader unchanged.
 		b.addParameter( "projectName", projectName );
-		if ( fController != null ) {
-			fController.getOSLCModuleListOfProjects( Authorization, authkey, projectName );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCModuleListOfProjects( Authorization, authkey, projectName );
 		}
 
 		try {
@@ -420,8 +432,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "artifacturl", artifacturl );
-		if ( fController != null ) {
-			fController.getOSLCArtifactDetailsUI( Authorization, authkey, artifacturl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCArtifactDetailsUI( Authorization, authkey, artifacturl );
 		}
 
 		try {
@@ -449,8 +462,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "artifacturl", artifacturl );
 		b.addParameter( "label", label );
 		b.addParameter( "implementedbyurl", implementedbyurl );
-		if ( fController != null ) {
-			fController.createOSLCLink( Authorization, authkey, artifacturl, label, implementedbyurl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.createOSLCLink( Authorization, authkey, artifacturl, label, implementedbyurl );
 		}
 
 		try {
@@ -473,8 +487,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "artifacturl", artifacturl );
 		b.addParameter( "implementedbyurl", implementedbyurl );
-		if ( fController != null ) {
-			fController.deleteOSLCLink( Authorization, authkey, artifacturl, implementedbyurl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.deleteOSLCLink( Authorization, authkey, artifacturl, implementedbyurl );
 		}
 
 		try {
@@ -500,8 +515,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "resourceRevisionURL", resourceRevisionURL );
-		if ( fController != null ) {
-			fController.getOSLCThumbnail( Authorization, authkey, resourceRevisionURL );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCThumbnail( Authorization, authkey, resourceRevisionURL );
 		}
 
 		try {
@@ -523,8 +539,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "resourceRevisionURL", resourceRevisionURL );
-		if ( fController != null ) {
-			fController.getOSLCImage( Authorization, authkey, resourceRevisionURL );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCImage( Authorization, authkey, resourceRevisionURL );
 		}
 
 		try {
@@ -546,8 +563,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "artifacturl", artifacturl );
-		if ( fController != null ) {
-			fController.getOSLCArtifactLinks( Authorization, authkey, artifacturl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCArtifactLinks( Authorization, authkey, artifacturl );
 		}
 
 		try {
@@ -572,8 +590,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.validateUserJazz" );
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.validateUserJazz( Authorization, data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.validateUserJazz( Authorization, data );
 		}
 
 		try {
@@ -594,8 +613,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.getRootServiceByURL" );
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "webContextUrl", webContextUrl );
-		if ( fController != null ) {
-			fController.getRootServiceByURL( Authorization, webContextUrl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getRootServiceByURL( Authorization, webContextUrl );
 		}
 
 		try {
@@ -621,8 +641,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// There is no Authorization argument in the friendship methods, so only the data object is
 		// traced.
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.createOSLCFriendship( data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.createOSLCFriendship( data );
 		}
 
 		try {
@@ -642,8 +663,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 	public OSLC_FriendshipDataDBO updateOSLCFriendship( OSLC_FriendshipDataDBO data ) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.updateOSLCFriendship" );
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.updateOSLCFriendship( data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.updateOSLCFriendship( data );
 		}
 
 		try {
@@ -663,8 +685,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 	public List< String > getOSLCFriendshipIds( String mwhId ) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.getOSLCFriendshipIds" );
 		b.addParameter( "mwhId", mwhId );
-		if ( fController != null ) {
-			fController.getOSLCFriendshipIds( mwhId );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCFriendshipIds( mwhId );
 		}
 
 		try {
@@ -688,8 +711,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 	public Optional< OSLC_FriendshipDataDBO > getOSLCFriendshipById( String id ) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.getOSLCFriendshipById" );
 		b.addParameter( "id", id );
-		if ( fController != null ) {
-			fController.getOSLCFriendshipById( id );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCFriendshipById( id );
 		}
 
 		try {
@@ -715,8 +739,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// The IdList is forwarded as one object. An empty list or duplicate ids reach implReader
 		// unchanged.
 		b.addParameter( "ids", ids );
-		if ( fController != null ) {
-			fController.getAsPutOSLCFriendshipsByIds( ids );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getAsPutOSLCFriendshipsByIds( ids );
 		}
 
 		try {
@@ -737,8 +762,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.getOSLCFriendshipByConsumerId" );
 		b.addParameter( "consumerKeyId", consumerKeyId );
 		b.addParameter( "mwhId", mwhId );
-		if ( fController != null ) {
-			fController.getOSLCFriendshipByConsumerId( consumerKeyId, mwhId );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCFriendshipByConsumerId( consumerKeyId, mwhId );
 		}
 
 		try {
@@ -758,8 +784,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 	public SFRBoolean deleteOSLCFriendship( String id ) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.deleteOSLCFriendship" );
 		b.addParameter( "id", id );
-		if ( fController != null ) {
-			fController.deleteOSLCFriendship( id );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.deleteOSLCFriendship( id );
 		}
 
 		try {
@@ -783,8 +810,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "artifacturl", artifacturl );
 		b.addParameter( "label", label );
 		b.addParameter( "implementedbyurl", implementedbyurl );
-		if ( fController != null ) {
-			fController.createOSLCCCMLink( Authorization, authkey, artifacturl, label, implementedbyurl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.createOSLCCCMLink( Authorization, authkey, artifacturl, label, implementedbyurl );
 		}
 
 		try {
@@ -807,8 +835,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "artifacturl", artifacturl );
 		b.addParameter( "implementedbyurl", implementedbyurl );
-		if ( fController != null ) {
-			fController.deleteOSLCCCMLink( Authorization, authkey, artifacturl, implementedbyurl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.deleteOSLCCCMLink( Authorization, authkey, artifacturl, implementedbyurl );
 		}
 
 		try {
@@ -830,8 +859,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.getAsPutOSLCArtifactDetailsXHTML( Authorization, authkey, data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getAsPutOSLCArtifactDetailsXHTML( Authorization, authkey, data );
 		}
 
 		try {
@@ -855,8 +885,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 	public List< ValidityContentHashResult > getAsPutOSLCValidityContentHash( List< ValidityContentHashPayload > data ) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.getAsPutOSLCValidityContentHash" );
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.getAsPutOSLCValidityContentHash( data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getAsPutOSLCValidityContentHash( data );
 		}
 
 		try {
@@ -878,8 +909,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.getAsPutOSLCArtifactsByModule( Authorization, authkey, data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getAsPutOSLCArtifactsByModule( Authorization, authkey, data );
 		}
 
 		try {
@@ -901,8 +933,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.getAsPutOSLCModulesByProject( Authorization, authkey, data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getAsPutOSLCModulesByProject( Authorization, authkey, data );
 		}
 
 		try {
@@ -928,8 +961,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "links", links );
-		if ( fController != null ) {
-			fController.getAsPutOSLCCheckLinksValidity( Authorization, authkey, links );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getAsPutOSLCCheckLinksValidity( Authorization, authkey, links );
 		}
 
 		try {
@@ -955,8 +989,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "projectUrl", projectUrl );
 		b.addParameter( "data", data );
-		if ( fController != null ) {
-			fController.addValidity( Authorization, authkey, projectUrl, data );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.addValidity( Authorization, authkey, projectUrl, data );
 		}
 
 		try {
@@ -978,8 +1013,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "projectId", projectId );
-		if ( fController != null ) {
-			fController.getOSLCProjectIssueList( Authorization, authkey, projectId );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCProjectIssueList( Authorization, authkey, projectId );
 		}
 
 		try {
@@ -1006,8 +1042,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "userName", userName );
 		// The same masking applies: "***" when a password is present, null otherwise.
 		b.addParameter( "password", password != null ? "***" : null );
-		if ( fController != null ) {
-			fController.codebeamerLogin( url, userName, password );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.codebeamerLogin( url, userName, password );
 		}
 
 		try {
@@ -1031,8 +1068,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 	public OSLC_CodeBeamerProjects codebeamerGetProjects( String authKey ) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.codebeamerGetProjects" );
 		b.addParameter( "authKey", authKey );
-		if ( fController != null ) {
-			fController.codebeamerGetProjects( authKey );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.codebeamerGetProjects( authKey );
 		}
 
 		try {
@@ -1053,8 +1091,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.codebeamerGetTrackers" );
 		b.addParameter( "authKey", authKey );
 		b.addParameter( "id", id );
-		if ( fController != null ) {
-			fController.codebeamerGetTrackers( authKey, id );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.codebeamerGetTrackers( authKey, id );
 		}
 
 		try {
@@ -1076,8 +1115,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "authKey", authKey );
 		b.addParameter( "id", id );
 		b.addParameter( "parentId", parentId );
-		if ( fController != null ) {
-			fController.codebeamerGetTrackerItems( authKey, id, parentId );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.codebeamerGetTrackerItems( authKey, id, parentId );
 		}
 
 		try {
@@ -1104,8 +1144,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		// The trace shows only "***" or null. The real password still goes to the controller and
 		// to implWriter.
 		b.addParameter( "password", password != null ? "***" : null );
-		if ( fController != null ) {
-			fController.jamaLogin( url, userName, password );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.jamaLogin( url, userName, password );
 		}
 
 		try {
@@ -1131,8 +1172,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "authKey", authKey );
 		b.addParameter( "startAt", startAt );
 		b.addParameter( "maxResults", maxResults );
-		if ( fController != null ) {
-			fController.jamaGetProjects( authKey, startAt, maxResults );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.jamaGetProjects( authKey, startAt, maxResults );
 		}
 
 		try {
@@ -1158,8 +1200,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "id", id );
 		b.addParameter( "startAt", startAt );
 		b.addParameter( "maxResults", maxResults );
-		if ( fController != null ) {
-			fController.jamaGetTrackers( authKey, id, startAt, maxResults );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.jamaGetTrackers( authKey, id, startAt, maxResults );
 		}
 
 		try {
@@ -1185,8 +1228,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "id", id );
 		b.addParameter( "startAt", startAt );
 		b.addParameter( "maxResults", maxResults );
-		if ( fController != null ) {
-			fController.jamaGetTrackerItems( authKey, id, startAt, maxResults );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.jamaGetTrackerItems( authKey, id, startAt, maxResults );
 		}
 
 		try {
@@ -1211,8 +1255,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 	public SFRString getOSLCProxy( OSLCProxyData proxyData ) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.getOSLCProxy" );
 		b.addParameter( "proxyData", proxyData );
-		if ( fController != null ) {
-			fController.getOSLCProxy( proxyData );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCProxy( proxyData );
 		}
 
 		try {
@@ -1240,8 +1285,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "projectUrl", projectUrl );
 		b.addParameter( "configuration", configuration );
 		b.addParameter( "vvcconfiguration", vvcconfiguration );
-		if ( fController != null ) {
-			fController.getOSLCRootFolder( Authorization, authkey, projectUrl, configuration, vvcconfiguration );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCRootFolder( Authorization, authkey, projectUrl, configuration, vvcconfiguration );
 		}
 
 		try {
@@ -1270,8 +1316,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "configuration", configuration );
 		b.addParameter( "folderUrl", folderUrl );
 		b.addParameter( "vvcconfiguration", vvcconfiguration );
-		if ( fController != null ) {
-			fController.getOSLCChildFolders( Authorization, authkey, projectUrl, configuration, folderUrl, vvcconfiguration );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCChildFolders( Authorization, authkey, projectUrl, configuration, folderUrl, vvcconfiguration );
 		}
 
 		try {
@@ -1295,8 +1342,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance( "OSLC.getOSLCGCProjectList" );
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
-		if ( fController != null ) {
-			fController.getOSLCGCProjectList( Authorization, authkey );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCGCProjectList( Authorization, authkey );
 		}
 
 		try {
@@ -1318,8 +1366,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "projectId", projectId );
-		if ( fController != null ) {
-			fController.getOSLCGCComponents( Authorization, authkey, projectId );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCGCComponents( Authorization, authkey, projectId );
 		}
 
 		try {
@@ -1344,8 +1393,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "componentUrl", componentUrl );
-		if ( fController != null ) {
-			fController.getOSLCGCComponentStreams( Authorization, authkey, componentUrl );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCGCComponentStreams( Authorization, authkey, componentUrl );
 		}
 
 		try {
@@ -1371,8 +1421,9 @@ public class OSLC_Service_Stub implements OSLC_Service_IF {
 		b.addParameter( "Authorization", Authorization );
 		b.addParameter( "authkey", authkey );
 		b.addParameter( "streamURI", streamURI );
-		if ( fController != null ) {
-			fController.getOSLCGCStreamStructures( Authorization, authkey, streamURI );
+		OSLC_Service_IF controller = fController;
+		if ( controller != null ) {
+			controller.getOSLCGCStreamStructures( Authorization, authkey, streamURI );
 		}
 
 		try {

@@ -68,8 +68,9 @@ public class OutboundServer_Service_Stub implements OutboundServer_Service_IF {
 		// The controller's return value is discarded; only the delegate's result reaches the
 		// caller. The call sits before the try block, so a ServiceException from the controller
 		// ends the operation before delegation and bypasses b.err and b.done.
-		if (fController!=null){
-			fController.pingOutboundServerBeforeCreate (auth ,mwhId ,body );
+		OutboundServer_Service_IF controller = fController;
+		if (controller!=null){
+			controller.pingOutboundServerBeforeCreate (auth ,mwhId ,body );
 		}
 		try {
 			// Routed to the writer, not the reader, so in a split setup the writer must implement
@@ -92,8 +93,9 @@ public class OutboundServer_Service_Stub implements OutboundServer_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("body", body);
-		if (fController!=null){
-			fController.createOutboundServer (auth ,mwhId ,body );
+		OutboundServer_Service_IF controller = fController;
+		if (controller!=null){
+			controller.createOutboundServer (auth ,mwhId ,body );
 		}
 		try {
 			return implWriter.createOutboundServer(auth, mwhId, body);
@@ -114,8 +116,9 @@ public class OutboundServer_Service_Stub implements OutboundServer_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("withLog", withLog);
-		if (fController!=null){
-			fController.getOutboundServers (auth ,mwhId ,withLog );
+		OutboundServer_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getOutboundServers (auth ,mwhId ,withLog );
 		}
 		try {
 			return implReader.getOutboundServers(auth, mwhId, withLog);
@@ -137,8 +140,9 @@ public class OutboundServer_Service_Stub implements OutboundServer_Service_IF {
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("id", id);
    		b.addParameter("withLog", withLog);
-		if (fController!=null){
-			fController.getOutboundServerById (auth ,mwhId ,id ,withLog );
+		OutboundServer_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getOutboundServerById (auth ,mwhId ,id ,withLog );
 		}
 		try {
 			return implReader.getOutboundServerById(auth, mwhId, id, withLog);
@@ -161,8 +165,9 @@ public class OutboundServer_Service_Stub implements OutboundServer_Service_IF {
    		b.addParameter("id", id);
    		b.addParameter("body", body);
    		b.addParameter("ping", ping);
-		if (fController!=null){
-			fController.updateOutboundServerById (auth ,mwhId ,id ,body ,ping );
+		OutboundServer_Service_IF controller = fController;
+		if (controller!=null){
+			controller.updateOutboundServerById (auth ,mwhId ,id ,body ,ping );
 		}
 		try {
 			return implWriter.updateOutboundServerById(auth, mwhId, id, body, ping);
@@ -183,8 +188,9 @@ public class OutboundServer_Service_Stub implements OutboundServer_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("id", id);
-		if (fController!=null){
-			fController.pingOutboundServerById (auth ,mwhId ,id );
+		OutboundServer_Service_IF controller = fController;
+		if (controller!=null){
+			controller.pingOutboundServerById (auth ,mwhId ,id );
 		}
 		try {
 			// Like pingOutboundServerBeforeCreate, this ping goes to the writer.
@@ -206,8 +212,9 @@ public class OutboundServer_Service_Stub implements OutboundServer_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("id", id);
-		if (fController!=null){
-			fController.deleteOutboundServerById (auth ,mwhId ,id );
+		OutboundServer_Service_IF controller = fController;
+		if (controller!=null){
+			controller.deleteOutboundServerById (auth ,mwhId ,id );
 		}
 		try {
 			return implWriter.deleteOutboundServerById(auth, mwhId, id);

@@ -73,8 +73,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("parentTreeNodeId", parentTreeNodeId);
 		// The controller's PageOut is discarded. It runs outside the try, so a ServiceException
 		// from it stops the call before implWriter and bypasses b.err and b.done.
-		if (fController!=null){
-			fController.createPage (auth ,mwhId ,body ,parentTreeNodeId );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.createPage (auth ,mwhId ,body ,parentTreeNodeId );
 		}
 		try {
 			return implWriter.createPage(auth, mwhId, body, parentTreeNodeId);
@@ -97,8 +98,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("parentId", parentId);
    		b.addParameter("isMaster", isMaster);
    		b.addParameter("projectId", projectId);
-		if (fController!=null){
-			fController.getPageIds (auth ,mwhId ,parentId ,isMaster ,projectId );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getPageIds (auth ,mwhId ,parentId ,isMaster ,projectId );
 		}
 		try {
 			return implReader.getPageIds(auth, mwhId, parentId, isMaster, projectId);
@@ -122,8 +124,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("isMaster", isMaster);
    		b.addParameter("withContent", withContent);
    		b.addParameter("projectId", projectId);
-		if (fController!=null){
-			fController.getAllPages (auth ,mwhId ,parentId ,isMaster ,withContent ,projectId );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getAllPages (auth ,mwhId ,parentId ,isMaster ,withContent ,projectId );
 		}
 		try {
 			return implReader.getAllPages(auth, mwhId, parentId, isMaster, withContent, projectId);
@@ -145,8 +148,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("ids", ids);
    		b.addParameter("withContent", withContent);
-		if (fController!=null){
-			fController.getAsPostPagesByIds (auth ,mwhId ,ids ,withContent );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getAsPostPagesByIds (auth ,mwhId ,ids ,withContent );
 		}
 		try {
 			// Goes to the reader even though the name marks it as a POST-style call with an IdList
@@ -169,8 +173,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("pageId", pageId);
-		if (fController!=null){
-			fController.getAttachmentIds (auth ,mwhId ,pageId );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getAttachmentIds (auth ,mwhId ,pageId );
 		}
 		try {
 			return implReader.getAttachmentIds(auth, mwhId, pageId);
@@ -191,8 +196,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("ids", ids);
-		if (fController!=null){
-			fController.getUserTreePageNodesByIds (auth ,mwhId ,ids );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getUserTreePageNodesByIds (auth ,mwhId ,ids );
 		}
 		try {
 			return implReader.getUserTreePageNodesByIds(auth, mwhId, ids);
@@ -214,8 +220,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("id", id);
    		b.addParameter("withContent", withContent);
-		if (fController!=null){
-			fController.getPage (auth ,mwhId ,id ,withContent );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getPage (auth ,mwhId ,id ,withContent );
 		}
 		try {
 			return implReader.getPage(auth, mwhId, id, withContent);
@@ -236,8 +243,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("id", id);
-		if (fController!=null){
-			fController.deletePage (auth ,mwhId ,id );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.deletePage (auth ,mwhId ,id );
 		}
 		try {
 			return implWriter.deletePage(auth, mwhId, id);
@@ -259,8 +267,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("id", id);
    		b.addParameter("body", body);
-		if (fController!=null){
-			fController.updatePage (auth ,mwhId ,id ,body );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.updatePage (auth ,mwhId ,id ,body );
 		}
 		try {
 			return implWriter.updatePage(auth, mwhId, id, body);
@@ -283,10 +292,11 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("pageId", pageId);
    		// The stream object itself is traced, before the controller or implementation touches it.
    		b.addParameter("upload", upload);
-		if (fController!=null){
+		Page_Service_IF controller = fController;
+		if (controller!=null){
 			// The controller gets the same InputStream as implWriter. Any bytes the controller
 			// reads are no longer there for the upload.
-			fController.uploadPageAttachment (auth ,mwhId ,pageId ,upload );
+			controller.uploadPageAttachment (auth ,mwhId ,pageId ,upload );
 		}
 		try {
 			return implWriter.uploadPageAttachment(auth, mwhId, pageId, upload);
@@ -315,8 +325,9 @@ public class Page_Service_Stub implements Page_Service_IF {
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("pageId", pageId);
    		b.addParameter("attachmentId", attachmentId);
-		if (fController!=null){
-			fController.downloadPageAttachment (Authorization ,authHeader ,mwhId ,pageId ,attachmentId );
+		Page_Service_IF controller = fController;
+		if (controller!=null){
+			controller.downloadPageAttachment (Authorization ,authHeader ,mwhId ,pageId ,attachmentId );
 		}
 		try {
 			return implReader.downloadPageAttachment(Authorization, authHeader, mwhId, pageId, attachmentId);

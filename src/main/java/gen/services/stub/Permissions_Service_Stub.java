@@ -117,8 +117,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionids", versionids);
-        if (fController != null) {
-            fController.getVisibleVersions(auth, mwhId, versionids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleVersions(auth, mwhId, versionids);
         }
         try {
             return implReader.getVisibleVersions(auth, mwhId, versionids);
@@ -140,8 +141,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementids", elementids);
-        if (fController != null) {
-            fController.getVisibleElements(auth, mwhId, elementids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleElements(auth, mwhId, elementids);
         }
         try {
             return implReader.getVisibleElements(auth, mwhId, elementids);
@@ -162,8 +164,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("linkids", linkids);
-        if (fController != null) {
-            fController.getVisibleLinks(auth, mwhId, linkids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleLinks(auth, mwhId, linkids);
         }
         try {
             return implReader.getVisibleLinks(auth, mwhId, linkids);
@@ -184,8 +187,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userdefinedids", userdefinedids);
-        if (fController != null) {
-            fController.getVisibleUserDefineds(auth, mwhId, userdefinedids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleUserDefineds(auth, mwhId, userdefinedids);
         }
         try {
             return implReader.getVisibleUserDefineds(auth, mwhId, userdefinedids);
@@ -206,8 +210,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("pageids", pageids);
-        if (fController != null) {
-            fController.getVisiblePages(auth, mwhId, pageids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisiblePages(auth, mwhId, pageids);
         }
         try {
             return implReader.getVisiblePages(auth, mwhId, pageids);
@@ -228,8 +233,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("attachmentids", attachmentids);
-        if (fController != null) {
-            fController.getVisibleAttachments(auth, mwhId, attachmentids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleAttachments(auth, mwhId, attachmentids);
         }
         try {
             return implReader.getVisibleAttachments(auth, mwhId, attachmentids);
@@ -251,8 +257,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("sqlHarvestIds", sqlHarvestIds);
-        if (fController != null) {
-            fController.getOwnedSQLHarvests(auth, mwhId, sqlHarvestIds);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getOwnedSQLHarvests(auth, mwhId, sqlHarvestIds);
         }
         try {
             return implReader.getOwnedSQLHarvests(auth, mwhId, sqlHarvestIds);
@@ -275,8 +282,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setUnitVisibility(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setUnitVisibility(auth, mwhId, data);
         }
         try {
             return implWriter.setUnitVisibility(auth, mwhId, data);
@@ -298,8 +306,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
-        if (fController != null) {
-            fController.getUnitVisibility(auth, mwhId, unitId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUnitVisibility(auth, mwhId, unitId);
         }
         try {
             return implReader.getUnitVisibility(auth, mwhId, unitId);
@@ -320,8 +329,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setModelOwner(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setModelOwner(auth, mwhId, data);
         }
         try {
             return implWriter.setModelOwner(auth, mwhId, data);
@@ -343,8 +353,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
-        if (fController != null) {
-            fController.getModelOwner(auth, mwhId, unitId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getModelOwner(auth, mwhId, unitId);
         }
         try {
             return implReader.getModelOwner(auth, mwhId, unitId);
@@ -366,8 +377,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitId", unitId);
-        if (fController != null) {
-            fController.getModelOwnerIds(auth, mwhId, unitId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getModelOwnerIds(auth, mwhId, unitId);
         }
         try {
             return implReader.getModelOwnerIds(auth, mwhId, unitId);
@@ -390,8 +402,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("perm", perm);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setPermission(auth, mwhId, perm, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setPermission(auth, mwhId, perm, data);
         }
         try {
             return implWriter.setPermission(auth, mwhId, perm, data);
@@ -412,8 +425,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("perm", perm);
-        if (fController != null) {
-            fController.getPermission(auth, mwhId, perm);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getPermission(auth, mwhId, perm);
         }
         try {
             return implReader.getPermission(auth, mwhId, perm);
@@ -435,8 +449,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitid", unitid);
-        if (fController != null) {
-            fController.isUnitVisible(auth, mwhId, unitid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isUnitVisible(auth, mwhId, unitid);
         }
         try {
             return implReader.isUnitVisible(auth, mwhId, unitid);
@@ -457,8 +472,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionid", versionid);
-        if (fController != null) {
-            fController.isVersionVisible(auth, mwhId, versionid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isVersionVisible(auth, mwhId, versionid);
         }
         try {
             return implReader.isVersionVisible(auth, mwhId, versionid);
@@ -479,8 +495,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("elementid", elementid);
-        if (fController != null) {
-            fController.isElementVisible(auth, mwhId, elementid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isElementVisible(auth, mwhId, elementid);
         }
         try {
             return implReader.isElementVisible(auth, mwhId, elementid);
@@ -501,8 +518,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("linkid", linkid);
-        if (fController != null) {
-            fController.isLinkVisible(auth, mwhId, linkid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isLinkVisible(auth, mwhId, linkid);
         }
         try {
             return implReader.isLinkVisible(auth, mwhId, linkid);
@@ -524,8 +542,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userdefinedid", userdefinedid);
-        if (fController != null) {
-            fController.isUserDefinedElementVisisble(auth, mwhId, userdefinedid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isUserDefinedElementVisisble(auth, mwhId, userdefinedid);
         }
         try {
             return implReader.isUserDefinedElementVisisble(auth, mwhId, userdefinedid);
@@ -546,8 +565,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("attachmentid", attachmentid);
-        if (fController != null) {
-            fController.isAttachmentVisible(auth, mwhId, attachmentid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isAttachmentVisible(auth, mwhId, attachmentid);
         }
         try {
             return implReader.isAttachmentVisible(auth, mwhId, attachmentid);
@@ -568,8 +588,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("pageid", pageid);
-        if (fController != null) {
-            fController.isPageVisible(auth, mwhId, pageid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isPageVisible(auth, mwhId, pageid);
         }
         try {
             return implReader.isPageVisible(auth, mwhId, pageid);
@@ -592,8 +613,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.isPageOwner(auth, mwhId, userId, id);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isPageOwner(auth, mwhId, userId, id);
         }
         try {
             return implReader.isPageOwner(auth, mwhId, userId, id);
@@ -614,8 +636,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("pageIds", pageIds);
-        if (fController != null) {
-            fController.getOwnedPages(auth, mwhId, pageIds);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getOwnedPages(auth, mwhId, pageIds);
         }
         try {
             return implReader.getOwnedPages(auth, mwhId, pageIds);
@@ -636,8 +659,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setPageVisibility(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setPageVisibility(auth, mwhId, data);
         }
         try {
             return implWriter.setPageVisibility(auth, mwhId, data);
@@ -658,8 +682,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setPageOwner(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setPageOwner(auth, mwhId, data);
         }
         try {
             return implWriter.setPageOwner(auth, mwhId, data);
@@ -681,8 +706,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setGlobalVisibility(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setGlobalVisibility(auth, mwhId, data);
         }
         try {
             return implWriter.setGlobalVisibility(auth, mwhId, data);
@@ -703,8 +729,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getGlobalVisibility(auth, mwhId, id);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getGlobalVisibility(auth, mwhId, id);
         }
         try {
             return implReader.getGlobalVisibility(auth, mwhId, id);
@@ -727,8 +754,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
         b.addParameter("unitId", unitId);
-        if (fController != null) {
-            fController.isModelOwner(auth, mwhId, userId, unitId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isModelOwner(auth, mwhId, userId, unitId);
         }
         try {
             return implReader.isModelOwner(auth, mwhId, userId, unitId);
@@ -750,8 +778,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("unitid", unitid);
-        if (fController != null) {
-            fController.getVisibleUserIdsByUnitId(auth, mwhId, unitid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleUserIdsByUnitId(auth, mwhId, unitid);
         }
         try {
             return implReader.getVisibleUserIdsByUnitId(auth, mwhId, unitid);
@@ -773,8 +802,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.isSQLHarvestOwner(auth, mwhId, userId, id);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isSQLHarvestOwner(auth, mwhId, userId, id);
         }
         try {
             return implReader.isSQLHarvestOwner(auth, mwhId, userId, id);
@@ -797,8 +827,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.isSQLHarvestVisible(auth, mwhId, userId, id);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isSQLHarvestVisible(auth, mwhId, userId, id);
         }
         try {
             return implReader.isSQLHarvestVisible(auth, mwhId, userId, id);
@@ -819,8 +850,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("harvestid", harvestid);
-        if (fController != null) {
-            fController.getSQLHarvestOwner(auth, mwhId, harvestid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getSQLHarvestOwner(auth, mwhId, harvestid);
         }
         try {
             return implReader.getSQLHarvestOwner(auth, mwhId, harvestid);
@@ -841,8 +873,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setSQLHarvestOwner(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setSQLHarvestOwner(auth, mwhId, data);
         }
         try {
             return implWriter.setSQLHarvestOwner(auth, mwhId, data);
@@ -863,8 +896,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectids", projectids);
-        if (fController != null) {
-            fController.getVisibleProjects(auth, mwhId, projectids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleProjects(auth, mwhId, projectids);
         }
         try {
             return implReader.getVisibleProjects(auth, mwhId, projectids);
@@ -885,8 +919,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setProjectVisibility(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectVisibility(auth, mwhId, data);
         }
         try {
             return implWriter.setProjectVisibility(auth, mwhId, data);
@@ -907,8 +942,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectid", projectid);
-        if (fController != null) {
-            fController.getProjectVisibility(auth, mwhId, projectid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectVisibility(auth, mwhId, projectid);
         }
         try {
             return implReader.getProjectVisibility(auth, mwhId, projectid);
@@ -929,8 +965,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setProjectOwner(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectOwner(auth, mwhId, data);
         }
         try {
             return implWriter.setProjectOwner(auth, mwhId, data);
@@ -951,8 +988,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectid", projectid);
-        if (fController != null) {
-            fController.getProjectOwner(auth, mwhId, projectid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectOwner(auth, mwhId, projectid);
         }
         try {
             return implReader.getProjectOwner(auth, mwhId, projectid);
@@ -973,8 +1011,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectid", projectid);
-        if (fController != null) {
-            fController.isProjectVisible(auth, mwhId, projectid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isProjectVisible(auth, mwhId, projectid);
         }
         try {
             return implReader.isProjectVisible(auth, mwhId, projectid);
@@ -996,8 +1035,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
         b.addParameter("projectid", projectid);
-        if (fController != null) {
-            fController.isProjectOwner(auth, mwhId, userId, projectid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isProjectOwner(auth, mwhId, userId, projectid);
         }
         try {
             return implReader.isProjectOwner(auth, mwhId, userId, projectid);
@@ -1018,8 +1058,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("perm", perm);
-        if (fController != null) {
-            fController.hasPermission(auth, mwhId, perm);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.hasPermission(auth, mwhId, perm);
         }
         try {
             return implReader.hasPermission(auth, mwhId, perm);
@@ -1040,8 +1081,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("modelids", modelids);
-        if (fController != null) {
-            fController.getVisibleExternalModels(auth, mwhId, modelids);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleExternalModels(auth, mwhId, modelids);
         }
         try {
             return implReader.getVisibleExternalModels(auth, mwhId, modelids);
@@ -1062,8 +1104,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("extCompIds", extCompIds);
-        if (fController != null) {
-            fController.getVisibleExternalComponents(auth, mwhId, extCompIds);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleExternalComponents(auth, mwhId, extCompIds);
         }
         try {
             return implReader.getVisibleExternalComponents(auth, mwhId, extCompIds);
@@ -1084,8 +1127,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("extLcIds", extLcIds);
-        if (fController != null) {
-            fController.getVisibleExternalLocalConfigs(auth, mwhId, extLcIds);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleExternalLocalConfigs(auth, mwhId, extLcIds);
         }
         try {
             return implReader.getVisibleExternalLocalConfigs(auth, mwhId, extLcIds);
@@ -1106,8 +1150,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setExternalModelVisibility(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setExternalModelVisibility(auth, mwhId, data);
         }
         try {
             return implWriter.setExternalModelVisibility(auth, mwhId, data);
@@ -1128,8 +1173,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("externalmodelid", externalmodelid);
-        if (fController != null) {
-            fController.getExternalModelVisibility(auth, mwhId, externalmodelid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getExternalModelVisibility(auth, mwhId, externalmodelid);
         }
         try {
             return implReader.getExternalModelVisibility(auth, mwhId, externalmodelid);
@@ -1150,8 +1196,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setExternalModelOwner(auth, mwhId, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setExternalModelOwner(auth, mwhId, data);
         }
         try {
             return implWriter.setExternalModelOwner(auth, mwhId, data);
@@ -1172,8 +1219,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("externalmodelid", externalmodelid);
-        if (fController != null) {
-            fController.getExternalModelOwner(auth, mwhId, externalmodelid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getExternalModelOwner(auth, mwhId, externalmodelid);
         }
         try {
             return implReader.getExternalModelOwner(auth, mwhId, externalmodelid);
@@ -1194,8 +1242,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("externalmodelid", externalmodelid);
-        if (fController != null) {
-            fController.getExternalModelOwnerIds(auth, mwhId, externalmodelid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getExternalModelOwnerIds(auth, mwhId, externalmodelid);
         }
         try {
             return implReader.getExternalModelOwnerIds(auth, mwhId, externalmodelid);
@@ -1216,8 +1265,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("externalmodelid", externalmodelid);
-        if (fController != null) {
-            fController.isExternalModelVisible(auth, mwhId, externalmodelid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isExternalModelVisible(auth, mwhId, externalmodelid);
         }
         try {
             return implReader.isExternalModelVisible(auth, mwhId, externalmodelid);
@@ -1239,8 +1289,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
         b.addParameter("externalmodelid", externalmodelid);
-        if (fController != null) {
-            fController.isExternalModelOwner(auth, mwhId, userId, externalmodelid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isExternalModelOwner(auth, mwhId, userId, externalmodelid);
         }
         try {
             return implReader.isExternalModelOwner(auth, mwhId, userId, externalmodelid);
@@ -1261,8 +1312,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("externalmodelid", externalmodelid);
-        if (fController != null) {
-            fController.getVisibleUserIdsByExternalModelId(auth, mwhId, externalmodelid);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getVisibleUserIdsByExternalModelId(auth, mwhId, externalmodelid);
         }
         try {
             return implReader.getVisibleUserIdsByExternalModelId(auth, mwhId, externalmodelid);
@@ -1283,8 +1335,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("extCompId", extCompId);
-        if (fController != null) {
-            fController.isExternalComponentVisible(auth, mwhId, extCompId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isExternalComponentVisible(auth, mwhId, extCompId);
         }
         try {
             return implReader.isExternalComponentVisible(auth, mwhId, extCompId);
@@ -1305,8 +1358,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("extLcId", extLcId);
-        if (fController != null) {
-            fController.isExternalLocalConfigVisible(auth, mwhId, extLcId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isExternalLocalConfigVisible(auth, mwhId, extLcId);
         }
         try {
             return implReader.isExternalLocalConfigVisible(auth, mwhId, extLcId);
@@ -1329,8 +1383,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
         b.addParameter("permkind", permkind);
-        if (fController != null) {
-            fController.getUserIdsByPermissionId(auth, mwhId, id, permkind);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserIdsByPermissionId(auth, mwhId, id, permkind);
         }
         try {
             return implReader.getUserIdsByPermissionId(auth, mwhId, id, permkind);
@@ -1352,8 +1407,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("perm", perm);
-        if (fController != null) {
-            fController.getProjectPermission(auth, mwhId, projectId, perm);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectPermission(auth, mwhId, projectId, perm);
         }
         try {
             return implReader.getProjectPermission(auth, mwhId, projectId, perm);
@@ -1377,8 +1433,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("perm", perm);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setProjectPermission(auth, mwhId, projectId, perm, data);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectPermission(auth, mwhId, projectId, perm, data);
         }
         try {
             return implWriter.setProjectPermission(auth, mwhId, projectId, perm, data);
@@ -1399,8 +1456,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isProjectManager(auth, mwhId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isProjectManager(auth, mwhId, userId);
         }
         try {
             return implReader.isProjectManager(auth, mwhId, userId);
@@ -1423,8 +1481,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isModelManager(auth, mwhId, projectId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isModelManager(auth, mwhId, projectId, userId);
         }
         try {
             return implReader.isModelManager(auth, mwhId, projectId, userId);
@@ -1446,8 +1505,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isLinkManager(auth, mwhId, projectId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isLinkManager(auth, mwhId, projectId, userId);
         }
         try {
             return implReader.isLinkManager(auth, mwhId, projectId, userId);
@@ -1469,8 +1529,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isReviewManager(auth, mwhId, projectId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isReviewManager(auth, mwhId, projectId, userId);
         }
         try {
             return implReader.isReviewManager(auth, mwhId, projectId, userId);
@@ -1491,8 +1552,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isDbSchemaManager(auth, mwhId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isDbSchemaManager(auth, mwhId, userId);
         }
         try {
             return implReader.isDbSchemaManager(auth, mwhId, userId);
@@ -1514,8 +1576,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isConfigurationManager(auth, mwhId, projectId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isConfigurationManager(auth, mwhId, projectId, userId);
         }
         try {
             return implReader.isConfigurationManager(auth, mwhId, projectId, userId);
@@ -1537,8 +1600,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isLinkIndexMaintainer(auth, mwhId, projectId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isLinkIndexMaintainer(auth, mwhId, projectId, userId);
         }
         try {
             return implReader.isLinkIndexMaintainer(auth, mwhId, projectId, userId);
@@ -1560,8 +1624,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.getProjectRolesOfUser(auth, mwhId, projectId, userId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectRolesOfUser(auth, mwhId, projectId, userId);
         }
         try {
             return implReader.getProjectRolesOfUser(auth, mwhId, projectId, userId);
@@ -1583,8 +1648,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("groupId", groupId);
-        if (fController != null) {
-            fController.getProjectRolesOfGroup(auth, mwhId, projectId, groupId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectRolesOfGroup(auth, mwhId, projectId, groupId);
         }
         try {
             return implReader.getProjectRolesOfGroup(auth, mwhId, projectId, groupId);
@@ -1606,8 +1672,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
-        if (fController != null) {
-            fController.getProjectRolesOfAll(auth, mwhId, projectId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectRolesOfAll(auth, mwhId, projectId);
         }
         try {
             return implReader.getProjectRolesOfAll(auth, mwhId, projectId);
@@ -1632,8 +1699,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("role", role);
         b.addParameter("userId", userId);
         b.addParameter("active", active);
-        if (fController != null) {
-            fController.setProjectRoleOfUser(auth, mwhId, projectId, role, userId, active);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectRoleOfUser(auth, mwhId, projectId, role, userId, active);
         }
         try {
             return implWriter.setProjectRoleOfUser(auth, mwhId, projectId, role, userId, active);
@@ -1658,8 +1726,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("role", role);
         b.addParameter("groupId", groupId);
         b.addParameter("active", active);
-        if (fController != null) {
-            fController.setProjectRoleOfGroup(auth, mwhId, projectId, role, groupId, active);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectRoleOfGroup(auth, mwhId, projectId, role, groupId, active);
         }
         try {
             return implWriter.setProjectRoleOfGroup(auth, mwhId, projectId, role, groupId, active);
@@ -1683,8 +1752,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("projectId", projectId);
         b.addParameter("role", role);
         b.addParameter("active", active);
-        if (fController != null) {
-            fController.setProjectRolesOfAll(auth, mwhId, projectId, role, active);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectRolesOfAll(auth, mwhId, projectId, role, active);
         }
         try {
             return implWriter.setProjectRolesOfAll(auth, mwhId, projectId, role, active);
@@ -1705,8 +1775,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectIds", projectIds);
-        if (fController != null) {
-            fController.getAsPutProjectPermissonRolesOfUser(auth, mwhId, projectIds);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutProjectPermissonRolesOfUser(auth, mwhId, projectIds);
         }
         try {
             return implReader.getAsPutProjectPermissonRolesOfUser(auth, mwhId, projectIds);
@@ -1727,8 +1798,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
-        if (fController != null) {
-            fController.getProjectPermittedEntitiesRoles(auth, mwhId, projectId);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectPermittedEntitiesRoles(auth, mwhId, projectId);
         }
         try {
             return implReader.getProjectPermittedEntitiesRoles(auth, mwhId, projectId);
@@ -1751,8 +1823,9 @@ public class Permissions_Service_Stub implements Permissions_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectId", projectId);
         b.addParameter("update", update);
-        if (fController != null) {
-            fController.updateProjectPermittedEntitiesRoles(auth, mwhId, projectId, update);
+        Permissions_Service_IF controller = fController;
+        if (controller != null) {
+            controller.updateProjectPermittedEntitiesRoles(auth, mwhId, projectId, update);
         }
         try {
             return implWriter.updateProjectPermittedEntitiesRoles(auth, mwhId, projectId, update);

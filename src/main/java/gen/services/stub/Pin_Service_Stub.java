@@ -73,8 +73,9 @@ public class Pin_Service_Stub implements Pin_Service_IF {
 		// The controller's SFRLong is dropped; the count returned to the caller comes from
 		// implReader alone. A ServiceException from the controller is thrown outside the try, so
 		// b.err and b.done do not run for it.
-		if (fController!=null){
-			fController.getPinCount (auth ,mwhId ,projectFilter ,projectId );
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getPinCount (auth ,mwhId ,projectFilter ,projectId );
 		}
 		try {
 			return implReader.getPinCount(auth, mwhId, projectFilter, projectId);
@@ -95,11 +96,12 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("newPin", newPin);
-		if (fController!=null){
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
 			// Any SFRId the controller returns is ignored. The controller and implWriter receive
 			// the same newPin object, so changes the controller makes to it are seen by the
 			// writer.
-			fController.createPin (auth ,mwhId ,newPin );
+			controller.createPin (auth ,mwhId ,newPin );
 		}
 		try {
 			return implWriter.createPin(auth, mwhId, newPin);
@@ -120,8 +122,9 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("pinId", pinId);
-		if (fController!=null){
-			fController.deletePin (auth ,mwhId ,pinId );
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
+			controller.deletePin (auth ,mwhId ,pinId );
 		}
 		try {
 			return implWriter.deletePin(auth, mwhId, pinId);
@@ -142,8 +145,9 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("ids", ids);
-		if (fController!=null){
-			fController.getPinsByIds (auth ,mwhId ,ids );
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getPinsByIds (auth ,mwhId ,ids );
 		}
 		try {
 			return implReader.getPinsByIds(auth, mwhId, ids);
@@ -164,10 +168,11 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("ids", ids);
-		if (fController!=null){
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
 			// Goes to the reader even though the name marks it as a PUT-style call with an IdList
 			// body.
-			fController.getAsPutPinsByIds (auth ,mwhId ,ids );
+			controller.getAsPutPinsByIds (auth ,mwhId ,ids );
 		}
 		try {
 			return implReader.getAsPutPinsByIds(auth, mwhId, ids);
@@ -193,8 +198,9 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("filterByGc", filterByGc);
 		// filterByGc, projectFilter and projectId are traced and forwarded as given. A null is not
 		// replaced by a default here.
-		if (fController!=null){
-			fController.getPinIdsOfPinnedItem (auth ,mwhId ,id ,projectFilter ,projectId ,filterByGc );
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getPinIdsOfPinnedItem (auth ,mwhId ,id ,projectFilter ,projectId ,filterByGc );
 		}
 		try {
 			return implReader.getPinIdsOfPinnedItem(auth, mwhId, id, projectFilter, projectId, filterByGc);
@@ -217,8 +223,9 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("projectFilter", projectFilter);
    		b.addParameter("projectId", projectId);
    		b.addParameter("filterByGc", filterByGc);
-		if (fController!=null){
-			fController.getPinIds (auth ,mwhId ,projectFilter ,projectId ,filterByGc );
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getPinIds (auth ,mwhId ,projectFilter ,projectId ,filterByGc );
 		}
 		try {
 			return implReader.getPinIds(auth, mwhId, projectFilter, projectId, filterByGc);
@@ -241,8 +248,9 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("projectFilter", projectFilter);
    		b.addParameter("projectId", projectId);
    		b.addParameter("filterByGc", filterByGc);
-		if (fController!=null){
-			fController.getOwnPinIds (auth ,mwhId ,projectFilter ,projectId ,filterByGc );
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getOwnPinIds (auth ,mwhId ,projectFilter ,projectId ,filterByGc );
 		}
 		try {
 			return implReader.getOwnPinIds(auth, mwhId, projectFilter, projectId, filterByGc);
@@ -265,8 +273,9 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("id", id);
    		b.addParameter("projectFilter", projectFilter);
    		b.addParameter("projectId", projectId);
-		if (fController!=null){
-			fController.getIdIsPinAble (auth ,mwhId ,id ,projectFilter ,projectId );
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
+			controller.getIdIsPinAble (auth ,mwhId ,id ,projectFilter ,projectId );
 		}
 		try {
 			return implReader.getIdIsPinAble(auth, mwhId, id, projectFilter, projectId);
@@ -287,10 +296,11 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("Authorization", auth);
    		b.addParameter("mwhId", mwhId);
    		b.addParameter("pinId", pinId);
-		if (fController!=null){
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
 			// The Optional returned to the caller comes only from implReader. An Optional from the
 			// controller is ignored.
-			fController.getPinById (auth ,mwhId ,pinId );
+			controller.getPinById (auth ,mwhId ,pinId );
 		}
 		try {
 			return implReader.getPinById(auth, mwhId, pinId);
@@ -313,9 +323,10 @@ public class Pin_Service_Stub implements Pin_Service_IF {
    		b.addParameter("ids", ids);
    		b.addParameter("projectFilter", projectFilter);
    		b.addParameter("projectId", projectId);
-		if (fController!=null){
+		Pin_Service_IF controller = fController;
+		if (controller!=null){
 			// Like getAsPutPinsByIds, this PUT-named call is routed to implReader, not implWriter.
-			fController.getAsPutPinnableIds (auth ,mwhId ,ids ,projectFilter ,projectId );
+			controller.getAsPutPinnableIds (auth ,mwhId ,ids ,projectFilter ,projectId );
 		}
 		try {
 			return implReader.getAsPutPinnableIds(auth, mwhId, ids, projectFilter, projectId);

@@ -86,7 +86,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         // The controller runs before and outside the try block, and its return value is dropped.
         // It can only stop the call by throwing. Such an exception never reaches implReader, and
         // this method does not pass it to b.err or reach b.done.
-        if(fController != null) fController.isUnitInProject(auth,mwhId,unitid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isUnitInProject(auth,mwhId,unitid,projectId,globalConfigId, strictGcCheck);
         try{
             // The reader's result is returned unchanged, including a false or null answer.
             return implReader.isUnitInProject(auth,mwhId,unitid,projectId,globalConfigId, strictGcCheck);
@@ -120,7 +121,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.isVersionInProject(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isVersionInProject(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.isVersionInProject(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -148,7 +150,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.isElementInProject(auth,mwhId,elementid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isElementInProject(auth,mwhId,elementid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.isElementInProject(auth,mwhId,elementid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -176,7 +179,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.isExternalModelInProject(auth,mwhId,externalmodelid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isExternalModelInProject(auth,mwhId,externalmodelid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.isExternalModelInProject(auth,mwhId,externalmodelid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -204,7 +208,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("attachmentid", attachmentid);
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
-        if(fController != null) fController.isAttachmentInProject(auth,mwhId,attachmentid,projectId,globalConfigId);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isAttachmentInProject(auth,mwhId,attachmentid,projectId,globalConfigId);
         try{
             return implReader.isAttachmentInProject(auth,mwhId,attachmentid,projectId,globalConfigId);
         }catch(ServiceException e){
@@ -231,7 +236,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("userdefinedid", userdefinedid);
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
-        if(fController != null) fController.isUserDefinedInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isUserDefinedInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
         try{
             return implReader.isUserDefinedInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
         }catch(ServiceException e){
@@ -260,7 +266,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.isVersionInConfiguration(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isVersionInConfiguration(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.isVersionInConfiguration(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -288,7 +295,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.isBagInConfiguration(auth,mwhId,bagid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isBagInConfiguration(auth,mwhId,bagid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.isBagInConfiguration(auth,mwhId,bagid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -317,7 +325,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.isExternalLocalConfigInConfiguration(auth,mwhId,extLocalConfigId,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isExternalLocalConfigInConfiguration(auth,mwhId,extLocalConfigId,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.isExternalLocalConfigInConfiguration(auth,mwhId,extLocalConfigId,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -344,7 +353,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("pageid", pageid);
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
-        if(fController != null) fController.isPageInProject(auth,mwhId,pageid,projectId,globalConfigId);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.isPageInProject(auth,mwhId,pageid,projectId,globalConfigId);
         try{
             return implReader.isPageInProject(auth,mwhId,pageid,projectId,globalConfigId);
         }catch(ServiceException e){
@@ -374,7 +384,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.filterUnitsInProject(auth,mwhId,unitid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterUnitsInProject(auth,mwhId,unitid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.filterUnitsInProject(auth,mwhId,unitid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -402,7 +413,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.filterVersionsInProject(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterVersionsInProject(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.filterVersionsInProject(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -430,7 +442,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.filterElementsInProject(auth,mwhId,elementid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterElementsInProject(auth,mwhId,elementid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.filterElementsInProject(auth,mwhId,elementid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -458,7 +471,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("externalmodelid", externalmodelid);
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
-        if(fController != null) fController.filterExternalModelsInProject(auth,mwhId,externalmodelid,projectId,globalConfigId);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterExternalModelsInProject(auth,mwhId,externalmodelid,projectId,globalConfigId);
         try{
             return implReader.filterExternalModelsInProject(auth,mwhId,externalmodelid,projectId,globalConfigId);
         }catch(ServiceException e){
@@ -485,7 +499,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("attachmentid", attachmentid);
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
-        if(fController != null) fController.filterAttachmentsInProject(auth,mwhId,attachmentid,projectId,globalConfigId);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterAttachmentsInProject(auth,mwhId,attachmentid,projectId,globalConfigId);
         try{
             return implReader.filterAttachmentsInProject(auth,mwhId,attachmentid,projectId,globalConfigId);
         }catch(ServiceException e){
@@ -512,7 +527,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("userdefinedid", userdefinedid);
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
-        if(fController != null) fController.filterUserDefinedsInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterUserDefinedsInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
         try{
             return implReader.filterUserDefinedsInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
         }catch(ServiceException e){
@@ -540,7 +556,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("userdefinedid", userdefinedid);
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
-        if(fController != null) fController.filterPagesInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterPagesInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
         try{
             return implReader.filterPagesInProject(auth,mwhId,userdefinedid,projectId,globalConfigId);
         }catch(ServiceException e){
@@ -569,7 +586,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.filterVersionsInConfiguration(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterVersionsInConfiguration(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.filterVersionsInConfiguration(auth,mwhId,versionid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -597,7 +615,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.filterBagsInConfiguration(auth,mwhId,bagid,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterBagsInConfiguration(auth,mwhId,bagid,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.filterBagsInConfiguration(auth,mwhId,bagid,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -626,7 +645,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.filterExternalLocalConfigsInConfiguration(auth,mwhId,localConfigIds,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.filterExternalLocalConfigsInConfiguration(auth,mwhId,localConfigIds,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.filterExternalLocalConfigsInConfiguration(auth,mwhId,localConfigIds,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -655,7 +675,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.getConfiguredVersionOfUnit(auth,mwhId,unitId,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.getConfiguredVersionOfUnit(auth,mwhId,unitId,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.getConfiguredVersionOfUnit(auth,mwhId,unitId,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -683,7 +704,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.getConfiguredVersionOfElement(auth,mwhId,elementId,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.getConfiguredVersionOfElement(auth,mwhId,elementId,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.getConfiguredVersionOfElement(auth,mwhId,elementId,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -711,7 +733,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.getConfiguredLocalConfigForExtComponent(auth,mwhId,extCompId,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.getConfiguredLocalConfigForExtComponent(auth,mwhId,extCompId,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.getConfiguredLocalConfigForExtComponent(auth,mwhId,extCompId,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -738,7 +761,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.getUnitsToConfiguredVersion(auth,mwhId,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.getUnitsToConfiguredVersion(auth,mwhId,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.getUnitsToConfiguredVersion(auth,mwhId,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -767,7 +791,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.getAsPutElementsToConfiguredVersion(auth,mwhId,elementIds,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.getAsPutElementsToConfiguredVersion(auth,mwhId,elementIds,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.getAsPutElementsToConfiguredVersion(auth,mwhId,elementIds,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){
@@ -794,7 +819,8 @@ public class ProjectVisibility_Service_Stub implements ProjectVisibility_Service
         b.addParameter("projectId", projectId);
         b.addParameter("globalConfigId", globalConfigId);
         b.addParameter("strictGcCheck", strictGcCheck);
-        if(fController != null) fController.getExternalComponentsToConfiguredLocalConfig(auth,mwhId,projectId,globalConfigId, strictGcCheck);
+        ProjectVisibility_Service_IF controller = fController;
+        if(controller != null) controller.getExternalComponentsToConfiguredLocalConfig(auth,mwhId,projectId,globalConfigId, strictGcCheck);
         try{
             return implReader.getExternalComponentsToConfiguredLocalConfig(auth,mwhId,projectId,globalConfigId, strictGcCheck);
         }catch(ServiceException e){

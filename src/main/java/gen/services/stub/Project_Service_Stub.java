@@ -88,8 +88,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		// The controller is called outside the try block, so a ServiceException it throws reaches
 		// the caller without b.err or b.done, and the delegate is never called. Its return value
 		// is dropped, so throwing is the only way it can stop a call.
-		if(fController != null)
-			 fController.createProject(auth, mwhId, createData);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.createProject(auth, mwhId, createData);
 
 		// Only the delegate call is guarded. Its result is returned as the same reference, without
 		// wrapping.
@@ -112,8 +113,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectid", projectid);
-		if(fController != null)
-			 fController.deleteProject(auth, mwhId, projectid);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.deleteProject(auth, mwhId, projectid);
 
 		try {
 			return  implWriter.deleteProject(auth, mwhId, projectid);
@@ -134,8 +136,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.getAsPutProjectsByIds(auth, mwhId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getAsPutProjectsByIds(auth, mwhId, ids);
 
 		try {
 			return  implReader.getAsPutProjectsByIds(auth, mwhId, ids);
@@ -157,8 +160,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("projectid", projectid);
 		b.addParameter("updateData", updateData);
 		b.addParameter("ignoreContents", ignoreContents);
-		if(fController != null)
-			 fController.updateProject(auth, mwhId, projectid, updateData, ignoreContents);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.updateProject(auth, mwhId, projectid, updateData, ignoreContents);
 
 		try {
 			return  implWriter.updateProject(auth, mwhId, projectid, updateData, ignoreContents);
@@ -175,8 +179,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.existsProject(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.existsProject(auth, mwhId, id);
 
 		try {
 			return  implReader.existsProject(auth, mwhId, id);
@@ -192,8 +197,9 @@ public class Project_Service_Stub implements Project_Service_IF
 	  	TraceBuilder b = TraceBuilder.getTraceInstance("Project.getProjectIds");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			 fController.getProjectIds(auth, mwhId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectIds(auth, mwhId);
 
 		try {
 			return  implReader.getProjectIds(auth, mwhId);
@@ -210,8 +216,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("oslcEnabled", oslcEnabled);
-		if(fController != null)
-			 fController.getProjectBriefs(auth, mwhId, oslcEnabled);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectBriefs(auth, mwhId, oslcEnabled);
 
 		try {
 			return  implReader.getProjectBriefs(auth, mwhId, oslcEnabled);
@@ -227,8 +234,9 @@ public class Project_Service_Stub implements Project_Service_IF
 	  	TraceBuilder b = TraceBuilder.getTraceInstance("Project.getAllProjects");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			 fController.getAllProjects(auth, mwhId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getAllProjects(auth, mwhId);
 
 		try {
 			return  implReader.getAllProjects(auth, mwhId);
@@ -249,8 +257,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.getProjectById(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectById(auth, mwhId, id);
 
 		try {
 			return  implReader.getProjectById(auth, mwhId, id);
@@ -267,8 +276,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.getProjectNameById(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectNameById(auth, mwhId, id);
 
 		try {
 			return  implReader.getProjectNameById(auth, mwhId, id);
@@ -285,8 +295,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.getProjectsByIds(auth, mwhId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectsByIds(auth, mwhId, ids);
 
 		try {
 			return  implReader.getProjectsByIds(auth, mwhId, ids);
@@ -306,8 +317,9 @@ public class Project_Service_Stub implements Project_Service_IF
 	  	TraceBuilder b = TraceBuilder.getTraceInstance("Project.getProjectByAuth");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			 fController.getProjectByAuth(auth, mwhId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectByAuth(auth, mwhId);
 
 		try {
 			return  implReader.getProjectByAuth(auth, mwhId);
@@ -324,8 +336,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.setProjectByAuth(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.setProjectByAuth(auth, mwhId, id);
 
 		try {
 			return  implWriter.setProjectByAuth(auth, mwhId, id);
@@ -341,8 +354,9 @@ public class Project_Service_Stub implements Project_Service_IF
 	  	TraceBuilder b = TraceBuilder.getTraceInstance("Project.resetProjectByAuth");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			 fController.resetProjectByAuth(auth, mwhId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.resetProjectByAuth(auth, mwhId);
 
 		try {
 			return  implWriter.resetProjectByAuth(auth, mwhId);
@@ -359,8 +373,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
-		if(fController != null)
-			 fController.getProjectOwners(auth, mwhId, projectId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectOwners(auth, mwhId, projectId);
 
 		try {
 			return  implReader.getProjectOwners(auth, mwhId, projectId);
@@ -377,8 +392,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
-		if(fController != null)
-			 fController.getProjectMembers(auth, mwhId, projectId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectMembers(auth, mwhId, projectId);
 
 		try {
 			return  implReader.getProjectMembers(auth, mwhId, projectId);
@@ -395,8 +411,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.getProjectIdsByUnitId(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectIdsByUnitId(auth, mwhId, id);
 
 		try {
 			return  implReader.getProjectIdsByUnitId(auth, mwhId, id);
@@ -413,8 +430,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.getProjectIdsByExternalModelId(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectIdsByExternalModelId(auth, mwhId, id);
 
 		try {
 			return  implReader.getProjectIdsByExternalModelId(auth, mwhId, id);
@@ -431,8 +449,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.getProjectIdsByAttachmentId(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectIdsByAttachmentId(auth, mwhId, id);
 
 		try {
 			return  implReader.getProjectIdsByAttachmentId(auth, mwhId, id);
@@ -449,8 +468,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.getProjectIdsByUserDefinedId(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectIdsByUserDefinedId(auth, mwhId, id);
 
 		try {
 			return  implReader.getProjectIdsByUserDefinedId(auth, mwhId, id);
@@ -467,8 +487,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.getProjectIdsByPageId(auth, mwhId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getProjectIdsByPageId(auth, mwhId, id);
 
 		try {
 			return  implReader.getProjectIdsByPageId(auth, mwhId, id);
@@ -491,8 +512,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.addUnitsToProject(auth, mwhId, projectId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.addUnitsToProject(auth, mwhId, projectId, ids);
 
 		try {
 			return  implWriter.addUnitsToProject(auth, mwhId, projectId, ids);
@@ -510,8 +532,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.addExternalModelsToProject(auth, mwhId, projectId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.addExternalModelsToProject(auth, mwhId, projectId, ids);
 
 		try {
 			return  implWriter.addExternalModelsToProject(auth, mwhId, projectId, ids);
@@ -529,8 +552,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.addAttachmentsToProject(auth, mwhId, projectId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.addAttachmentsToProject(auth, mwhId, projectId, ids);
 
 		try {
 			return  implWriter.addAttachmentsToProject(auth, mwhId, projectId, ids);
@@ -548,8 +572,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.addUserDefinedsToProject(auth, mwhId, projectId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.addUserDefinedsToProject(auth, mwhId, projectId, ids);
 
 		try {
 			return  implWriter.addUserDefinedsToProject(auth, mwhId, projectId, ids);
@@ -567,8 +592,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.addPagesToProject(auth, mwhId, projectId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.addPagesToProject(auth, mwhId, projectId, ids);
 
 		try {
 			return  implWriter.addPagesToProject(auth, mwhId, projectId, ids);
@@ -586,8 +612,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.removeUnitFromProject(auth, mwhId, projectId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.removeUnitFromProject(auth, mwhId, projectId, id);
 
 		try {
 			return  implWriter.removeUnitFromProject(auth, mwhId, projectId, id);
@@ -605,8 +632,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.removeExternalModelFromProject(auth, mwhId, projectId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.removeExternalModelFromProject(auth, mwhId, projectId, id);
 
 		try {
 			return  implWriter.removeExternalModelFromProject(auth, mwhId, projectId, id);
@@ -624,8 +652,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.removeAttachmentFromProject(auth, mwhId, projectId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.removeAttachmentFromProject(auth, mwhId, projectId, id);
 
 		try {
 			return  implWriter.removeAttachmentFromProject(auth, mwhId, projectId, id);
@@ -643,8 +672,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.removeUserDefinedFromProject(auth, mwhId, projectId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.removeUserDefinedFromProject(auth, mwhId, projectId, id);
 
 		try {
 			return  implWriter.removeUserDefinedFromProject(auth, mwhId, projectId, id);
@@ -662,8 +692,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.removePageFromProject(auth, mwhId, projectId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.removePageFromProject(auth, mwhId, projectId, id);
 
 		try {
 			return  implWriter.removePageFromProject(auth, mwhId, projectId, id);
@@ -685,8 +716,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("projectId", projectId);
 		b.addParameter("treeNodeIds", treeNodeIds);
 		b.addParameter("parentNodeId", parentNodeId);
-		if(fController != null)
-			 fController.copyTreeNodesIntoProjectTree(auth, mwhId, projectId, treeNodeIds, parentNodeId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.copyTreeNodesIntoProjectTree(auth, mwhId, projectId, treeNodeIds, parentNodeId);
 
 		try {
 			return  implWriter.copyTreeNodesIntoProjectTree(auth, mwhId, projectId, treeNodeIds, parentNodeId);
@@ -708,8 +740,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
 		b.addParameter("id", id);
-		if(fController != null)
-			 fController.deleteTreeNodeFromProjectTree(auth, mwhId, projectId, id);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.deleteTreeNodeFromProjectTree(auth, mwhId, projectId, id);
 
 		try {
 			return  implWriter.deleteTreeNodeFromProjectTree(auth, mwhId, projectId, id);
@@ -730,8 +763,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("projectId", projectId);
-		if(fController != null)
-			 fController.isProjectArchived(auth, mwhId, projectId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.isProjectArchived(auth, mwhId, projectId);
 
 		try {
 			return  implReader.isProjectArchived(auth, mwhId, projectId);
@@ -747,8 +781,9 @@ public class Project_Service_Stub implements Project_Service_IF
 	  	TraceBuilder b = TraceBuilder.getTraceInstance("Project.getArchivedProjectIds");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			 fController.getArchivedProjectIds(auth, mwhId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getArchivedProjectIds(auth, mwhId);
 
 		try {
 			return  implReader.getArchivedProjectIds(auth, mwhId);
@@ -764,8 +799,9 @@ public class Project_Service_Stub implements Project_Service_IF
 	  	TraceBuilder b = TraceBuilder.getTraceInstance("Project.getAllArchivedProjects");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			 fController.getAllArchivedProjects(auth, mwhId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getAllArchivedProjects(auth, mwhId);
 
 		try {
 			return  implReader.getAllArchivedProjects(auth, mwhId);
@@ -788,8 +824,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("projectId", projectId);
 		b.addParameter("archived", archived);
 		b.addParameter("comment", comment);
-		if(fController != null)
-			 fController.setProjectArchived(auth, mwhId, projectId, archived, comment);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.setProjectArchived(auth, mwhId, projectId, archived, comment);
 
 		try {
 			return  implWriter.setProjectArchived(auth, mwhId, projectId, archived, comment);
@@ -806,8 +843,9 @@ public class Project_Service_Stub implements Project_Service_IF
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if(fController != null)
-			 fController.getAsPutProjectIdsByContentIds(auth, mwhId, ids);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getAsPutProjectIdsByContentIds(auth, mwhId, ids);
 
 		try {
 			return  implReader.getAsPutProjectIdsByContentIds(auth, mwhId, ids);
@@ -823,8 +861,9 @@ public class Project_Service_Stub implements Project_Service_IF
 	  	TraceBuilder b = TraceBuilder.getTraceInstance("Project.getUnitIdsWithoutProject");
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
-		if(fController != null)
-			 fController.getUnitIdsWithoutProject(auth, mwhId);
+		Project_Service_IF controller = fController;
+		if(controller != null)
+			 controller.getUnitIdsWithoutProject(auth, mwhId);
 
 		try {
 			return  implReader.getUnitIdsWithoutProject(auth, mwhId);

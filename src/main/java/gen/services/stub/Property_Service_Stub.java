@@ -70,8 +70,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		// The controller's return value is discarded, so it can only affect the call by throwing.
 		// This call sits outside the try, so a ServiceException from it skips both err and done,
 		// and the delegate is never reached.
-		if ( fController != null ){
-			fController.getPropertyDefinitionSet( pAuthorization, mwhId, id );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getPropertyDefinitionSet( pAuthorization, mwhId, id );
 		}
 
 		// Only a ServiceException is recorded with err. Any other exception still passes through
@@ -100,8 +101,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("mwhId", mwhId );
 		b.addParameter("propertySet", pPropertySet );
 
-		if ( fController != null ){
-			fController.setPropertyDefinitionSet( pAuthorization, userId, mwhId, pPropertySet );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.setPropertyDefinitionSet( pAuthorization, userId, mwhId, pPropertySet );
 		}
 
 		try{
@@ -127,8 +129,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("mwhId", mwhId );
 		b.addParameter("id", id );
 
-		if ( fController != null ){
-			fController.getDescription( pAuthorization, mwhId, id );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getDescription( pAuthorization, mwhId, id );
 		}
 
 		try{
@@ -154,8 +157,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("id", id );
 		b.addParameter("description", description );
 
-		if ( fController != null ){
-			fController.setDescription( pAuthorization, userId, mwhId, id, description );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.setDescription( pAuthorization, userId, mwhId, id, description );
 		}
 
 		try{
@@ -186,8 +190,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("projectId", projectId );
 		b.addParameter("propertyId", propertyId );
 
-		if ( fController != null ){
-			fController.getProperty( pAuthorization, userId, mwhId, refId, projectId, propertyId );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getProperty( pAuthorization, userId, mwhId, refId, projectId, propertyId );
 		}
 
 		try{
@@ -220,8 +225,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("value", value );
 		b.addParameter("replace", replace );
 
-		if ( fController != null ){
-			fController.setProperty( pAuthorization, userId, mwhId, refId, projectId, propertyId, value, replace );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.setProperty( pAuthorization, userId, mwhId, refId, projectId, propertyId, value, replace );
 		}
 
 		try{
@@ -248,8 +254,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("projectId", projectId );
 		b.addParameter("propertyId", propertyId );
 
-		if ( fController != null ){
-			fController.downloadPropertyValue( pAuthorization, userId, mwhId, refId, projectId, propertyId );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.downloadPropertyValue( pAuthorization, userId, mwhId, refId, projectId, propertyId );
 		}
 
 		try{
@@ -275,8 +282,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("projectId", projectId );
 		b.addParameter("propertySet", propertySet );
 
-		if ( fController != null ){
-			fController.setPropertySet( pAuthorization, userId, mwhId, projectId, propertySet );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.setPropertySet( pAuthorization, userId, mwhId, projectId, propertySet );
 		}
 
 		try{
@@ -303,8 +311,9 @@ public class Property_Service_Stub implements Property_Service_IF
 		b.addParameter("projectId", projectId );
 		b.addParameter("refId", refId );
 
-		if ( fController != null ){
-			fController.getPropertySet( pAuthorization, userId, mwhId, propertySetId, projectId, refId );
+		Property_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getPropertySet( pAuthorization, userId, mwhId, propertySetId, projectId, refId );
 		}
 
 		try{

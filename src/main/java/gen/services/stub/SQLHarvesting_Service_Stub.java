@@ -58,8 +58,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 
 		// A ServiceException from the controller leaves before the try. In that case there is no
 		// err and no done, and implWriter.createSQLHarvest is not reached.
-		if ( fController != null ){
-			fController.createSQLHarvest( pAuthorization, mwhId, parentTreeNode, body );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.createSQLHarvest( pAuthorization, mwhId, parentTreeNode, body );
 		}
 
 		try{
@@ -84,8 +85,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("Authorization", pAuthorization );
 		b.addParameter("mwhId", mwhId );
 
-		if ( fController != null ){
-			fController.getSQLHarvestIds( pAuthorization, mwhId );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getSQLHarvestIds( pAuthorization, mwhId );
 		}
 
 		try{
@@ -109,8 +111,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("mwhId", mwhId );
 		b.addParameter("unitId", unitId );
 
-		if ( fController != null ){
-			fController.getSQLHarvestIdByUnitId( pAuthorization, mwhId, unitId );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getSQLHarvestIdByUnitId( pAuthorization, mwhId, unitId );
 		}
 
 		try{
@@ -139,8 +142,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("ids", ids );
 		b.addParameter("withConnectDetails", withConnectDetails );
 
-		if ( fController != null ){
-			fController.getAsPutSQLHarvestsByIds( pAuthorization, mwhId, ids, withConnectDetails );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getAsPutSQLHarvestsByIds( pAuthorization, mwhId, ids, withConnectDetails );
 		}
 
 		try{
@@ -165,8 +169,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("id", id );
 		b.addParameter("withConnectDetails", withConnectDetails );
 
-		if ( fController != null ){
-			fController.getSQLHarvest( pAuthorization, mwhId, id, withConnectDetails );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getSQLHarvest( pAuthorization, mwhId, id, withConnectDetails );
 		}
 
 		try{
@@ -191,8 +196,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("id", id );
 		b.addParameter("body", body );
 
-		if ( fController != null ){
-			fController.updateSQLHarvest( pAuthorization, mwhId, id, body );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.updateSQLHarvest( pAuthorization, mwhId, id, body );
 		}
 
 		try{
@@ -221,8 +227,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("id", id );
 		b.addParameter("withConnectDetails", withConnectDetails );
 
-		if ( fController != null ){
-			fController.testSQLHarvestConnection( pAuthorization, mwhId, id, withConnectDetails );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.testSQLHarvestConnection( pAuthorization, mwhId, id, withConnectDetails );
 		}
 
 		try{
@@ -250,8 +257,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("mwhId", mwhId );
 		b.addParameter("id", id );
 
-		if ( fController != null ){
-			fController.runSQLHarvest( pAuthorization, mwhId, id );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.runSQLHarvest( pAuthorization, mwhId, id );
 		}
 
 		try{
@@ -279,8 +287,9 @@ public class SQLHarvesting_Service_Stub implements SQLHarvesting_Service_IF
 		b.addParameter("mwhId", mwhId );
 		b.addParameter("id", id );
 
-		if ( fController != null ){
-			fController.deleteSQLHarvest( pAuthorization, mwhId, id );
+		SQLHarvesting_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.deleteSQLHarvest( pAuthorization, mwhId, id );
 		}
 
 		try{

@@ -65,8 +65,9 @@ public class SearchIT_Service_Stub implements SearchIT_Service_IF
 
 		// The controller runs first and can only stop the search by throwing. When it throws, the
 		// trace records neither err nor done.
-		if ( fController != null ){
-			fController.search( pAuthorization, mwhId, q, language, start, rows, filter, fieldFacet, fieldFacetLimit, projectId, globalConfigId, filterByGc );
+		SearchIT_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.search( pAuthorization, mwhId, q, language, start, rows, filter, fieldFacet, fieldFacetLimit, projectId, globalConfigId, filterByGc );
 		}
 
 		try{
@@ -96,8 +97,9 @@ public class SearchIT_Service_Stub implements SearchIT_Service_IF
 		b.addParameter("globalConfigId", globalConfigId );
 		b.addParameter("filterByGc", filterByGc );
 
-		if ( fController != null ){
-			fController.suggestions( pAuthorization, mwhId, q, language, suggestionRows, filter, projectId, globalConfigId, filterByGc );
+		SearchIT_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.suggestions( pAuthorization, mwhId, q, language, suggestionRows, filter, projectId, globalConfigId, filterByGc );
 		}
 
 		try{
@@ -122,8 +124,9 @@ public class SearchIT_Service_Stub implements SearchIT_Service_IF
 	{
 		TraceBuilder b = TraceBuilder.getTraceInstance( "SearchIT.getServiceStatusSearch" );
 
-		if ( fController != null ){
-			fController.getServiceStatusSearch( );
+		SearchIT_Service_IF controller = fController;
+		if ( controller != null ){
+			controller.getServiceStatusSearch( );
 		}
 
 		try{

@@ -65,8 +65,9 @@ public class Semantics_Service_Stub implements Semantics_Service_IF {
 		b.addParameter("depth", depth);
 		// The controller runs before the try block. A ServiceException it throws reaches the
 		// caller without going through b.err or b.done.
-		if (fController!=null) {
-			fController.getUnitSemantics(Authorization, mwhId, unitId, versionId, category, type, depth);
+		Semantics_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getUnitSemantics(Authorization, mwhId, unitId, versionId, category, type, depth);
 		}
 		try {
 			return implReader.getUnitSemantics(Authorization, mwhId, unitId, versionId, category, type, depth);
@@ -92,8 +93,9 @@ public class Semantics_Service_Stub implements Semantics_Service_IF {
 		b.addParameter("category", category);
 		b.addParameter("type", type);
 		b.addParameter("depth", depth);
-		if (fController!=null) {
-			fController.getElementSemantics(Authorization, mwhId, elementId, versionId, category, type, depth);
+		Semantics_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getElementSemantics(Authorization, mwhId, elementId, versionId, category, type, depth);
 		}
 		try {
 			return implReader.getElementSemantics(Authorization, mwhId, elementId, versionId, category, type, depth);
@@ -118,8 +120,9 @@ public class Semantics_Service_Stub implements Semantics_Service_IF {
 		b.addParameter("category", category);
 		b.addParameter("type", type);
 		b.addParameter("depth", depth);
-		if (fController!=null) {
-			fController.getElementSemanticsAsPut(Authorization, mwhId, elementAndVersionIds, category, type, depth);
+		Semantics_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getElementSemanticsAsPut(Authorization, mwhId, elementAndVersionIds, category, type, depth);
 		}
 		try {
 			return implReader.getElementSemanticsAsPut(Authorization, mwhId, elementAndVersionIds, category, type, depth);
@@ -142,8 +145,9 @@ public class Semantics_Service_Stub implements Semantics_Service_IF {
 		b.addParameter("type", type);
 		b.addParameter("depth", depth);
 		b.addParameter("format", format);
-		if (fController!=null) {
-			fController.getElementSemanticsVisualization(Authorization, mwhId, elementId, versionId, category, type, depth, format);
+		Semantics_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getElementSemanticsVisualization(Authorization, mwhId, elementId, versionId, category, type, depth, format);
 		}
 		try {
 			return implReader.getElementSemanticsVisualization(Authorization, mwhId, elementId, versionId, category, type, depth, format);
@@ -171,8 +175,9 @@ public class Semantics_Service_Stub implements Semantics_Service_IF {
 		b.addParameter("depth", depth);
 		b.addParameter("format", format);
 		b.addParameter("params", params);
-		if (fController!=null) {
-			fController.getElementSemanticsVisualizationAsPut(Authorization, mwhId, elementId, versionId, category, type, depth, format, params);
+		Semantics_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getElementSemanticsVisualizationAsPut(Authorization, mwhId, elementId, versionId, category, type, depth, format, params);
 		}
 		try {
 			return implReader.getElementSemanticsVisualizationAsPut(Authorization, mwhId, elementId, versionId, category, type, depth, format, params);

@@ -56,8 +56,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 		b.addParameter("accesskey", accesskey);
 		// Called outside the try, so a controller exception leaves before the trace is marked
 		// failed or ended. The controller's result is discarded.
-		if (fController!=null) {
-			fController.getLog(Authorization, accesskey);
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getLog(Authorization, accesskey);
 		}
 		try {
 			return implReader.getLog(Authorization, accesskey);
@@ -81,8 +82,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 		// searches in trace output must use that key.
 		b.addParameter("directive", body);
 		b.addParameter("mode", mode);
-		if (fController!=null) {
-			fController.setLogDirectives(body, mode);
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.setLogDirectives(body, mode);
 		}
 		try {
 			return implReader.setLogDirectives(body, mode);
@@ -101,8 +103,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	@Override
 	public LogLevel getLogLevel() throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getLogLevel");
-		if (fController!=null) {
-			fController.getLogLevel();
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getLogLevel();
 		}
 		try {
 			return implReader.getLogLevel();
@@ -122,8 +125,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	public LogLevel setLogLevel(LogLevel body) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.setLogLevel");
 		b.addParameter("level", body);
-		if (fController!=null) {
-			fController.setLogLevel(body);
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.setLogLevel(body);
 		}
 		try {
 			return implWriter.setLogLevel(body);
@@ -138,8 +142,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	@Override
 	public List<JarManifestInfoOut> getServicesVersionInfo() throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getServicesVersionInfo");
-		if (fController!=null) {
-			fController.getServicesVersionInfo();
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getServicesVersionInfo();
 		}
 		try {
 			return implReader.getServicesVersionInfo();
@@ -154,8 +159,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	@Override
 	public List<WarehouseTransactionInfos> getServicesWarehouseTransactionInfo() throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getServicesWarehouseTransactionInfo");
-		if (fController!=null) {
-			fController.getServicesWarehouseTransactionInfo();
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getServicesWarehouseTransactionInfo();
 		}
 		try {
 			return implReader.getServicesWarehouseTransactionInfo();
@@ -177,8 +183,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 		b.addParameter("mwhName", mwhName);
 		b.addParameter("year", year);
 		b.addParameter("month", month);
-		if (fController!=null) {
-			fController.getUserStatistics(mwhName, year, month);
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getUserStatistics(mwhName, year, month);
 		}
 		try {
 			return implReader.getUserStatistics(mwhName, year, month);
@@ -194,8 +201,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	public ResponseDownloadStreamInformationData getServicePackage(IAuthorization Authorization) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getServicePackage");
 		b.addParameter("Authorization", Authorization);
-		if (fController!=null) {
-			fController.getServicePackage(Authorization);
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getServicePackage(Authorization);
 		}
 		try {
 			return implReader.getServicePackage(Authorization);
@@ -211,8 +219,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	public ResponseDownloadStreamInformationData getCSPConfigurationFile(CSPData urls) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getCSPConfigurationFile");
 		b.addParameter("urls", urls);
-		if (fController!=null) {
-			fController.getCSPConfigurationFile(urls);
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getCSPConfigurationFile(urls);
 		}
 		try {
 			return implReader.getCSPConfigurationFile(urls);
@@ -227,8 +236,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	@Override
 	public SFRString getHealthzHealthz() throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getHealthzHealthz");
-		if (fController!=null) {
-			fController.getHealthzHealthz();
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getHealthzHealthz();
 		}
 		try {
 			return implReader.getHealthzHealthz();
@@ -243,8 +253,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	@Override
 	public SFRString getHealthzLivez() throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getHealthzLivez");
-		if (fController!=null) {
-			fController.getHealthzLivez();
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getHealthzLivez();
 		}
 		try {
 			return implReader.getHealthzLivez();
@@ -264,8 +275,9 @@ public class ServicesInfo_Service_Stub implements ServicesInfo_Service_IF {
 	public SFRString getHealthzReadyz(Boolean verbose) throws ServiceException {
 		TraceBuilder b = TraceBuilder.getTraceInstance("ServicesInfo.getHealthzReadyz");
 		b.addParameter("verbose", verbose);
-		if (fController!=null) {
-			fController.getHealthzReadyz(verbose);
+		ServicesInfo_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getHealthzReadyz(verbose);
 		}
 		try {
 			return implReader.getHealthzReadyz(verbose);

@@ -61,8 +61,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("newAbo", newAbo);
 		// The controller runs before the try block. Its exceptions propagate without b.err or
 		// b.done, and a write it rejects by throwing never reaches implWriter.
-		if (fController!=null) {
-			fController.createSubscriptionByKind(Authorization, mwhId, newAbo);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.createSubscriptionByKind(Authorization, mwhId, newAbo);
 		}
 		try {
 			return implWriter.createSubscriptionByKind(Authorization, mwhId, newAbo);
@@ -83,8 +84,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("subid", subid);
-		if (fController!=null) {
-			fController.deleteSubscriptionById(Authorization, mwhId, subid);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.deleteSubscriptionById(Authorization, mwhId, subid);
 		}
 		try {
 			return implWriter.deleteSubscriptionById(Authorization, mwhId, subid);
@@ -106,8 +108,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("getAUTOSubscriptions", getAUTOSubscriptions);
-		if (fController!=null) {
-			fController.getSubscriptionIds(Authorization, mwhId, getAUTOSubscriptions);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getSubscriptionIds(Authorization, mwhId, getAUTOSubscriptions);
 		}
 		try {
 			return implReader.getSubscriptionIds(Authorization, mwhId, getAUTOSubscriptions);
@@ -129,8 +132,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("aboid", aboid);
-		if (fController!=null) {
-			fController.getSubscriptionsByIds(Authorization, mwhId, aboid);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getSubscriptionsByIds(Authorization, mwhId, aboid);
 		}
 		try {
 			return implReader.getSubscriptionsByIds(Authorization, mwhId, aboid);
@@ -152,8 +156,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("subid", subid);
-		if (fController!=null) {
-			fController.getSubscriptionById(Authorization, mwhId, subid);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getSubscriptionById(Authorization, mwhId, subid);
 		}
 		try {
 			return implReader.getSubscriptionById(Authorization, mwhId, subid);
@@ -171,8 +176,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("kind", kind);
-		if (fController!=null) {
-			fController.getSubscriptionsByKind(Authorization, mwhId, kind);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getSubscriptionsByKind(Authorization, mwhId, kind);
 		}
 		try {
 			return implReader.getSubscriptionsByKind(Authorization, mwhId, kind);
@@ -190,8 +196,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("subid", subid);
-		if (fController!=null) {
-			fController.getSubscriptionsBySubscriberId(Authorization, mwhId, subid);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getSubscriptionsBySubscriberId(Authorization, mwhId, subid);
 		}
 		try {
 			return implReader.getSubscriptionsBySubscriberId(Authorization, mwhId, subid);
@@ -212,8 +219,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		TraceBuilder b = TraceBuilder.getTraceInstance("Subscription.getSubscriptionCount");
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
-		if (fController!=null) {
-			fController.getSubscriptionCount(Authorization, mwhId);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.getSubscriptionCount(Authorization, mwhId);
 		}
 		try {
 			return implReader.getSubscriptionCount(Authorization, mwhId);
@@ -231,8 +239,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (fController!=null) {
-			fController.followByObservedId(Authorization, mwhId, id);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.followByObservedId(Authorization, mwhId, id);
 		}
 		try {
 			return implWriter.followByObservedId(Authorization, mwhId, id);
@@ -250,8 +259,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (fController!=null) {
-			fController.unfollowByObservedId(Authorization, mwhId, id);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.unfollowByObservedId(Authorization, mwhId, id);
 		}
 		try {
 			return implWriter.unfollowByObservedId(Authorization, mwhId, id);
@@ -273,8 +283,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController!=null) {
-			fController.enableByIds(Authorization, mwhId, ids);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.enableByIds(Authorization, mwhId, ids);
 		}
 		try {
 			return implWriter.enableByIds(Authorization, mwhId, ids);
@@ -295,8 +306,9 @@ public class Subscription_Service_Stub implements Subscription_Service_IF {
 		b.addParameter("Authorization", Authorization);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
-		if (fController!=null) {
-			fController.disableByIds(Authorization, mwhId, ids);
+		Subscription_Service_IF controller = fController;
+		if (controller!=null) {
+			controller.disableByIds(Authorization, mwhId, ids);
 		}
 		try {
 			return implWriter.disableByIds(Authorization, mwhId, ids);

@@ -96,8 +96,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
 
     // The controller call sits outside the try block. Anything it throws leaves the method before
     // the implementation is called, and then neither b.err nor b.done runs.
-    if ( this.fController != null )
-      this.fController.createModelTestDataAndImport
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.createModelTestDataAndImport
         ( Authorization, mwhId, modelName, modelMode, file, treeLocationId );
 
     // Only a ServiceException is passed to b.err, then rethrown unchanged. Any other exception
@@ -128,8 +129,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "mwhId",         mwhId         );
     b.addParameter( "treeName",      treeName      );
 
-    if ( this.fController != null )
-      this.fController.createWarehouseTreeTestData
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.createWarehouseTreeTestData
         ( Authorization, mwhId, treeName );
 
     try
@@ -156,8 +158,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "Authorization", Authorization );
     b.addParameter( "mwhId",         mwhId         );
 
-    if ( this.fController != null )
-      this.fController.createLink ( Authorization, mwhId );
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.createLink ( Authorization, mwhId );
 
     try
       { return this.implReader.createLink ( Authorization, mwhId ); }
@@ -188,8 +191,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "mwhId",         mwhId         );
     b.addParameter( "testname",      testname      );
 
-    if ( this.fController != null )
-      this.fController.showModelTestData ( Authorization, mwhId, testname );
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.showModelTestData ( Authorization, mwhId, testname );
 
     try
       { return this.implReader.showModelTestData ( Authorization, mwhId, testname ); }
@@ -216,8 +220,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "mwhId",         mwhId         );
     b.addParameter( "testname",      testname      );
 
-    if ( this.fController != null )
-      this.fController.showLinksTestData ( Authorization, mwhId, testname );
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.showLinksTestData ( Authorization, mwhId, testname );
 
     try
       { return this.implReader.showLinksTestData ( Authorization, mwhId, testname ); }
@@ -244,8 +249,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "mwhId",         mwhId         );
     b.addParameter( "testname",      testname      );
 
-    if ( this.fController != null )
-      this.fController.createModelTestDataZip ( Authorization, mwhId, testname );
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.createModelTestDataZip ( Authorization, mwhId, testname );
 
     try
       { return this.implReader.createModelTestDataZip ( Authorization, mwhId, testname ); }
@@ -272,8 +278,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "mwhId",         mwhId         );
     b.addParameter( "testname",      testname      );
 
-    if ( this.fController != null )
-      this.fController.createLinksTestDataZip ( Authorization, mwhId, testname );
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.createLinksTestDataZip ( Authorization, mwhId, testname );
 
     try
       { return this.implReader.createLinksTestDataZip ( Authorization, mwhId, testname ); }
@@ -302,8 +309,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "testname",      testname      );
     b.addParameter( "file",          file          );
 
-    if ( this.fController != null )
-      this.fController.createLinkTestDataAndImport ( Authorization, mwhId, testname, file );
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.createLinkTestDataAndImport ( Authorization, mwhId, testname, file );
 
     try
       { return this.implReader.createLinkTestDataAndImport
@@ -329,8 +337,9 @@ public class TestData_Service_Stub implements gen.services.IF.TestData_Service_I
     b.addParameter( "Authorization", Authorization );
     b.addParameter( "mwhId",         mwhId         );
 
-    if ( this.fController != null )
-      this.fController.createUserTestData ( Authorization, mwhId );
+    gen.services.IF.TestData_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.createUserTestData ( Authorization, mwhId );
 
     try
       { return this.implReader.createUserTestData ( Authorization, mwhId ); }

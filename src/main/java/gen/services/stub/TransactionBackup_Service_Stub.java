@@ -75,8 +75,9 @@ public class TransactionBackup_Service_Stub implements gen.services.IF.Transacti
     // The controller sees backup or restore before the implementation, and its result is ignored.
     // Anything it throws escapes before the try block, so the implementation is not called and the
     // trace gets neither b.err nor b.done.
-    if ( this.fController != null )
-      this.fController.backup ( Authorization, mwhId, data );
+    gen.services.IF.TransactionBackup_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.backup ( Authorization, mwhId, data );
 
     // Only a ServiceException goes to b.err before being rethrown. b.done runs on every exit from
     // the try block.
@@ -105,8 +106,9 @@ public class TransactionBackup_Service_Stub implements gen.services.IF.Transacti
     b.addParameter( "mwhId",         mwhId         );
     b.addParameter( "data",          data          );
 
-    if ( this.fController != null )
-      this.fController.restore ( Authorization, mwhId, data );
+    gen.services.IF.TransactionBackup_Service_IF controller = this.fController;
+    if ( controller != null )
+      controller.restore ( Authorization, mwhId, data );
 
     try
       { return this.implWriter.restore ( Authorization, mwhId, data ); }

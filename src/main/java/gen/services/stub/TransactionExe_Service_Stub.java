@@ -62,8 +62,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         // The controller runs outside the try. If it throws, the delegate is never reached. The
         // exception then goes straight to the caller, and the trace gets neither err nor done.
-        if(fController != null) {
-            fController.start(auth);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.start(auth);
         }
         try {
             // start goes to the writer, unlike the reader-routed methods.
@@ -85,8 +86,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
     public v3_0.model.id.SFRBoolean stop(rest.IAuthorization auth) throws rest.ServiceException {
         TraceBuilder b = TraceBuilder.getTraceInstance("TransactionExe.stop");
         b.addParameter("Authorization", auth);
-        if(fController != null) {
-            fController.stop(auth);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.stop(auth);
         }
         try {
             // stop goes to the writer, the same as start.
@@ -104,8 +106,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
     public v3_0.model.id.SFRBoolean running(rest.IAuthorization auth) throws rest.ServiceException {
         TraceBuilder b = TraceBuilder.getTraceInstance("TransactionExe.running");
         b.addParameter("Authorization", auth);
-        if(fController != null) {
-            fController.running(auth);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.running(auth);
         }
         try {
             // running goes to the reader, even though start and stop use the writer. With two
@@ -125,8 +128,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         TraceBuilder b = TraceBuilder.getTraceInstance("TransactionExe.getTransactionIds");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if(fController != null) {
-            fController.getTransactionIds(auth, mwhId);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionIds(auth, mwhId);
         }
         try {
             // The returned list is passed back as is. An empty list from the reader reaches the
@@ -147,8 +151,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if(fController != null) {
-            fController.getTransactionById(auth, mwhId, id);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionById(auth, mwhId, id);
         }
         try {
             // An empty Optional from the reader is returned as is. This stub never turns it into
@@ -171,8 +176,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         // The same list reference goes to the trace, the controller and the reader. This method
         // does not copy it or check it for null.
         b.addParameter("ids", ids);
-        if(fController != null) {
-            fController.getTransactionsByIds(auth, mwhId, ids);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionsByIds(auth, mwhId, ids);
         }
         try {
             java.util.List<v3_0.rest.it.TransactionCommandDBO> result = implReader.getTransactionsByIds(auth, mwhId, ids);
@@ -191,8 +197,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if(fController != null) {
-            fController.getTransactionStateById(auth, mwhId, id);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionStateById(auth, mwhId, id);
         }
         try {
             java.util.Optional<v3_0.rest.it.TransactionState> result = implReader.getTransactionStateById(auth, mwhId, id);
@@ -211,8 +218,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if(fController != null) {
-            fController.getTransactionsByJobId(auth, mwhId, id);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionsByJobId(auth, mwhId, id);
         }
         try {
             java.util.List<v3_0.rest.it.TransactionCommandDBO> result = implReader.getTransactionsByJobId(auth, mwhId, id);
@@ -231,8 +239,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if(fController != null) {
-            fController.getTransactionSummaryByJobId(auth, mwhId, id);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionSummaryByJobId(auth, mwhId, id);
         }
         try {
             java.util.Optional<v3_0.rest.it.TransactionJobSummary> result = implReader.getTransactionSummaryByJobId(auth, mwhId, id);
@@ -251,8 +260,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if(fController != null) {
-            fController.getTransactionSummaryByTransactionId(auth, mwhId, id);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionSummaryByTransactionId(auth, mwhId, id);
         }
         try {
             java.util.Optional<v3_0.rest.it.TransactionJobSummary> result = implReader.getTransactionSummaryByTransactionId(auth, mwhId, id);
@@ -272,10 +282,11 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("userId", userId);
         b.addParameter("mwhId", mwhId);
         b.addParameter("jobid", jobid);
-        if(fController != null) {
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
             // Arguments go to the controller in the interface's order, with userId before mwhId,
             // the same as for the reader call below.
-            fController.getTransactionSummaryByUserId(auth, userId, mwhId, jobid);
+            controller.getTransactionSummaryByUserId(auth, userId, mwhId, jobid);
         }
         try {
             java.util.List<v3_0.rest.it.TransactionJobSummary> result = implReader.getTransactionSummaryByUserId(auth, userId, mwhId, jobid);
@@ -294,8 +305,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("id", id);
-        if(fController != null) {
-            fController.awaitTransactionById(auth, mwhId, id);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.awaitTransactionById(auth, mwhId, id);
         }
         try {
             v3_0.rest.it.TransactionAwaitResult result = implReader.awaitTransactionById(auth, mwhId, id);
@@ -315,10 +327,11 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("userId", userId);
         b.addParameter("mwhId", mwhId);
         b.addParameter("fileId", fileId);
-        if(fController != null) {
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
             // The controller sees the same four identifiers as the reader. The stream information
             // it returns is discarded, like every controller result.
-            fController.download(auth, userId, mwhId, fileId);
+            controller.download(auth, userId, mwhId, fileId);
         }
         try {
             rest.ResponseDownloadStreamInformationData result = implReader.download(auth, userId, mwhId, fileId);
@@ -336,8 +349,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         TraceBuilder b = TraceBuilder.getTraceInstance("TransactionExe.isIndexQueuedOrRunning");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if(fController != null) {
-            fController.isIndexQueuedOrRunning(auth, mwhId);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.isIndexQueuedOrRunning(auth, mwhId);
         }
         try {
             v3_0.model.id.SFRBoolean result = implReader.isIndexQueuedOrRunning(auth, mwhId);
@@ -355,8 +369,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         TraceBuilder b = TraceBuilder.getTraceInstance("TransactionExe.isGraphIndexQueuedOrRunning");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if(fController != null) {
-            fController.isGraphIndexQueuedOrRunning(auth, mwhId);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.isGraphIndexQueuedOrRunning(auth, mwhId);
         }
         try {
             v3_0.model.id.SFRBoolean result = implReader.isGraphIndexQueuedOrRunning(auth, mwhId);
@@ -375,8 +390,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("transactionId", transactionId);
-        if(fController != null) {
-            fController.getImportTransactionCalcedUnitId(auth, mwhId, transactionId);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getImportTransactionCalcedUnitId(auth, mwhId, transactionId);
         }
         try {
             v3_0.model.id.SFRString result = implReader.getImportTransactionCalcedUnitId(auth, mwhId, transactionId);
@@ -393,8 +409,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
     public java.util.List<v3_0.rest.it.commonstypes.IdAndIdList> getTransactionIdsRunning(rest.IAuthorization auth) throws rest.ServiceException {
         TraceBuilder b = TraceBuilder.getTraceInstance("TransactionExe.getTransactionIdsRunning");
         b.addParameter("Authorization", auth);
-        if(fController != null) {
-            fController.getTransactionIdsRunning(auth);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionIdsRunning(auth);
         }
         try {
             java.util.List<v3_0.rest.it.commonstypes.IdAndIdList> result = implReader.getTransactionIdsRunning(auth);
@@ -416,8 +433,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         // The state list is traced and forwarded as given. An empty or null list is not handled
         // here.
         b.addParameter("state", state);
-        if(fController != null) {
-            fController.existsTransactionInStateByToolToolId(auth, mwhId, toolToolId, state);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.existsTransactionInStateByToolToolId(auth, mwhId, toolToolId, state);
         }
         try {
             java.util.Optional<java.lang.Boolean> result = implReader.existsTransactionInStateByToolToolId(auth, mwhId, toolToolId, state);
@@ -437,8 +455,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("mwhId", mwhId);
         b.addParameter("harvestId", harvestId);
         b.addParameter("state", state);
-        if(fController != null) {
-            fController.existsTransactionInStateBySQLHarvestId(auth, mwhId, harvestId, state);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.existsTransactionInStateBySQLHarvestId(auth, mwhId, harvestId, state);
         }
         try {
             v3_0.model.id.SFRBoolean result = implReader.existsTransactionInStateBySQLHarvestId(auth, mwhId, harvestId, state);
@@ -458,8 +477,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         b.addParameter("mwhId", mwhId);
         b.addParameter("versionId", versionId);
         b.addParameter("commandKind", commandKind);
-        if(fController != null) {
-            fController.getTransactionByVersionId(auth, mwhId, versionId, commandKind);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getTransactionByVersionId(auth, mwhId, versionId, commandKind);
         }
         try {
             java.util.Optional<v3_0.rest.it.TransactionCommandDBO> result = implReader.getTransactionByVersionId(auth, mwhId, versionId, commandKind);
@@ -481,8 +501,9 @@ public class TransactionExe_Service_Stub  implements gen.services.IF.Transaction
         // limit is a boxed Integer and may be null. It is passed on unchanged, and no default or
         // range check is applied here.
         b.addParameter("limit", limit);
-        if(fController != null) {
-            fController.getIndexTransactionsByExternalModelId(auth, mwhId, externalModelId, limit);
+        gen.services.IF.TransactionExe_Service_IF controller = fController;
+        if(controller != null) {
+            controller.getIndexTransactionsByExternalModelId(auth, mwhId, externalModelId, limit);
         }
         try {
             java.util.List<v3_0.rest.it.TransactionExternalModelIndexCommandDBO> result = implReader.getIndexTransactionsByExternalModelId(auth, mwhId, externalModelId, limit);

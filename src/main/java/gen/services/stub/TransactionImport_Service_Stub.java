@@ -71,8 +71,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		// The controller runs before the try. If it throws, the exception leaves this method at
 		// once, implWriter is never called, and neither b.err nor b.done runs. Its return value is
 		// ignored; only the implementation's result reaches the caller.
-		if (this.fController != null) {
-			this.fController.doToolbus(auth, userId, mwhId, body);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doToolbus(auth, userId, mwhId, body);
 		}
 		// A ServiceException is logged with b.err and rethrown as the same object. Other
 		// exceptions skip b.err but still pass through finally, so b.done runs on every path that
@@ -95,8 +96,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doImportModel(auth, userId, mwhId, body);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doImportModel(auth, userId, mwhId, body);
 		}
 		try {
 			return this.implWriter.doImportModel(auth, userId, mwhId, body);
@@ -119,8 +121,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		// The same zip stream goes first to the controller, then to implWriter. Nothing here
 		// resets or copies it, so any bytes the controller reads are no longer there for the
 		// implementation.
-		if (this.fController != null) {
-			this.fController.importStartModel(auth, mwhId, importData, zip);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.importStartModel(auth, mwhId, importData, zip);
 		}
 		try {
 			return this.implWriter.importStartModel(auth, mwhId, importData, zip);
@@ -142,8 +145,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("unitName", unitName);
 		// The controller and implWriter share one zip stream. Whatever the controller consumes is
 		// gone for the check.
-		if (this.fController != null) {
-			this.fController.importModelCheck(auth, zip, mwhId, unitName);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.importModelCheck(auth, zip, mwhId, unitName);
 		}
 		try {
 			return this.implWriter.importModelCheck(auth, zip, mwhId, unitName);
@@ -163,8 +167,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("zip", zip);
 		// The same single zip stream is handed to the controller and then to implWriter.
-		if (this.fController != null) {
-			this.fController.importStartLinks(auth, mwhId, zip);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.importStartLinks(auth, mwhId, zip);
 		}
 		try {
 			return this.implWriter.importStartLinks(auth, mwhId, zip);
@@ -184,8 +189,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("zip", zip);
 		b.addParameter("mwhId", mwhId);
 		// Only one zip stream exists for both calls, and it is not rewound between them.
-		if (this.fController != null) {
-			this.fController.importLinksCheck(auth, zip, mwhId);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.importLinksCheck(auth, zip, mwhId);
 		}
 		try {
 			return this.implWriter.importLinksCheck(auth, zip, mwhId);
@@ -207,8 +213,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitName", unitName);
 		// Language detection reads the same zip stream after the controller has had it.
-		if (this.fController != null) {
-			this.fController.importModelDetectLanguage(auth, zip, mwhId, unitName);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.importModelDetectLanguage(auth, zip, mwhId, unitName);
 		}
 		try {
 			return this.implWriter.importModelDetectLanguage(auth, zip, mwhId, unitName);
@@ -224,8 +231,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 			throws ServiceException {
 		final TraceBuilder b = TraceBuilder.getTraceInstance("TransactionImport.getSupportedModelingTools");
 		b.addParameter("Authorization", auth);
-		if (this.fController != null) {
-			this.fController.getSupportedModelingTools(auth);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.getSupportedModelingTools(auth);
 		}
 		try {
 			return this.implWriter.getSupportedModelingTools(auth);
@@ -245,9 +253,10 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("importData", importData);
 		b.addParameter("chunkId", chunkId);
-		if (this.fController != null) {
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
 			// chunkId is passed through as a plain string; this class neither reads nor checks it.
-			this.fController.importStartModelChunk(auth, mwhId, importData, chunkId);
+			controller.importStartModelChunk(auth, mwhId, importData, chunkId);
 		}
 		try {
 			return this.implWriter.importStartModelChunk(auth, mwhId, importData, chunkId);
@@ -270,8 +279,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("zip", zip);
 		// Same shared zip stream as importStartModel. The controller sees it before implWriter
 		// does.
-		if (this.fController != null) {
-			this.fController.importStartModel_2(auth, mwhId, pluginImportData, zip);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.importStartModel_2(auth, mwhId, pluginImportData, zip);
 		}
 		try {
 			return this.implWriter.importStartModel_2(auth, mwhId, pluginImportData, zip);
@@ -292,8 +302,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doImportLinks(auth, userId, mwhId, body);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doImportLinks(auth, userId, mwhId, body);
 		}
 		try {
 			return this.implWriter.doImportLinks(auth, userId, mwhId, body);
@@ -314,8 +325,9 @@ public class TransactionImport_Service_Stub implements TransactionImport_Service
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doImportLinksUndo(auth, userId, mwhId, body);
+		TransactionImport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doImportLinksUndo(auth, userId, mwhId, body);
 		}
 		try {
 			return this.implWriter.doImportLinksUndo(auth, userId, mwhId, body);

@@ -57,8 +57,9 @@ public class TransactionReport_Service_Stub implements TransactionReport_Service
 		b.addParameter("id", id);
 		// The controller is called outside the try. A ServiceException from it skips implReader,
 		// b.err and b.done, and its result is dropped.
-		if (this.fController != null) {
-			this.fController.downloadReportById(auth, mwhId, id);
+		TransactionReport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.downloadReportById(auth, mwhId, id);
 		}
 		try {
 			// Read call, so it is routed to implReader.
@@ -78,8 +79,9 @@ public class TransactionReport_Service_Stub implements TransactionReport_Service
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (this.fController != null) {
-			this.fController.awaitReportByTransactionId(auth, mwhId, id);
+		TransactionReport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.awaitReportByTransactionId(auth, mwhId, id);
 		}
 		try {
 			return this.implReader.awaitReportByTransactionId(auth, mwhId, id);
@@ -98,8 +100,9 @@ public class TransactionReport_Service_Stub implements TransactionReport_Service
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
-		if (this.fController != null) {
-			this.fController.getReportById(auth, mwhId, id);
+		TransactionReport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.getReportById(auth, mwhId, id);
 		}
 		try {
 			// The Optional is returned exactly as implReader gives it. An empty result is not
@@ -120,8 +123,9 @@ public class TransactionReport_Service_Stub implements TransactionReport_Service
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doReport(auth, mwhId, body);
+		TransactionReport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doReport(auth, mwhId, body);
 		}
 		try {
 			// Starting a report is a write and goes to implWriter.
@@ -141,8 +145,9 @@ public class TransactionReport_Service_Stub implements TransactionReport_Service
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("reportin", reportin);
-		if (this.fController != null) {
-			this.fController.doReportAndResult(auth, mwhId, reportin);
+		TransactionReport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doReportAndResult(auth, mwhId, reportin);
 		}
 		try {
 			// Routed to implWriter even though it also returns a result. The Optional is passed
@@ -163,8 +168,9 @@ public class TransactionReport_Service_Stub implements TransactionReport_Service
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("infoIn", infoIn);
-		if (this.fController != null) {
-			this.fController.getTreemapInfoAsPut(auth, mwhId, infoIn);
+		TransactionReport_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.getTreemapInfoAsPut(auth, mwhId, infoIn);
 		}
 		try {
 			// Despite "AsPut" in its name, this call is routed to implReader.

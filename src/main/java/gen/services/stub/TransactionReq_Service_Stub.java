@@ -92,11 +92,12 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		// The controller hook runs before the try block. A ServiceException or runtime exception
 		// thrown here propagates straight to the caller: it never reaches b.err, b.done is not
 		// called, and implWriter is never invoked. Every method below repeats this order.
-		if (this.fController != null) {
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
 			// The controller's return value is discarded. Only the implWriter result reaches the
 			// caller, so the controller can observe or veto a call by throwing, but cannot change
 			// the returned SFRId.
-			this.fController.doManifestUpload(auth, userId, mwhId, data);
+			controller.doManifestUpload(auth, userId, mwhId, data);
 		}
 		// Only the implWriter call sits inside the try. The trace therefore records errors and
 		// completion for the delegated operation alone, not for the controller hook.
@@ -130,8 +131,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("versionId", versionId);
-		if (this.fController != null) {
-			this.fController.doManifestDelete(auth, userId, mwhId, versionId);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doManifestDelete(auth, userId, mwhId, versionId);
 		}
 		try {
 			return implWriter.doManifestDelete(auth, userId, mwhId, versionId);
@@ -155,8 +157,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doUnitRename(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doUnitRename(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doUnitRename(auth, userId, mwhId, body);
@@ -182,8 +185,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (this.fController != null) {
-			this.fController.doUnitDelete(auth, userId, mwhId, unitId);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doUnitDelete(auth, userId, mwhId, unitId);
 		}
 		try {
 			return implWriter.doUnitDelete(auth, userId, mwhId, unitId);
@@ -208,8 +212,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("unitId", unitId);
-		if (this.fController != null) {
-			this.fController.doUnitManageCapped(auth, userId, mwhId, unitId);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doUnitManageCapped(auth, userId, mwhId, unitId);
 		}
 		try {
 			return implWriter.doUnitManageCapped(auth, userId, mwhId, unitId);
@@ -233,8 +238,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doVersionDelete(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doVersionDelete(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doVersionDelete(auth, userId, mwhId, body);
@@ -258,8 +264,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doVersionRestore(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doVersionRestore(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doVersionRestore(auth, userId, mwhId, body);
@@ -283,8 +290,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doVersionRename(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doVersionRename(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doVersionRename(auth, userId, mwhId, body);
@@ -308,8 +316,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doVersionAdvance(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doVersionAdvance(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doVersionAdvance(auth, userId, mwhId, body);
@@ -332,8 +341,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doVersionFreeze(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doVersionFreeze(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doVersionFreeze(auth, userId, mwhId, body);
@@ -356,8 +366,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doGlobalConfigFreeze(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doGlobalConfigFreeze(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doGlobalConfigFreeze(auth, userId, mwhId, body);
@@ -381,8 +392,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doProjectArchive(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doProjectArchive(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doProjectArchive(auth, userId, mwhId, body);
@@ -405,8 +417,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doProjectDelete(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doProjectDelete(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doProjectDelete(auth, userId, mwhId, body);
@@ -429,8 +442,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doProjectImport(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doProjectImport(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doProjectImport(auth, userId, mwhId, body);
@@ -452,8 +466,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
-		if (this.fController != null) {
-			this.fController.doWarehouseDelete(auth, userId, mwhId);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doWarehouseDelete(auth, userId, mwhId);
 		}
 		try {
 			return implWriter.doWarehouseDelete(auth, userId, mwhId);
@@ -476,8 +491,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doIndex(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doIndex(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doIndex(auth, userId, mwhId, body);
@@ -503,8 +519,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doAutoTreesUpdate(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doAutoTreesUpdate(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doAutoTreesUpdate(auth, userId, mwhId, body);
@@ -529,8 +546,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("userId", userId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doWarehouseCreate(auth, userId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doWarehouseCreate(auth, userId, body);
 		}
 		try {
 			return implWriter.doWarehouseCreate(auth, userId, body);
@@ -555,8 +573,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("data", data);
-		if (this.fController != null) {
-			this.fController.doTest(auth, userId, mwhId, data);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doTest(auth, userId, mwhId, data);
 		}
 		try {
 			return implWriter.doTest(auth, userId, mwhId, data);
@@ -578,11 +597,12 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("zip", zip);
-		if (this.fController != null) {
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
 			// The same InputStream goes to the controller first and then to implWriter. Whatever
 			// bytes the controller reads are no longer available, so implWriter continues from the
 			// position the controller left it at.
-			this.fController.streamToBLOB(auth, userId, mwhId, zip);
+			controller.streamToBLOB(auth, userId, mwhId, zip);
 		}
 		try {
 			return implWriter.streamToBLOB(auth, userId, mwhId, zip);
@@ -603,8 +623,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doAnalysisGraphIndex(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doAnalysisGraphIndex(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doAnalysisGraphIndex(auth, userId, mwhId, body);
@@ -625,8 +646,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doSQLSchemaHarvest(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doSQLSchemaHarvest(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doSQLSchemaHarvest(auth, userId, mwhId, body);
@@ -647,8 +669,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doExternalModelIndex(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doExternalModelIndex(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doExternalModelIndex(auth, userId, mwhId, body);
@@ -669,8 +692,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doAsyncMigration(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doAsyncMigration(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doAsyncMigration(auth, userId, mwhId, body);
@@ -691,8 +715,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doTempLinksHeal(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doTempLinksHeal(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doTempLinksHeal(auth, userId, mwhId, body);
@@ -717,8 +742,9 @@ public class TransactionReq_Service_Stub implements TransactionReq_Service_IF {
 		b.addParameter("userId", userId);
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("body", body);
-		if (this.fController != null) {
-			this.fController.doVersionMerge(auth, userId, mwhId, body);
+		TransactionReq_Service_IF controller = this.fController;
+		if (controller != null) {
+			controller.doVersionMerge(auth, userId, mwhId, body);
 		}
 		try {
 			return implWriter.doVersionMerge(auth, userId, mwhId, body);

@@ -74,8 +74,9 @@ public class Transformator_Service_Stub implements Transformator_Service_IF {
     b.addParameter("transformId", transformId);
     // The controller only observes the call, and its return value is dropped. It runs outside the
     // try, so a ServiceException it throws reaches the caller without err or done being called.
-    if (fController != null) {
-      fController.getTransformState(auth, transformId);
+    Transformator_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getTransformState(auth, transformId);
     }
     try {
       return implReader.getTransformState(auth, transformId);
@@ -91,8 +92,9 @@ public class Transformator_Service_Stub implements Transformator_Service_IF {
   public ComponentInfo	getTransformatorVersion() throws ServiceException {
     // This method takes no arguments, so the trace carries only its name.
     TraceBuilder b = TraceBuilder.getTraceInstance("Transformator.getTransformatorVersion");
-    if (fController != null) {
-      fController.getTransformatorVersion();
+    Transformator_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getTransformatorVersion();
     }
     try {
       return implReader.getTransformatorVersion();
@@ -109,8 +111,9 @@ public class Transformator_Service_Stub implements Transformator_Service_IF {
     TraceBuilder b = TraceBuilder.getTraceInstance("Transformator.downloadTransformedData");
     b.addParameter("Authorization", auth);
     b.addParameter("transformId", transformId);
-    if (fController != null) {
-      fController.downloadTransformedData(auth, transformId);
+    Transformator_Service_IF controller = fController;
+    if (controller != null) {
+      controller.downloadTransformedData(auth, transformId);
     }
     try {
       return implReader.downloadTransformedData(auth, transformId);
@@ -130,8 +133,9 @@ public class Transformator_Service_Stub implements Transformator_Service_IF {
     // The same stream object goes to the controller and then to implWriter, so whatever the
     // controller reads from it is no longer available to the writer.
     b.addParameter("zip", zip);
-    if (fController != null) {
-      fController.executeTransform(auth, data, zip);
+    Transformator_Service_IF controller = fController;
+    if (controller != null) {
+      controller.executeTransform(auth, data, zip);
     }
     try {
       return implWriter.executeTransform(auth, data, zip);
@@ -148,8 +152,9 @@ public class Transformator_Service_Stub implements Transformator_Service_IF {
     TraceBuilder b = TraceBuilder.getTraceInstance("Transformator.deleteJob");
     b.addParameter("Authorization", auth);
     b.addParameter("transformId", transformId);
-    if (fController != null) {
-      fController.deleteJob(auth, transformId);
+    Transformator_Service_IF controller = fController;
+    if (controller != null) {
+      controller.deleteJob(auth, transformId);
     }
     try {
       return implWriter.deleteJob(auth, transformId);
@@ -164,8 +169,9 @@ public class Transformator_Service_Stub implements Transformator_Service_IF {
   @Override
   public TransformatorStatus	getTransformatorState() throws ServiceException {
     TraceBuilder b = TraceBuilder.getTraceInstance("Transformator.getTransformatorState");
-    if (fController != null) {
-      fController.getTransformatorState();
+    Transformator_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getTransformatorState();
     }
     try {
       return implReader.getTransformatorState();

@@ -95,8 +95,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         // before b.err or b.done are reached and the delegate is never called. Its return value is
         // discarded, so it can observe or veto a call but cannot change the answer. Every other
         // method repeats this order.
-        if (fController != null) {
-            fController.getAccountUserDataByAuthUser(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUserDataByAuthUser(auth, mwhId);
         }
         // Only ServiceException is recorded through b.err. An unchecked exception from the
         // delegate still passes through the finally block, so the trace is closed with no error
@@ -120,8 +121,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.getAccountUserByUserId(auth, mwhId, userId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUserByUserId(auth, mwhId, userId);
         }
         try {
             return implReader.getAccountUserByUserId(auth, mwhId, userId);
@@ -143,8 +145,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.getAsPutAccountUsersByUserIds(auth, mwhId, ids);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutAccountUsersByUserIds(auth, mwhId, ids);
         }
         try {
             return implReader.getAsPutAccountUsersByUserIds(auth, mwhId, ids);
@@ -166,8 +169,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.getAccountUsersByUserIds(auth, mwhId, ids);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUsersByUserIds(auth, mwhId, ids);
         }
         try {
             return implReader.getAccountUsersByUserIds(auth, mwhId, ids);
@@ -188,8 +192,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.getAccountGroupsByGroupIds(auth, mwhId, ids);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountGroupsByGroupIds(auth, mwhId, ids);
         }
         try {
             return implReader.getAccountGroupsByGroupIds(auth, mwhId, ids);
@@ -211,8 +216,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("ids", ids);
-        if (fController != null) {
-            fController.getAsPutAccountGroupsByGroupIds(auth, mwhId, ids);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutAccountGroupsByGroupIds(auth, mwhId, ids);
         }
         try {
             return implReader.getAsPutAccountGroupsByGroupIds(auth, mwhId, ids);
@@ -232,8 +238,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getAccountGroups");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAccountGroups(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountGroups(auth, mwhId);
         }
         try {
             return implReader.getAccountGroups(auth, mwhId);
@@ -253,8 +260,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getAccountUsers");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAccountUsers(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUsers(auth, mwhId);
         }
         try {
             return implReader.getAccountUsers(auth, mwhId);
@@ -275,8 +283,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("groupId", groupId);
-        if (fController != null) {
-            fController.getAccountUsersByGroupId(auth, mwhId, groupId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUsersByGroupId(auth, mwhId, groupId);
         }
         try {
             return implReader.getAccountUsersByGroupId(auth, mwhId, groupId);
@@ -297,8 +306,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.getAccountGroupIdsByUserId(auth, mwhId, userId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountGroupIdsByUserId(auth, mwhId, userId);
         }
         try {
             return implReader.getAccountGroupIdsByUserId(auth, mwhId, userId);
@@ -321,8 +331,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("namePattern", namePattern);
-        if (fController != null) {
-            fController.getAccountUsersByNamePattern(auth, mwhId, namePattern);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUsersByNamePattern(auth, mwhId, namePattern);
         }
         try {
             return implReader.getAccountUsersByNamePattern(auth, mwhId, namePattern);
@@ -342,8 +353,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getAccountGroupIds");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAccountGroupIds(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountGroupIds(auth, mwhId);
         }
         try {
             return implReader.getAccountGroupIds(auth, mwhId);
@@ -364,8 +376,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("groupId", groupId);
-        if (fController != null) {
-            fController.getAccountUserIdsByGroupId(auth, mwhId, groupId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUserIdsByGroupId(auth, mwhId, groupId);
         }
         try {
             return implReader.getAccountUserIdsByGroupId(auth, mwhId, groupId);
@@ -385,8 +398,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getAccountUserIds");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAccountUserIds(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountUserIds(auth, mwhId);
         }
         try {
             return implReader.getAccountUserIds(auth, mwhId);
@@ -407,8 +421,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("langId", langId);
-        if (fController != null) {
-            fController.setUserPreferedLanguage(auth, mwhId, langId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setUserPreferedLanguage(auth, mwhId, langId);
         }
         try {
             return implWriter.setUserPreferedLanguage(auth, mwhId, langId);
@@ -430,8 +445,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhIds", mwhIds);
         b.addParameter("accountIds", accountIds);
-        if (fController != null) {
-            fController.syncCAMUserGroups(auth, mwhIds, accountIds);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.syncCAMUserGroups(auth, mwhIds, accountIds);
         }
         try {
             return implWriter.syncCAMUserGroups(auth, mwhIds, accountIds);
@@ -453,8 +469,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("data", data);
-        if (fController != null) {
-            fController.setWarehouseUsersGroups(auth, mwhId, data);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setWarehouseUsersGroups(auth, mwhId, data);
         }
         try {
             return implWriter.setWarehouseUsersGroups(auth, mwhId, data);
@@ -474,8 +491,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getWarehouseUsersGroups");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getWarehouseUsersGroups(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getWarehouseUsersGroups(auth, mwhId);
         }
         try {
             return implReader.getWarehouseUsersGroups(auth, mwhId);
@@ -495,8 +513,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getUserWarehousePreferences");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getUserWarehousePreferences(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserWarehousePreferences(auth, mwhId);
         }
         try {
             return implReader.getUserWarehousePreferences(auth, mwhId);
@@ -519,8 +538,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("settings", settings);
-        if (fController != null) {
-            fController.setUserWarehousePreferences(auth, mwhId, settings);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setUserWarehousePreferences(auth, mwhId, settings);
         }
         try {
             return implWriter.setUserWarehousePreferences(auth, mwhId, settings);
@@ -539,8 +559,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
     public Optional<SFRId> getUserDefaultModelwarehouse(final IAuthorization auth) throws ServiceException {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getUserDefaultModelwarehouse");
         b.addParameter("Authorization", auth);
-        if (fController != null) {
-            fController.getUserDefaultModelwarehouse(auth);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserDefaultModelwarehouse(auth);
         }
         try {
             return implReader.getUserDefaultModelwarehouse(auth);
@@ -560,8 +581,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getAccountDataByMWH");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAccountDataByMWH(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountDataByMWH(auth, mwhId);
         }
         try {
             return implReader.getAccountDataByMWH(auth, mwhId);
@@ -581,8 +603,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.setUserDefaultModelwarehouse");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.setUserDefaultModelwarehouse(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setUserDefaultModelwarehouse(auth, mwhId);
         }
         try {
             return implWriter.setUserDefaultModelwarehouse(auth, mwhId);
@@ -601,8 +624,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
     public UserPreferences getUserPreferences(final IAuthorization auth) throws ServiceException {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getUserPreferences");
         b.addParameter("Authorization", auth);
-        if (fController != null) {
-            fController.getUserPreferences(auth);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserPreferences(auth);
         }
         try {
             return implReader.getUserPreferences(auth);
@@ -622,8 +646,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.setUserPreferences");
         b.addParameter("Authorization", auth);
         b.addParameter("settings", settings);
-        if (fController != null) {
-            fController.setUserPreferences(auth, settings);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setUserPreferences(auth, settings);
         }
         try {
             return implWriter.setUserPreferences(auth, settings);
@@ -645,8 +670,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("optUserId", optUserId);
-        if (fController != null) {
-            fController.getUserAllowedInWarehouse(auth, mwhId, optUserId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserAllowedInWarehouse(auth, mwhId, optUserId);
         }
         try {
             return implReader.getUserAllowedInWarehouse(auth, mwhId, optUserId);
@@ -669,8 +695,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("userId", userId);
         b.addParameter("file", file);
-        if (fController != null) {
-            fController.setAvatar(auth, userId, file);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setAvatar(auth, userId, file);
         }
         try {
             return implWriter.setAvatar(auth, userId, file);
@@ -692,8 +719,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("optUserId", optUserId);
-        if (fController != null) {
-            fController.getUserIsAccountAdminInWarehouse(auth, mwhId, optUserId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserIsAccountAdminInWarehouse(auth, mwhId, optUserId);
         }
         try {
             return implReader.getUserIsAccountAdminInWarehouse(auth, mwhId, optUserId);
@@ -712,8 +740,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
     public EndpointURLS getClientEndpoints(final String clientID) throws ServiceException {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getClientEndpoints");
         b.addParameter("clientID", clientID);
-        if (fController != null) {
-            fController.getClientEndpoints(clientID);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getClientEndpoints(clientID);
         }
         try {
             return implReader.getClientEndpoints(clientID);
@@ -733,8 +762,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getUserAccounts");
         b.addParameter("Authorization", auth);
         b.addParameter("isAdmin", isAdmin);
-        if (fController != null) {
-            fController.getUserAccounts(auth, isAdmin);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserAccounts(auth, isAdmin);
         }
         try {
             return implReader.getUserAccounts(auth, isAdmin);
@@ -754,8 +784,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getUserDataFromAuthorizationToken");
         b.addParameter("Authorization", auth);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.getUserDataFromAuthorizationToken(auth, userId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserDataFromAuthorizationToken(auth, userId);
         }
         try {
             return implReader.getUserDataFromAuthorizationToken(auth, userId);
@@ -775,8 +806,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.updateUserData");
         b.addParameter("Authorization", auth);
         b.addParameter("updateUserData", updateUserData);
-        if (fController != null) {
-            fController.updateUserData(auth, updateUserData);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.updateUserData(auth, updateUserData);
         }
         try {
             return implWriter.updateUserData(auth, updateUserData);
@@ -796,8 +828,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getAccountAdministrators");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getAccountAdministrators(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAccountAdministrators(auth, mwhId);
         }
         try {
             return implReader.getAccountAdministrators(auth, mwhId);
@@ -820,8 +853,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userIds", userIds);
         b.addParameter("enable", enable);
-        if (fController != null) {
-            fController.setSudoer(auth, mwhId, userIds, enable);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setSudoer(auth, mwhId, userIds, enable);
         }
         try {
             return implWriter.setSudoer(auth, mwhId, userIds, enable);
@@ -842,8 +876,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("state", state);
-        if (fController != null) {
-            fController.sudoUser(auth, mwhId, state);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.sudoUser(auth, mwhId, state);
         }
         try {
             return implWriter.sudoUser(auth, mwhId, state);
@@ -863,8 +898,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.isSudo");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.isSudo(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isSudo(auth, mwhId);
         }
         try {
             return implReader.isSudo(auth, mwhId);
@@ -885,8 +921,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("email", email);
-        if (fController != null) {
-            fController.getUsersByEMail(auth, mwhId, email);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUsersByEMail(auth, mwhId, email);
         }
         try {
             return implReader.getUsersByEMail(auth, mwhId, email);
@@ -906,8 +943,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getProjectIdByAuth");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getProjectIdByAuth(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getProjectIdByAuth(auth, mwhId);
         }
         try {
             return implReader.getProjectIdByAuth(auth, mwhId);
@@ -928,8 +966,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("projectid", projectid);
-        if (fController != null) {
-            fController.setProjectIdByAuth(auth, mwhId, projectid);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setProjectIdByAuth(auth, mwhId, projectid);
         }
         try {
             return implWriter.setProjectIdByAuth(auth, mwhId, projectid);
@@ -949,8 +988,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getGlobalConfigsByAuth");
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
-        if (fController != null) {
-            fController.getGlobalConfigsByAuth(auth, mwhId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getGlobalConfigsByAuth(auth, mwhId);
         }
         try {
             return implReader.getGlobalConfigsByAuth(auth, mwhId);
@@ -971,8 +1011,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("gcs", gcs);
-        if (fController != null) {
-            fController.setGlobalConfigsByAuth(auth, mwhId, gcs);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setGlobalConfigsByAuth(auth, mwhId, gcs);
         }
         try {
             return implWriter.setGlobalConfigsByAuth(auth, mwhId, gcs);
@@ -995,8 +1036,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("namePattern", namePattern);
-        if (fController != null) {
-            fController.getAsPutAccountUsersByNamePattern(auth, mwhId, namePattern);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutAccountUsersByNamePattern(auth, mwhId, namePattern);
         }
         try {
             return implReader.getAsPutAccountUsersByNamePattern(auth, mwhId, namePattern);
@@ -1018,8 +1060,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("body", body);
-        if (fController != null) {
-            fController.getAsPutAccountUsersAndGroupsPaginated(auth, mwhId, body);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getAsPutAccountUsersAndGroupsPaginated(auth, mwhId, body);
         }
         try {
             return implReader.getAsPutAccountUsersAndGroupsPaginated(auth, mwhId, body);
@@ -1040,8 +1083,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.isUserLicenced(auth, mwhId, userId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.isUserLicenced(auth, mwhId, userId);
         }
         try {
             return implReader.isUserLicenced(auth, mwhId, userId);
@@ -1062,8 +1106,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("accountId", accountId);
         b.addParameter("userId", userId);
-        if (fController != null) {
-            fController.getUserLicencesInAccount(auth, accountId, userId);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserLicencesInAccount(auth, accountId, userId);
         }
         try {
             return implReader.getUserLicencesInAccount(auth, accountId, userId);
@@ -1086,8 +1131,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("pattern", pattern);
         b.addParameter("range", range);
-        if (fController != null) {
-            fController.getInvitableUsers(auth, mwhId, pattern, range);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getInvitableUsers(auth, mwhId, pattern, range);
         }
         try {
             return implReader.getInvitableUsers(auth, mwhId, pattern, range);
@@ -1110,8 +1156,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("mwhId", mwhId);
         b.addParameter("userId", userId);
         b.addParameter("newState", newState);
-        if (fController != null) {
-            fController.setUserInvitationState(auth, mwhId, userId, newState);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.setUserInvitationState(auth, mwhId, userId, newState);
         }
         try {
             return implWriter.setUserInvitationState(auth, mwhId, userId, newState);
@@ -1132,8 +1179,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         b.addParameter("Authorization", auth);
         b.addParameter("mwhId", mwhId);
         b.addParameter("userIds", userIds);
-        if (fController != null) {
-            fController.inviteUsers(auth, mwhId, userIds);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.inviteUsers(auth, mwhId, userIds);
         }
         try {
             return implWriter.inviteUsers(auth, mwhId, userIds);
@@ -1152,8 +1200,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
     public List<UserOut> inviteUsersConfirmation(final SFRString confirmationURL) throws ServiceException {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.inviteUsersConfirmation");
         b.addParameter("confirmationURL", confirmationURL);
-        if (fController != null) {
-            fController.inviteUsersConfirmation(confirmationURL);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.inviteUsersConfirmation(confirmationURL);
         }
         try {
             return implWriter.inviteUsersConfirmation(confirmationURL);
@@ -1173,8 +1222,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getUserStateInformation");
         b.addParameter("Authorization", auth);
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getUserStateInformation(auth, id);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getUserStateInformation(auth, id);
         }
         try {
             return implReader.getUserStateInformation(auth, id);
@@ -1193,8 +1243,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
     @Override
     public SurrogateTokenDBO createSurrogateToken() throws ServiceException {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.createSurrogateToken");
-        if (fController != null) {
-            fController.createSurrogateToken();
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.createSurrogateToken();
         }
         try {
             return implWriter.createSurrogateToken();
@@ -1213,8 +1264,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
     public SurrogateTokenDBO getSurrogateToken(final String id) throws ServiceException {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.getSurrogateToken");
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.getSurrogateToken(id);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.getSurrogateToken(id);
         }
         try {
             return implReader.getSurrogateToken(id);
@@ -1234,8 +1286,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.updateSurrogateToken");
         b.addParameter("id", id);
         b.addParameter("body", body);
-        if (fController != null) {
-            fController.updateSurrogateToken(id, body);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.updateSurrogateToken(id, body);
         }
         try {
             return implWriter.updateSurrogateToken(id, body);
@@ -1254,8 +1307,9 @@ public class UserStub_Service_Stub implements UserStub_Service_IF {
     public SurrogateTokenDBO deleteSurrogateToken(final String id) throws ServiceException {
         final TraceBuilder b = TraceBuilder.getTraceInstance("UserStub.deleteSurrogateToken");
         b.addParameter("id", id);
-        if (fController != null) {
-            fController.deleteSurrogateToken(id);
+        UserStub_Service_IF controller = fController;
+        if (controller != null) {
+            controller.deleteSurrogateToken(id);
         }
         try {
             return implWriter.deleteSurrogateToken(id);

@@ -80,8 +80,9 @@ public class UserSubscription_Service_Stub implements UserSubscription_Service_I
     b.addParameter("byuserkind", byuserkind);
     // The controller receives exactly the arguments the implementation gets, but its result is
     // discarded. It runs before the try, so its ServiceException skips err and done.
-    if (fController != null) {
-      fController.createUserSubscriptionByKind(auth, mwhId, byuserkind);
+    UserSubscription_Service_IF controller = fController;
+    if (controller != null) {
+      controller.createUserSubscriptionByKind(auth, mwhId, byuserkind);
     }
     try {
       return implWriter.createUserSubscriptionByKind(auth, mwhId, byuserkind);
@@ -102,8 +103,9 @@ public class UserSubscription_Service_Stub implements UserSubscription_Service_I
     b.addParameter("mwhId", mwhId);
     b.addParameter("kind", kind);
     b.addParameter("observedid", observedid);
-    if (fController != null) {
-      fController.deleteUserSubscriptionsByKind(auth, mwhId, kind, observedid);
+    UserSubscription_Service_IF controller = fController;
+    if (controller != null) {
+      controller.deleteUserSubscriptionsByKind(auth, mwhId, kind, observedid);
     }
     try {
       return implWriter.deleteUserSubscriptionsByKind(auth, mwhId, kind, observedid);
@@ -126,8 +128,9 @@ public class UserSubscription_Service_Stub implements UserSubscription_Service_I
     b.addParameter("projectId", projectId);
     // The notification is sent before the read, so the controller sees the call even when the read
     // then fails.
-    if (fController != null) {
-      fController.getUserSubscriptionsByKind(auth, mwhId, kind, observedid, projectFilter, projectId);
+    UserSubscription_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getUserSubscriptionsByKind(auth, mwhId, kind, observedid, projectFilter, projectId);
     }
     try {
       // The list from implReader is returned as it is, so an empty or null result reaches the
@@ -148,8 +151,9 @@ public class UserSubscription_Service_Stub implements UserSubscription_Service_I
     b.addParameter("mwhId", mwhId);
     b.addParameter("projectFilter", projectFilter);
     b.addParameter("projectId", projectId);
-    if (fController != null) {
-      fController.getAllUserSubscriptions(auth, mwhId, projectFilter, projectId);
+    UserSubscription_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getAllUserSubscriptions(auth, mwhId, projectFilter, projectId);
     }
     try {
       return implReader.getAllUserSubscriptions(auth, mwhId, projectFilter, projectId);
@@ -168,8 +172,9 @@ public class UserSubscription_Service_Stub implements UserSubscription_Service_I
     b.addParameter("mwhId", mwhId);
     b.addParameter("kind", kind);
     b.addParameter("observedid", observedid);
-    if (fController != null) {
-      fController.enableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
+    UserSubscription_Service_IF controller = fController;
+    if (controller != null) {
+      controller.enableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
     }
     try {
       return implWriter.enableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
@@ -188,8 +193,9 @@ public class UserSubscription_Service_Stub implements UserSubscription_Service_I
     b.addParameter("mwhId", mwhId);
     b.addParameter("kind", kind);
     b.addParameter("observedid", observedid);
-    if (fController != null) {
-      fController.disableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
+    UserSubscription_Service_IF controller = fController;
+    if (controller != null) {
+      controller.disableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
     }
     try {
       return implWriter.disableUserSubscriptionsByKind(auth, mwhId, kind, observedid);
@@ -209,8 +215,9 @@ public class UserSubscription_Service_Stub implements UserSubscription_Service_I
     b.addParameter("treenodeid", treenodeid);
     b.addParameter("projectFilter", projectFilter);
     b.addParameter("projectId", projectId);
-    if (fController != null) {
-      fController.getTreeUserSubscriptions(auth, mwhId, treenodeid, projectFilter, projectId);
+    UserSubscription_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getTreeUserSubscriptions(auth, mwhId, treenodeid, projectFilter, projectId);
     }
     try {
       return implReader.getTreeUserSubscriptions(auth, mwhId, treenodeid, projectFilter, projectId);

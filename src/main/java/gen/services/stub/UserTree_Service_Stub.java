@@ -113,10 +113,11 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		// The controller hook runs before the try block. If it throws a ServiceException, that
 		// exception leaves this method without b.err or b.done being called, and the delegate is
 		// never reached. Every method in this class follows the same order.
-		if (fController != null){
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
 	      // The hook's return value is discarded. The caller always receives the delegate's
 	      // result, so the controller can only observe the call or stop it by throwing.
-	      fController.getTreeNames(auth, mwhId);
+	      controller.getTreeNames(auth, mwhId);
 	    }
 		// Only ServiceException is passed to b.err. An unchecked exception from the delegate skips
 		// err but still reaches b.done through finally.
@@ -149,8 +150,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("element", element);
 		
-		if (fController != null){
-	      fController.createUserDefinedElement(auth, mwhId, element);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createUserDefinedElement(auth, mwhId, element);
 	    }
 		try {
 			return implWriter.createUserDefinedElement(auth, mwhId, element);
@@ -175,8 +177,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		
-		if (fController != null){
-	      fController.deleteUserDefinedElement(auth, mwhId, id);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.deleteUserDefinedElement(auth, mwhId, id);
 	    }
 		try {
 			return implWriter.deleteUserDefinedElement(auth, mwhId, id);
@@ -207,8 +210,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("element", element);
 		b.addParameter("isReference", isReference);
 		
-		if (fController != null){
-	      fController.createUserDefinedElementNode(auth, mwhId, parentId, treeName, element, isReference);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createUserDefinedElementNode(auth, mwhId, parentId, treeName, element, isReference);
 	    }
 		try {
 			return implWriter.createUserDefinedElementNode(auth, mwhId, parentId, treeName, element, isReference);
@@ -238,8 +242,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("unit", unit);
 		b.addParameter("isReference", isReference);
 		
-		if (fController != null){
-	      fController.createModelUnitNode(auth, mwhId, parentId, treeName, unit, isReference);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createModelUnitNode(auth, mwhId, parentId, treeName, unit, isReference);
 	    }
 		try {
 			return implWriter.createModelUnitNode(auth, mwhId, parentId, treeName, unit, isReference);
@@ -269,8 +274,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("version", version);
 		b.addParameter("isReference", isReference);
 		
-		if (fController != null){
-	      fController.createModelVersionNode(auth, mwhId, parentId, treeName, version, isReference);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createModelVersionNode(auth, mwhId, parentId, treeName, version, isReference);
 	    }
 		try {
 			return implWriter.createModelVersionNode(auth, mwhId, parentId, treeName, version, isReference);
@@ -302,8 +308,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("isReference", isReference);
 		b.addParameter("latestVersion", latestVersion);
 		
-		if (fController != null){
-	      fController.createModelElementNode(auth, mwhId, parentId, treeName, element, isReference, latestVersion);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createModelElementNode(auth, mwhId, parentId, treeName, element, isReference, latestVersion);
 	    }
 		try {
 			return implWriter.createModelElementNode(auth, mwhId, parentId, treeName, element, isReference, latestVersion);
@@ -333,8 +340,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("attachment", attachment);
 		b.addParameter("isReference", isReference);
 		
-		if (fController != null){
-	      fController.createAttachmentNode(auth, mwhId, parentId, treeName, attachment, isReference);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createAttachmentNode(auth, mwhId, parentId, treeName, attachment, isReference);
 	    }
 		try {
 			return implWriter.createAttachmentNode(auth, mwhId, parentId, treeName, attachment, isReference);
@@ -363,8 +371,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("page", page);
 		b.addParameter("isReference", isReference);
 		
-		if (fController != null){
-	      fController.createPageNode(auth, mwhId, parentId, treeName, page, isReference);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createPageNode(auth, mwhId, parentId, treeName, page, isReference);
 	    }
 		try {
 			return implWriter.createPageNode(auth, mwhId, parentId, treeName, page, isReference);
@@ -394,8 +403,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("gc", gc);
 		b.addParameter("isReference", isReference);
 		
-		if (fController != null){
-	      fController.createGlobalConfigNode(auth, mwhId, parentId, treeName, gc, isReference);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createGlobalConfigNode(auth, mwhId, parentId, treeName, gc, isReference);
 	    }
 		try {
 			return implWriter.createGlobalConfigNode(auth, mwhId, parentId, treeName, gc, isReference);
@@ -425,8 +435,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("globalComponent", globalComponent);
 		b.addParameter("isReference", isReference);
 		
-		if (fController != null){
-	      fController.createGlobalComponentNode(auth, mwhId, parentId, treeName, globalComponent, isReference);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createGlobalComponentNode(auth, mwhId, parentId, treeName, globalComponent, isReference);
 	    }
 		try {
 			return implWriter.createGlobalComponentNode(auth, mwhId, parentId, treeName, globalComponent, isReference);
@@ -452,8 +463,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		
-		if (fController != null){
-	      fController.deleteNode(auth, mwhId, id);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.deleteNode(auth, mwhId, id);
 	    }
 		try {
 			return implWriter.deleteNode(auth, mwhId, id);
@@ -479,8 +491,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("id", id);
 		b.addParameter("name", name);
 		
-		if (fController != null){
-	      fController.renameNode(auth, mwhId, id, name);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.renameNode(auth, mwhId, id, name);
 	    }
 		try {
 			return implWriter.renameNode(auth, mwhId, id, name);
@@ -504,8 +517,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementIds(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementIds(auth, mwhId);
 	    }
 		try {
 			return implReader.getUserDefinedElementIds(auth, mwhId);
@@ -530,8 +544,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		// Any change the controller makes to the list is seen by the reader.
 		b.addParameter("ids", ids);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementsByIds(auth, mwhId, ids);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementsByIds(auth, mwhId, ids);
 	    }
 		try {
 			return implReader.getUserDefinedElementsByIds(auth, mwhId, ids);
@@ -556,8 +571,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("name", name);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementIdByName(auth, mwhId, name);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementIdByName(auth, mwhId, name);
 	    }
 		try {
 			return implReader.getUserDefinedElementIdByName(auth, mwhId, name);
@@ -583,8 +599,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("elementType", elementType);
 		
-		if (fController != null){
-	      fController.createUserDefinedElementType(auth, mwhId, elementType);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.createUserDefinedElementType(auth, mwhId, elementType);
 	    }
 		try {
 			return implWriter.createUserDefinedElementType(auth, mwhId, elementType);
@@ -611,8 +628,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("typeId", typeId);
 		b.addParameter("elementType", elementType);
 		
-		if (fController != null){
-	      fController.updateUserDefinedElementType(auth, mwhId, typeId, elementType);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.updateUserDefinedElementType(auth, mwhId, typeId, elementType);
 	    }
 		try {
 			return implWriter.updateUserDefinedElementType(auth, mwhId, typeId, elementType);
@@ -637,8 +655,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		
-		if (fController != null){
-	      fController.deleteUserDefinedElementType(auth, mwhId, id);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.deleteUserDefinedElementType(auth, mwhId, id);
 	    }
 		try {
 			return implWriter.deleteUserDefinedElementType(auth, mwhId, id);
@@ -665,8 +684,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("type", type);
 		b.addParameter("parentType", parentType);
 		
-		if (fController != null){
-	      fController.isTypeAllowed(auth, mwhId, type, parentType);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.isTypeAllowed(auth, mwhId, type, parentType);
 	    }
 		try {
 			return implReader.isTypeAllowed(auth, mwhId, type, parentType);
@@ -690,8 +710,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementTypeIds(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementTypeIds(auth, mwhId);
 	    }
 		try {
 			return implReader.getUserDefinedElementTypeIds(auth, mwhId);
@@ -718,8 +739,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementTypesByIds(auth, mwhId, ids);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementTypesByIds(auth, mwhId, ids);
 	    }
 		try {
 			return implReader.getUserDefinedElementTypesByIds(auth, mwhId, ids);
@@ -745,8 +767,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("parentId", parentId);
 		b.addParameter("reorder", reorder);
 		
-		if (fController != null){
-	      fController.reorderNodes(auth, mwhId, parentId, reorder);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.reorderNodes(auth, mwhId, parentId, reorder);
 	    }
 		try {
 			return implWriter.reorderNodes(auth, mwhId, parentId, reorder);
@@ -773,8 +796,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("nodeId", nodeId);
 		b.addParameter("parentId", parentId);
 		
-		if (fController != null){
-	      fController.moveNode(auth, mwhId, nodeId, parentId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.moveNode(auth, mwhId, nodeId, parentId);
 	    }
 		try {
 			return implWriter.moveNode(auth, mwhId, nodeId, parentId);
@@ -801,8 +825,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("nodeId", nodeId);
 		b.addParameter("treeName", treeName);
 		
-		if (fController != null){
-	      fController.getUserNodeById(auth, mwhId, nodeId, treeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeById(auth, mwhId, nodeId, treeName);
 	    }
 		try {
 			return implReader.getUserNodeById(auth, mwhId, nodeId, treeName);
@@ -827,8 +852,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
 		
-		if (fController != null){
-	      fController.getUserNodesByIds(auth, mwhId, ids);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodesByIds(auth, mwhId, ids);
 	    }
 		try {
 			return implReader.getUserNodesByIds(auth, mwhId, ids);
@@ -850,8 +876,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("nodeId", nodeId);
 		
-		if (fController != null){
-	      fController.getUserNodeChildren(auth, mwhId, nodeId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeChildren(auth, mwhId, nodeId);
 	    }
 		try {
 			return implReader.getUserNodeChildren(auth, mwhId, nodeId);
@@ -873,8 +900,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("nodeId", nodeId);
 		
-		if (fController != null){
-	      fController.getUserNodeChildrenIds(auth, mwhId, nodeId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeChildrenIds(auth, mwhId, nodeId);
 	    }
 		try {
 			return implReader.getUserNodeChildrenIds(auth, mwhId, nodeId);
@@ -901,8 +929,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("referenceId", referenceId);
 		b.addParameter("treeName", treeName);
 		
-		if (fController != null){
-	      fController.getUserNodesByReferenceId(auth, mwhId, referenceId, treeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodesByReferenceId(auth, mwhId, referenceId, treeName);
 	    }
 		try {
 			return implReader.getUserNodesByReferenceId(auth, mwhId, referenceId, treeName);
@@ -929,8 +958,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("referenceIds", referenceIds);
 		b.addParameter("treeName", treeName);
 		
-		if (fController != null){
-	      fController.getUserNodesByReferenceIds(auth, mwhId, referenceIds, treeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodesByReferenceIds(auth, mwhId, referenceIds, treeName);
 	    }
 		try {
 			return implReader.getUserNodesByReferenceIds(auth, mwhId, referenceIds, treeName);
@@ -956,8 +986,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("treeName", treeName);
 		
-		if (fController != null){
-	      fController.getUserNodeRealRoot(auth, mwhId, treeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeRealRoot(auth, mwhId, treeName);
 	    }
 		try {
 			return implReader.getUserNodeRealRoot(auth, mwhId, treeName);
@@ -980,8 +1011,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("typeId", typeId);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementIdsByTypeId(auth, mwhId, typeId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementIdsByTypeId(auth, mwhId, typeId);
 	    }
 		try {
 			return implReader.getUserDefinedElementIdsByTypeId(auth, mwhId, typeId);
@@ -1004,8 +1036,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("typeName", typeName);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementIdsByTypeName(auth, mwhId, typeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementIdsByTypeName(auth, mwhId, typeName);
 	    }
 		try {
 			return implReader.getUserDefinedElementIdsByTypeName(auth, mwhId, typeName);
@@ -1031,8 +1064,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("typeName", typeName);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementTypeByName(auth, mwhId, typeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementTypeByName(auth, mwhId, typeName);
 	    }
 		try {
 			return implReader.getUserDefinedElementTypeByName(auth, mwhId, typeName);
@@ -1058,8 +1092,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("typeId", typeId);
 		
-		if (fController != null){
-			fController.getUserDefinedElementTypeById(auth, mwhId, typeId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+			controller.getUserDefinedElementTypeById(auth, mwhId, typeId);
 		}
 		try {
 			return implReader.getUserDefinedElementTypeById(auth, mwhId, typeId);
@@ -1081,8 +1116,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("typeId", typeId);
 		
-		if (fController != null){
-	      fController.getUserNodeIdsByTypeId(auth, mwhId, typeId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeIdsByTypeId(auth, mwhId, typeId);
 	    }
 		try {
 			return implReader.getUserNodeIdsByTypeId(auth, mwhId, typeId);
@@ -1103,8 +1139,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.getUserNodeIds(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeIds(auth, mwhId);
 	    }
 		try {
 			return implReader.getUserNodeIds(auth, mwhId);
@@ -1136,8 +1173,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("title", title);
 		b.addParameter("typeName", typeName);
 		
-		if (fController != null){
-	      fController.getUserNodeByParentIdAndTypeNameAndTitle(auth, mwhId, parentId, treeName, title, typeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeByParentIdAndTypeNameAndTitle(auth, mwhId, parentId, treeName, title, typeName);
 	    }
 		try {
 			return implReader.getUserNodeByParentIdAndTypeNameAndTitle(auth, mwhId, parentId, treeName, title, typeName);
@@ -1158,8 +1196,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.clearUserNodes(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.clearUserNodes(auth, mwhId);
 	    }
 		try {
 			return implWriter.clearUserNodes(auth, mwhId);
@@ -1180,8 +1219,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.clearUserDefinedElementTypes(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.clearUserDefinedElementTypes(auth, mwhId);
 	    }
 		try {
 			return implWriter.clearUserDefinedElementTypes(auth, mwhId);
@@ -1205,8 +1245,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("kind", kind);
 		b.addParameter("treeName", treeName);
 		
-		if (fController != null){
-	      fController.getUserNodesByKind(auth, mwhId, kind, treeName);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodesByKind(auth, mwhId, kind, treeName);
 	    }
 		try {
 			return implReader.getUserNodesByKind(auth, mwhId, kind, treeName);
@@ -1233,8 +1274,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("elementId", elementId);
 		b.addParameter("description", description);
 		
-		if (fController != null){
-	      fController.setUserDefinedElementDescription(auth, mwhId, elementId, description);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.setUserDefinedElementDescription(auth, mwhId, elementId, description);
 	    }
 		try {
 			return implWriter.setUserDefinedElementDescription(auth, mwhId, elementId, description);
@@ -1260,8 +1302,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("elementId", elementId);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementDescription(auth, mwhId, elementId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementDescription(auth, mwhId, elementId);
 	    }
 		try {
 			return implReader.getUserDefinedElementDescription(auth, mwhId, elementId);
@@ -1283,8 +1326,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("nodeId", nodeId);
 		
-		if (fController != null){
-	      fController.getUserNodeParentIdsById(auth, mwhId, nodeId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserNodeParentIdsById(auth, mwhId, nodeId);
 	    }
 		try {
 			return implReader.getUserNodeParentIdsById(auth, mwhId, nodeId);
@@ -1306,8 +1350,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.getUserDefinedElementIdsForUnitImport(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserDefinedElementIdsForUnitImport(auth, mwhId);
 	    }
 		try {
 			return implReader.getUserDefinedElementIdsForUnitImport(auth, mwhId);
@@ -1332,8 +1377,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("id", id);
 		
-		if (fController != null){
-	      fController.getTreeNameByNodeId(auth, mwhId, id);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getTreeNameByNodeId(auth, mwhId, id);
 	    }
 		try {
 			return implReader.getTreeNameByNodeId(auth, mwhId, id);
@@ -1357,8 +1403,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.getUserTreeNodeCount(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserTreeNodeCount(auth, mwhId);
 	    }
 		try {
 			return implReader.getUserTreeNodeCount(auth, mwhId);
@@ -1379,8 +1426,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.getUserElementCount(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserElementCount(auth, mwhId);
 	    }
 		try {
 			return implReader.getUserElementCount(auth, mwhId);
@@ -1401,8 +1449,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("Authorization", auth);
 		b.addParameter("mwhId", mwhId);
 		
-		if (fController != null){
-	      fController.getUserElementTypeCount(auth, mwhId);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getUserElementTypeCount(auth, mwhId);
 	    }
 		try {
 			return implReader.getUserElementTypeCount(auth, mwhId);
@@ -1427,8 +1476,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
 		
-		if (fController != null){
-	      fController.existUserDefinedElements(auth, mwhId, ids);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.existUserDefinedElements(auth, mwhId, ids);
 	    }
 		try {
 			return implReader.existUserDefinedElements(auth, mwhId, ids);
@@ -1455,8 +1505,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("mwhId", mwhId);
 		b.addParameter("ids", ids);
 		
-		if (fController != null){
-	      fController.getRetainNonExistingUserDefinedElementIds(auth, mwhId, ids);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.getRetainNonExistingUserDefinedElementIds(auth, mwhId, ids);
 	    }
 		try {
 			return implReader.getRetainNonExistingUserDefinedElementIds(auth, mwhId, ids);
@@ -1485,8 +1536,9 @@ public class UserTree_Service_Stub implements UserTree_Service_IF {
 		b.addParameter("userDefinedElementId", userDefinedElementId);
 		b.addParameter("update", update);
 		
-		if (fController != null){
-	      fController.updateUserDefinedElementUserProperties(auth, mwhId, userDefinedElementId, update);
+		UserTree_Service_IF controller = fController;
+		if (controller != null){
+	      controller.updateUserDefinedElementUserProperties(auth, mwhId, userDefinedElementId, update);
 	    }
 		try {
 			return implWriter.updateUserDefinedElementUserProperties(auth, mwhId, userDefinedElementId, update);

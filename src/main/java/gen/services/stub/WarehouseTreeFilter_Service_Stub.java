@@ -81,8 +81,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     // The controller is notified before the implementation is called and still receives the
     // notification if the implementation throws. If the controller itself throws, the
     // implementation is never reached, and neither err nor done is called.
-    if (fController != null) {
-      fController.getTreeFilters(auth, mwhId, unitId, personal, treeName);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getTreeFilters(auth, mwhId, unitId, personal, treeName);
     }
     try {
       return implReader.getTreeFilters(auth, mwhId, unitId, personal, treeName);
@@ -101,8 +102,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("mwhId", mwhId);
     b.addParameter("treeFilter", treeFilter);
     b.addParameter("personal", personal);
-    if (fController != null) {
-      fController.createTreeFilter(auth, mwhId, treeFilter, personal);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.createTreeFilter(auth, mwhId, treeFilter, personal);
     }
     try {
       // The ModelElementFilterOut from implWriter is returned as it is.
@@ -121,8 +123,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if (fController != null) {
-      fController.getTreeFilter(auth, mwhId, id);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getTreeFilter(auth, mwhId, id);
     }
     try {
       // The Optional from implReader is returned unchanged, and an empty Optional is an ordinary
@@ -143,8 +146,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
     b.addParameter("treeFilter", treeFilter);
-    if (fController != null) {
-      fController.updateTreeFilter(auth, mwhId, id, treeFilter);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.updateTreeFilter(auth, mwhId, id, treeFilter);
     }
     try {
       return implWriter.updateTreeFilter(auth, mwhId, id, treeFilter);
@@ -163,8 +167,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("mwhId", mwhId);
     b.addParameter("treeName", treeName);
     b.addParameter("id", id);
-    if (fController != null) {
-      fController.enableTreeFilter(auth, mwhId, treeName, id);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.enableTreeFilter(auth, mwhId, treeName, id);
     }
     try {
       return implWriter.enableTreeFilter(auth, mwhId, treeName, id);
@@ -183,8 +188,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("mwhId", mwhId);
     b.addParameter("treeName", treeName);
     b.addParameter("id", id);
-    if (fController != null) {
-      fController.disableTreeFilter(auth, mwhId, treeName, id);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.disableTreeFilter(auth, mwhId, treeName, id);
     }
     try {
       return implWriter.disableTreeFilter(auth, mwhId, treeName, id);
@@ -204,8 +210,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("treeName", treeName);
-    if (fController != null) {
-      fController.enableAllTreeFilters(auth, mwhId, treeName);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.enableAllTreeFilters(auth, mwhId, treeName);
     }
     try {
       return implWriter.enableAllTreeFilters(auth, mwhId, treeName);
@@ -223,8 +230,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("treeName", treeName);
-    if (fController != null) {
-      fController.disableAllTreeFilters(auth, mwhId, treeName);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.disableAllTreeFilters(auth, mwhId, treeName);
     }
     try {
       return implWriter.disableAllTreeFilters(auth, mwhId, treeName);
@@ -242,8 +250,9 @@ public class WarehouseTreeFilter_Service_Stub implements WarehouseTreeFilter_Ser
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
-    if (fController != null) {
-      fController.deleteTreeFilter(auth, mwhId, id);
+    WarehouseTreeFilter_Service_IF controller = fController;
+    if (controller != null) {
+      controller.deleteTreeFilter(auth, mwhId, id);
     }
     try {
       return implWriter.deleteTreeFilter(auth, mwhId, id);

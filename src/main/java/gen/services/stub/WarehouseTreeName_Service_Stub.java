@@ -63,8 +63,9 @@ public class WarehouseTreeName_Service_Stub implements WarehouseTreeName_Service
     b.addParameter("mwhId", mwhId);
     // The controller is notified before the read, and its return value is ignored. A
     // ServiceException from the controller bypasses err and done.
-    if (fController != null) {
-      fController.getTreeNames(auth, mwhId);
+    WarehouseTreeName_Service_IF controller = fController;
+    if (controller != null) {
+      controller.getTreeNames(auth, mwhId);
     }
     try {
       return implReader.getTreeNames(auth, mwhId);

@@ -63,8 +63,9 @@ public class WarehouseTreeUserElementType_Service_Stub implements WarehouseTreeU
      // The controller gets the same arguments before the writer does, and its return value is
      // dropped. A ServiceException it throws stops the call before the writer runs. Because that
      // happens outside the try, the exception is not passed to b.err.
-     if (fController != null) {
-      fController.createUserElementType(auth, mwhId, elementType);
+     WarehouseTreeUserElementType_Service_IF controller = fController;
+     if (controller != null) {
+      controller.createUserElementType(auth, mwhId, elementType);
     }
 
     // Only a ServiceException is recorded on the trace and then rethrown unchanged. Unchecked
@@ -90,8 +91,9 @@ public class WarehouseTreeUserElementType_Service_Stub implements WarehouseTreeU
     b.addParameter("typeId", typeId);
     b.addParameter("elementType", elementType);
 
-     if (fController != null) {
-      fController.updateUserElementType(auth, mwhId, typeId, elementType);
+     WarehouseTreeUserElementType_Service_IF controller = fController;
+     if (controller != null) {
+      controller.updateUserElementType(auth, mwhId, typeId, elementType);
     }
 
     try {
@@ -115,8 +117,9 @@ public class WarehouseTreeUserElementType_Service_Stub implements WarehouseTreeU
     b.addParameter("typeId", typeId);
 
      // The controller runs first. If it throws, nothing is deleted.
-     if (fController != null) {
-      fController.deleteUserElementType(auth, mwhId, typeId);
+     WarehouseTreeUserElementType_Service_IF controller = fController;
+     if (controller != null) {
+      controller.deleteUserElementType(auth, mwhId, typeId);
     }
 
     try {
@@ -139,8 +142,9 @@ public class WarehouseTreeUserElementType_Service_Stub implements WarehouseTreeU
     b.addParameter("mwhId", mwhId);
 
      // The controller's result is discarded. The returned list always comes from implReader.
-     if (fController != null) {
-      fController.getUserElementTypeIds(auth, mwhId);
+     WarehouseTreeUserElementType_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElementTypeIds(auth, mwhId);
     }
 
     try {
@@ -163,8 +167,9 @@ public class WarehouseTreeUserElementType_Service_Stub implements WarehouseTreeU
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
 
-     if (fController != null) {
-      fController.getUserElementTypesByIds(auth, mwhId, id);
+     WarehouseTreeUserElementType_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElementTypesByIds(auth, mwhId, id);
     }
 
     try {
@@ -187,8 +192,9 @@ public class WarehouseTreeUserElementType_Service_Stub implements WarehouseTreeU
     b.addParameter("mwhId", mwhId);
     b.addParameter("typeName", typeName);
 
-     if (fController != null) {
-      fController.getUserElementTypeIdByName(auth, mwhId, typeName);
+     WarehouseTreeUserElementType_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElementTypeIdByName(auth, mwhId, typeName);
     }
 
     try {

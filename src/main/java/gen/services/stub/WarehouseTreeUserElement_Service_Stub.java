@@ -58,8 +58,9 @@ public class WarehouseTreeUserElement_Service_Stub implements WarehouseTreeUserE
 
      // The controller sees the call first and its result is discarded. A ServiceException from it
      // escapes before the try, so the reader is not called and b.err is not reached.
-     if (fController != null) {
-      fController.getUserElementIds(auth, mwhId);
+     WarehouseTreeUserElement_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElementIds(auth, mwhId);
     }
 
     // A ServiceException is recorded on the trace and rethrown as is. b.done in the finally block
@@ -84,8 +85,9 @@ public class WarehouseTreeUserElement_Service_Stub implements WarehouseTreeUserE
     b.addParameter("mwhId", mwhId);
     b.addParameter("id", id);
 
-     if (fController != null) {
-      fController.getUserElementsByIds(auth, mwhId, id);
+     WarehouseTreeUserElement_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElementsByIds(auth, mwhId, id);
     }
 
     try {
@@ -108,8 +110,9 @@ public class WarehouseTreeUserElement_Service_Stub implements WarehouseTreeUserE
     b.addParameter("mwhId", mwhId);
     b.addParameter("typeId", typeId);
 
-     if (fController != null) {
-      fController.getUserElememtIdsByTypeId(auth, mwhId, typeId);
+     WarehouseTreeUserElement_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElememtIdsByTypeId(auth, mwhId, typeId);
     }
 
     try {
@@ -132,8 +135,9 @@ public class WarehouseTreeUserElement_Service_Stub implements WarehouseTreeUserE
     b.addParameter("mwhId", mwhId);
     b.addParameter("typeName", typeName);
 
-     if (fController != null) {
-      fController.getUserElememtIdsByTypeName(auth, mwhId, typeName);
+     WarehouseTreeUserElement_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElememtIdsByTypeName(auth, mwhId, typeName);
     }
 
     try {
@@ -158,8 +162,9 @@ public class WarehouseTreeUserElement_Service_Stub implements WarehouseTreeUserE
     b.addParameter("description", description);
 
      // The controller runs before the write. If it throws, the description is not set.
-     if (fController != null) {
-      fController.setUserElementDescription(auth, mwhId, elementId, description);
+     WarehouseTreeUserElement_Service_IF controller = fController;
+     if (controller != null) {
+      controller.setUserElementDescription(auth, mwhId, elementId, description);
     }
 
     try {
@@ -182,8 +187,9 @@ public class WarehouseTreeUserElement_Service_Stub implements WarehouseTreeUserE
     b.addParameter("mwhId", mwhId);
     b.addParameter("elementId", elementId);
 
-     if (fController != null) {
-      fController.getUserElementDescription(auth, mwhId, elementId);
+     WarehouseTreeUserElement_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElementDescription(auth, mwhId, elementId);
     }
 
     // An empty Optional from the reader is returned unchanged.
@@ -206,8 +212,9 @@ public class WarehouseTreeUserElement_Service_Stub implements WarehouseTreeUserE
     b.addParameter("Authorization", auth);
     b.addParameter("mwhId", mwhId);
 
-     if (fController != null) {
-      fController.getUserElementIdsForUnitImport(auth, mwhId);
+     WarehouseTreeUserElement_Service_IF controller = fController;
+     if (controller != null) {
+      controller.getUserElementIdsForUnitImport(auth, mwhId);
     }
 
     try {

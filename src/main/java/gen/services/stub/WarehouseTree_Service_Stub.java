@@ -120,11 +120,12 @@ public SFRId createUserDefinedNode(IAuthorization auth, String mwhId, String par
     // The controller runs before the try block. If it throws, the call stops there: the writer is
     // never reached, and neither b.err nor b.done is invoked for this trace. Every method in this
     // class follows the same order.
-    if (fController != null) {
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
         // The result is ignored; only the controller's side effects or exception matter. The
         // writer then receives the same argument references, so any change the controller makes to
         // a mutable argument such as element is what the writer sees.
-        fController.createUserDefinedNode(auth,  mwhId,  parentId,  treeName,  element);
+        controller.createUserDefinedNode(auth,  mwhId,  parentId,  treeName,  element);
     }
 
     try {
@@ -164,9 +165,10 @@ public SFRBoolean renameUserDefinedNode(IAuthorization auth, String mwhId, Strin
     b.addParameter("name", name);
 
     SFRBoolean retVal;
-    if (fController != null) {
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
         // As in every method here, the controller sees the call first and its result is dropped.
-        fController.renameUserDefinedNode(auth,  mwhId,  nodeId,  treeName,  name);
+        controller.renameUserDefinedNode(auth,  mwhId,  nodeId,  treeName,  name);
     }
 
     try {
@@ -197,8 +199,9 @@ public SFRBoolean setUserDefinedNodeDescription(IAuthorization auth, String mwhI
     b.addParameter("description", description);
 
     SFRBoolean retVal;
-    if (fController != null) {
-        fController.setUserDefinedNodeDescription(auth,  mwhId,  nodeId,  description);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.setUserDefinedNodeDescription(auth,  mwhId,  nodeId,  description);
     }
 
     try {
@@ -229,10 +232,11 @@ public Optional<FormattedText>  getUserDefinedNodeDescription(IAuthorization aut
     b.addParameter("nodeId", nodeId);
 
     Optional<FormattedText>  retVal;
-    if (fController != null) {
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
         // Read calls also pass through the controller first. A controller that rejects a call by
         // throwing therefore gates reads as well as writes.
-        fController.getUserDefinedNodeDescription(auth,  mwhId,  nodeId);
+        controller.getUserDefinedNodeDescription(auth,  mwhId,  nodeId);
     }
 
     try {
@@ -271,8 +275,9 @@ public SFRId addModelUnitNode(IAuthorization auth, String mwhId, String unitId, 
     b.addParameter("isReference", isReference);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addModelUnitNode(auth,  mwhId,  unitId,  parentId,  treeName,  isReference);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addModelUnitNode(auth,  mwhId,  unitId,  parentId,  treeName,  isReference);
     }
 
     try {
@@ -309,8 +314,9 @@ public SFRId addModelVersionNode(IAuthorization auth, String mwhId, String versi
     b.addParameter("isReference", isReference);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addModelVersionNode(auth,  mwhId,  versionId,  parentId,  treeName,  isReference);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addModelVersionNode(auth,  mwhId,  versionId,  parentId,  treeName,  isReference);
     }
 
     try {
@@ -350,8 +356,9 @@ public SFRId addModelElementNode(IAuthorization auth, String mwhId, String eleme
     b.addParameter("latestVersion", latestVersion);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addModelElementNode(auth,  mwhId,  elementId,  versionId,  parentId,  treeName,  isReference,  latestVersion);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addModelElementNode(auth,  mwhId,  elementId,  versionId,  parentId,  treeName,  isReference,  latestVersion);
     }
 
     try {
@@ -388,8 +395,9 @@ public SFRId addAttachmentNode(IAuthorization auth, String mwhId, String attachm
     b.addParameter("isReference", isReference);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addAttachmentNode(auth,  mwhId,  attachmentId,  parentId,  treeName,  isReference);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addAttachmentNode(auth,  mwhId,  attachmentId,  parentId,  treeName,  isReference);
     }
 
     try {
@@ -424,8 +432,9 @@ public SFRId addPageNode(IAuthorization auth, String mwhId, String pageId, Strin
     b.addParameter("isReference", isReference);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addPageNode(auth,  mwhId,  pageId,  parentId,  treeName,  isReference);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addPageNode(auth,  mwhId,  pageId,  parentId,  treeName,  isReference);
     }
 
     try {
@@ -462,8 +471,9 @@ public SFRId addExternalModelNode(IAuthorization auth, String mwhId, String id, 
     b.addParameter("isReference", isReference);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addExternalModelNode(auth,  mwhId,  id,  parentId,  treeName,  isReference);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addExternalModelNode(auth,  mwhId,  id,  parentId,  treeName,  isReference);
     }
 
     try {
@@ -498,8 +508,9 @@ public SFRId addGlobalConfigNode(IAuthorization auth, String mwhId, String globa
     b.addParameter("isReference", isReference);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addGlobalConfigNode(auth,  mwhId,  globalConfigId,  parentId,  treeName,  isReference);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addGlobalConfigNode(auth,  mwhId,  globalConfigId,  parentId,  treeName,  isReference);
     }
 
     try {
@@ -534,8 +545,9 @@ public SFRId addGlobalComponentNode(IAuthorization auth, String mwhId, String gl
     b.addParameter("isReference", isReference);
 
     SFRId retVal;
-    if (fController != null) {
-        fController.addGlobalComponentNode(auth,  mwhId,  globalComponentId,  parentId,  treeName,  isReference);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.addGlobalComponentNode(auth,  mwhId,  globalComponentId,  parentId,  treeName,  isReference);
     }
 
     try {
@@ -565,9 +577,10 @@ public Optional<WarehouseTreeCannotDelete>  canDeleteNode(IAuthorization auth, S
     b.addParameter("nodeId", nodeId);
 
     Optional<WarehouseTreeCannotDelete>  retVal;
-    if (fController != null) {
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
         // The controller is told about the check, but only the reader's answer is returned.
-        fController.canDeleteNode(auth,  mwhId,  nodeId);
+        controller.canDeleteNode(auth,  mwhId,  nodeId);
     }
 
     try {
@@ -598,8 +611,9 @@ public SFRBoolean deleteNode(IAuthorization auth, String mwhId, String nodeId) t
     b.addParameter("nodeId", nodeId);
 
     SFRBoolean retVal;
-    if (fController != null) {
-        fController.deleteNode(auth,  mwhId,  nodeId);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.deleteNode(auth,  mwhId,  nodeId);
     }
 
     try {
@@ -634,8 +648,9 @@ public List<String> getNodeIdsByReferenceIds(IAuthorization auth, String mwhId, 
     b.addParameter("treeName", treeName);
 
     List<String> retVal;
-    if (fController != null) {
-        fController.getNodeIdsByReferenceIds(auth,  mwhId,  id,  treeName);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeIdsByReferenceIds(auth,  mwhId,  id,  treeName);
     }
 
     try {
@@ -670,8 +685,9 @@ public Optional<SFRId>  getNodeParentIdById(IAuthorization auth, String mwhId, S
     b.addParameter("treeName", treeName);
 
     Optional<SFRId>  retVal;
-    if (fController != null) {
-        fController.getNodeParentIdById(auth,  mwhId,  nodeId,  treeName);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeParentIdById(auth,  mwhId,  nodeId,  treeName);
     }
 
     try {
@@ -708,10 +724,11 @@ public Boolean  hasNodeChildrenById(IAuthorization auth, String mwhId, String no
     b.addParameter("nameFilter", nameFilter);
 
     Boolean  retVal;
-    if (fController != null) {
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
         // diagramsOnly and nameFilter are forwarded unchanged, nulls included. Filtering is left
         // entirely to the reader.
-        fController.hasNodeChildrenById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
+        controller.hasNodeChildrenById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
@@ -750,8 +767,9 @@ public List<String> getNodeChildrenIdsById(IAuthorization auth, String mwhId, St
     b.addParameter("nameFilter", nameFilter);
 
     List<String> retVal;
-    if (fController != null) {
-        fController.getNodeChildrenIdsById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeChildrenIdsById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
@@ -788,8 +806,9 @@ public List<String> getNodeAllChildrenIdsById(IAuthorization auth, String mwhId,
     b.addParameter("nameFilter", nameFilter);
 
     List<String> retVal;
-    if (fController != null) {
-        fController.getNodeAllChildrenIdsById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeAllChildrenIdsById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
@@ -827,8 +846,9 @@ public Optional<WarehouseTreeLocationCrumbsOut>  getNodeLocationById(IAuthorizat
     b.addParameter("nameFilter", nameFilter);
 
     Optional<WarehouseTreeLocationCrumbsOut>  retVal;
-    if (fController != null) {
-        fController.getNodeLocationById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeLocationById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
@@ -861,8 +881,9 @@ public Optional<WarehouseTreeCrumbOut>  getNodeCrumbById(IAuthorization auth, St
     b.addParameter("treeName", treeName);
 
     Optional<WarehouseTreeCrumbOut>  retVal;
-    if (fController != null) {
-        fController.getNodeCrumbById(auth,  mwhId,  nodeId,  treeName);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeCrumbById(auth,  mwhId,  nodeId,  treeName);
     }
 
     try {
@@ -899,10 +920,11 @@ public List<WarehouseTreeCrumbOut> getNodeCrumbsByIds(IAuthorization auth, Strin
     b.addParameter("nameFilter", nameFilter);
 
     List<WarehouseTreeCrumbOut> retVal;
-    if (fController != null) {
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
         // The ids list here comes in as a plain List. getNodeCrumbsByIdsAsPUT takes the same ids
         // wrapped in an IdList.
-        fController.getNodeCrumbsByIds(auth,  mwhId,  ids,  treeName,  diagramsOnly,  nameFilter);
+        controller.getNodeCrumbsByIds(auth,  mwhId,  ids,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
@@ -937,8 +959,9 @@ public SFRBoolean reorderNodes(IAuthorization auth, String mwhId, String parentI
     b.addParameter("reorder", reorder);
 
     SFRBoolean retVal;
-    if (fController != null) {
-        fController.reorderNodes(auth,  mwhId,  parentId,  treeName,  reorder);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.reorderNodes(auth,  mwhId,  parentId,  treeName,  reorder);
     }
 
     try {
@@ -975,8 +998,9 @@ public SFRBoolean moveNode(IAuthorization auth, String mwhId, String nodeId, Str
     b.addParameter("parentId", parentId);
 
     SFRBoolean retVal;
-    if (fController != null) {
-        fController.moveNode(auth,  mwhId,  nodeId,  treeName,  parentId);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.moveNode(auth,  mwhId,  nodeId,  treeName,  parentId);
     }
 
     try {
@@ -1012,8 +1036,9 @@ public List<WarehouseTreeOccurence> getNodeOccurencesById(IAuthorization auth, S
     b.addParameter("treeName", treeName);
 
     List<WarehouseTreeOccurence> retVal;
-    if (fController != null) {
-        fController.getNodeOccurencesById(auth,  mwhId,  id,  versionId,  treeName);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeOccurencesById(auth,  mwhId,  id,  versionId,  treeName);
     }
 
     try {
@@ -1045,8 +1070,9 @@ public List<WarehouseTreeImportCrumbOut> getTreeForUnitImport(IAuthorization aut
     b.addParameter("treeName", treeName);
 
     List<WarehouseTreeImportCrumbOut> retVal;
-    if (fController != null) {
-        fController.getTreeForUnitImport(auth,  mwhId,  treeName);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getTreeForUnitImport(auth,  mwhId,  treeName);
     }
 
     try {
@@ -1078,8 +1104,9 @@ public List<WarehouseTreeImportCrumbOut> getTreeForVersionImport(IAuthorization 
     b.addParameter("treeName", treeName);
 
     List<WarehouseTreeImportCrumbOut> retVal;
-    if (fController != null) {
-        fController.getTreeForVersionImport(auth,  mwhId,  treeName);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getTreeForVersionImport(auth,  mwhId,  treeName);
     }
 
     try {
@@ -1111,8 +1138,9 @@ public Optional<SFRString>  getTreeNameByNodeId(IAuthorization auth, String mwhI
     b.addParameter("id", id);
 
     Optional<SFRString>  retVal;
-    if (fController != null) {
-        fController.getTreeNameByNodeId(auth,  mwhId,  id);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getTreeNameByNodeId(auth,  mwhId,  id);
     }
 
     try {
@@ -1148,8 +1176,9 @@ public SFRBoolean loadInitialTreeConfiguration(IAuthorization auth, String mwhId
     b.addParameter("updateTreeStructure", updateTreeStructure);
 
     SFRBoolean retVal;
-    if (fController != null) {
-        fController.loadInitialTreeConfiguration(auth,  mwhId,  treeName,  element,  updateTreeStructure);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.loadInitialTreeConfiguration(auth,  mwhId,  treeName,  element,  updateTreeStructure);
     }
 
     try {
@@ -1182,8 +1211,9 @@ public UserTreeConfiguration exportTreeConfiguration(IAuthorization auth, String
     b.addParameter("exportNodeIds", exportNodeIds);
 
     UserTreeConfiguration retVal;
-    if (fController != null) {
-        fController.exportTreeConfiguration(auth,  mwhId,  treeName,  exportNodeIds);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.exportTreeConfiguration(auth,  mwhId,  treeName,  exportNodeIds);
     }
 
     try {
@@ -1222,8 +1252,9 @@ public Optional<WarehouseTreeLocationCrumbsOut>  getNodeLocationByPath(IAuthoriz
     b.addParameter("nameFilter", nameFilter);
 
     Optional<WarehouseTreeLocationCrumbsOut>  retVal;
-    if (fController != null) {
-        fController.getNodeLocationByPath(auth,  mwhId,  path,  treeName,  diagramsOnly,  nameFilter);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeLocationByPath(auth,  mwhId,  path,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
@@ -1257,8 +1288,9 @@ public List<String> getNodeParentIdsById(IAuthorization auth, String mwhId, Stri
     b.addParameter("treeName", treeName);
 
     List<String> retVal;
-    if (fController != null) {
-        fController.getNodeParentIdsById(auth,  mwhId,  nodeId,  treeName);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeParentIdsById(auth,  mwhId,  nodeId,  treeName);
     }
 
     try {
@@ -1289,8 +1321,9 @@ public List<ModelElementCustomDetail> getModelElementsCustomDetail(IAuthorizatio
     b.addParameter("data", data);
 
     List<ModelElementCustomDetail> retVal;
-    if (fController != null) {
-        fController.getModelElementsCustomDetail(auth,  mwhId,  data);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getModelElementsCustomDetail(auth,  mwhId,  data);
     }
 
     try {
@@ -1329,8 +1362,9 @@ public Optional<WarehouseTreeLocationIdsOut>  getNodeLocationIdsById(IAuthorizat
     b.addParameter("nameFilter", nameFilter);
 
     Optional<WarehouseTreeLocationIdsOut>  retVal;
-    if (fController != null) {
-        fController.getNodeLocationIdsById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeLocationIdsById(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
@@ -1369,8 +1403,9 @@ public List<WarehouseTreeCrumbOut> getNodeCrumbsByIdsAsPUT(IAuthorization auth, 
     b.addParameter("ids", ids);
 
     List<WarehouseTreeCrumbOut> retVal;
-    if (fController != null) {
-        fController.getNodeCrumbsByIdsAsPUT(auth,  mwhId,  treeName,  diagramsOnly,  nameFilter,  ids);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeCrumbsByIdsAsPUT(auth,  mwhId,  treeName,  diagramsOnly,  nameFilter,  ids);
     }
 
     try {
@@ -1409,8 +1444,9 @@ public List<String> getAsPutLeavesByIds(IAuthorization auth, String mwhId, Strin
     b.addParameter("ids", ids);
 
     List<String> retVal;
-    if (fController != null) {
-        fController.getAsPutLeavesByIds(auth,  mwhId,  treeName,  diagramsOnly,  nameFilter,  ids);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getAsPutLeavesByIds(auth,  mwhId,  treeName,  diagramsOnly,  nameFilter,  ids);
     }
 
     try {
@@ -1445,8 +1481,9 @@ public UserDefinedElementOut updateUserElementUserProperties(IAuthorization auth
     b.addParameter("update", update);
 
     UserDefinedElementOut retVal;
-    if (fController != null) {
-        fController.updateUserElementUserProperties(auth,  mwhId,  userDefinedElementId,  update);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.updateUserElementUserProperties(auth,  mwhId,  userDefinedElementId,  update);
     }
 
     try {
@@ -1485,8 +1522,9 @@ public List<ChildrenDataExt> getNodeChildrenIdsByIdExt(IAuthorization auth, Stri
     b.addParameter("nameFilter", nameFilter);
 
     List<ChildrenDataExt> retVal;
-    if (fController != null) {
-        fController.getNodeChildrenIdsByIdExt(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
+    WarehouseTree_Service_IF controller = fController;
+    if (controller != null) {
+        controller.getNodeChildrenIdsByIdExt(auth,  mwhId,  nodeId,  treeName,  diagramsOnly,  nameFilter);
     }
 
     try {
