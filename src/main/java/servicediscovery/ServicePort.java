@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Model to transfer data, from where also other Container can georeference.
@@ -16,13 +15,10 @@ public class ServicePort implements Serializable,JSONSerializable {
 	@NotNull
     private String url = null;
 	
-	@Null
 	private String port;
 	
-	@Null
 	private String path;
 	
-	@Null
 	private String auth;
 	
 

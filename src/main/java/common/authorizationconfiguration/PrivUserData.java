@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Data for private (authenticated) access to data or service
@@ -32,7 +31,6 @@ public class PrivUserData implements Serializable, JSONSerializable{
 	 * Password to use in case the EASY-mapper server must act as direct client for a resource protected by simple HTTP
 	 * basic authentication or SSL client certificates
 	 */
-	@Null
 	private String	password; 
 
 	/**

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Identity client settings: adds a shared secret and login API data to the inherited clientId and
  * clientSecret.
@@ -15,13 +13,11 @@ public class ServiceConfigurationIdentity extends ServiceClientConfiguration imp
   private static final transient long serialVersionUID = -4948249299412057137L ;
 
   /**
-   * Starts with a non-null default, so getSharedSecret returns that string until setSharedSecret
+   * Starts unset, so getSharedSecret returns null until setSharedSecret
    * is called.
    */
-  @Null
-  private String sharedSecret = "YOUR_SHARED_SECRET";
+  private String sharedSecret = null;
 
-  @Null
   private LoginAPISpecs loginAPIData;
 
 

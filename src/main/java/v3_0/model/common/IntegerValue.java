@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds a required Integer value and an optional toolSizemodelData string. The constructor sets
@@ -18,7 +17,6 @@ public class IntegerValue extends DratenoValue implements Serializable , JSONSer
 	@NotNull
 	private Integer value = null;
 	
-	@Null
 	private String toolSizemodelData;
 	
 	public final static transient String FLD_VALUE = "value";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class FacadeConfigurationEntries implements Serializable, JSONSerializable
 {
@@ -15,19 +14,14 @@ public class FacadeConfigurationEntries implements Serializable, JSONSerializabl
     private ServiceReference Database = null;
     @NotNull
     private ServiceReference Identity = null;
-    @Null
     private ServiceReference FacadeRelay;
-    @Null
     private ServiceReference Facade;
-    @Null
     private ServiceReference Solr;
     /**
      * Transformator and Transaction carry only a start flag, not a ServiceReference with host,
      * port and url.
      */
-    @Null
     private Cfg_BooleanStart Transformator;
-    @Null
     private Cfg_BooleanStart Transaction;
 
     /**

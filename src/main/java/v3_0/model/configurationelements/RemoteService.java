@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Holds one RemoteClient entry of type ServiceDataConfiguration. No constructor sets it, so it
  * stays null until setRemoteClient is called.
@@ -14,7 +12,6 @@ public class RemoteService implements Serializable, JSONSerializable
 {
     private static final transient long serialVersionUID = 6679911992242595362L;
 
-    @Null
     private ServiceDataConfiguration RemoteClient;
 
     public static final transient String FLD_REMOTECLIENT = "RemoteClient";

@@ -3,7 +3,6 @@ package v3_0.model.imp;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.ImportFormat;
 import v3_0.rest.it.ToolSpecification;
@@ -23,7 +22,6 @@ public class ImportPackageSpecification implements java.io.Serializable, JSONSer
   /**
    * The information of the tool for which this export file was created.
    */
-  @Null
   private ToolSpecification toolInfo;
   /**
    * Specification about the model in this export file.
@@ -43,7 +41,6 @@ public class ImportPackageSpecification implements java.io.Serializable, JSONSer
   /**
    * Specification about the ImportPlugin which created this export file.
    */
-  @Null
   private PluginSpecification pluginInfo;
 
   /**

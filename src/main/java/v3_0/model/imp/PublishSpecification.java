@@ -3,7 +3,6 @@ package v3_0.model.imp;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.IdAndId;
 
@@ -46,7 +45,6 @@ public class PublishSpecification implements java.io.Serializable, JSONSerializa
   /**
    * A collection of key-value pairs of additional information about this object.
    */
-  @Null
   private java.util.List<IdAndId> publishMetaInfo;
 
   /**

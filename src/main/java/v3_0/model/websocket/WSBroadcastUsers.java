@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class WSBroadcastUsers extends WSBroadcastBase implements Serializable, JSONSerializable {
 
@@ -20,7 +19,6 @@ public class WSBroadcastUsers extends WSBroadcastBase implements Serializable, J
     @NotNull
     private List<String> addressedUser = new ArrayList<String>();
 
-    @Null
     private List<String> relatedProjectIds = new ArrayList<String>();
 
     public static final transient String FLD_ADDRESSEDUSER = "addressedUser";

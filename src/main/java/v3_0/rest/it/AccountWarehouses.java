@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Holds a list of Managed Warehouse Ids which are associated with one account.
@@ -29,7 +28,6 @@ public class AccountWarehouses implements Serializable,JSONSerializable {
      * All Managed Warehouse Ids which are associated with that account.
      * 
      */
-    @Null
     private List<String> mwh_ids= new ArrayList<>();
     /**
      * The constants keep the underscores because they must match the field names exactly.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -26,7 +25,6 @@ public class CPInstanceDBO implements Serializable, JSONSerializable {
     private String _id = null;
     @NotNull
     private String title = null;
-    @Null
     private FormattedText description;
     @NotNull
     private CPHistory history = null;
@@ -35,17 +33,13 @@ public class CPInstanceDBO implements Serializable, JSONSerializable {
      */
     @NotNull
     private Integer number = null;
-    @Null
     private String parentChangeProcess_id;
     /**
      * startedAt, finishedAt and deadLine are held as plain strings. This class does not parse them
      * or check their order.
      */
-    @Null
     private String startedAt;
-    @Null
     private String finishedAt;
-    @Null
     private String deadLine;
     @NotNull
     private CPState state = null;
@@ -59,13 +53,10 @@ public class CPInstanceDBO implements Serializable, JSONSerializable {
      * Both participant lists start empty and are kept apart. Nothing stops the same id appearing
      * in both, or in owners.
      */
-    @Null
     private List<String> mandatoryParticipants = new ArrayList<>();
-    @Null
     private List<String> optionalParticipants = new ArrayList<>();
     @NotNull
     private CPTypeEmbedded type = null;
-    @Null
     private String project_id;
 
     /**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class LCAMAccountGroup implements Serializable, JSONSerializable {
 	/** Serial version id */
@@ -22,7 +21,6 @@ public class LCAMAccountGroup implements Serializable, JSONSerializable {
 	/**
 	 * Starts as an empty list, not null; setMembers(null) still makes it null.
 	 */
-	@Null
 	private List<String> members = new ArrayList<String>();
 
 	

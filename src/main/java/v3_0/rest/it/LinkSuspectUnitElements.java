@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * LinkSuspectUnitOut with collection of elements in unit
@@ -16,7 +15,6 @@ import javax.validation.constraints.Null;
 
 public class LinkSuspectUnitElements extends LinkSuspectUnitOut implements Serializable, JSONSerializable {
 	private static final transient long serialVersionUID = 1269333106587129844L;
-	@Null
 	private List<LinkSuspectUnitElementInfo> elementInfo;
 	@NotNull
 	private String unit_id = null;

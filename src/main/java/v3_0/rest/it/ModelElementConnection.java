@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *
@@ -54,7 +53,6 @@ public class ModelElementConnection extends ModelElementConnectionBase implement
     
     /** \brief information about connected elements 
     * optional<br>*/
-    @Null
     private List<ModelElementConnectionSide> otherRelationSides;
     
     /** \brief id of the diagram (summarized diagram) 

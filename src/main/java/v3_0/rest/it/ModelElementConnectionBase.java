@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Base information about a connection.
@@ -33,7 +32,6 @@ public class ModelElementConnectionBase implements Serializable, JSONSerializabl
     
     /** \brief information about the element 
     * optional<br>*/
-    @Null
     private ModelElementBasicInfo elementInfo;
     
 

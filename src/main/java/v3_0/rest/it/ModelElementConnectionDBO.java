@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  *
@@ -38,7 +37,6 @@ public class ModelElementConnectionDBO extends ModelElementConnection implements
     
     /** \brief information about a pending value 
       * optional<br>*/
-    @Null
     private PendingValue isPending;
     
 

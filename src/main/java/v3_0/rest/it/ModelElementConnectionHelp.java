@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Help value for a relation between a source and a target element.
@@ -35,7 +34,6 @@ public class ModelElementConnectionHelp implements Serializable, JSONSerializabl
     
     /** \brief type of the connection 
       * optional<br>*/
-    @Null
     private String stereotype;
     
     /** \brief id of the source element 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Describes one HTTP call to pass through. url and restType are required and the rest are
@@ -20,15 +19,10 @@ public class OSLCProxyData implements Serializable, JSONSerializable {
 	 * headers, params and body start null, while produces, consumes and contentType start as empty
 	 * lists. Code reading them must handle both.
 	 */
-	@Null
 	private List<NameTypeValue> headers;
-	@Null
 	private List<NameTypeValue> params;
-	@Null
 	private List<String> produces = new ArrayList<String>();
-	@Null
 	private List<String> consumes = new ArrayList<String>();
-	@Null
 	private String body;
 	@NotNull
 	private String url = null;
@@ -37,9 +31,7 @@ public class OSLCProxyData implements Serializable, JSONSerializable {
 	/**
 	 * A single string, whereas contentType below is a list.
 	 */
-	@Null
 	private String acceptType;
-	@Null
 	private List<String> contentType = new ArrayList<String>();
 	
 	// Statics

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Carries only a webhook token string. Its setter returns this for chaining.
  */
@@ -15,7 +13,6 @@ public class OutboundServerParamsGit
 
 	private static final transient long serialVersionUID = 7114763403707122968L;
 
-	@Null
 	private String webhookToken;
 	
 	//***************************************************************

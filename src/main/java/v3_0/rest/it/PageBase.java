@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Shared page fields. Subclasses add ids and audit data and return their own type from
@@ -26,16 +25,13 @@ public abstract class PageBase
 	@NotNull
 	private String title = null;
 	
-	@Null
 	private String content;
 	
 	/**
 	 * Starts as an empty list, but setAttachment_ids(null) can make it null again.
 	 */
-	@Null
 	private List<String> attachment_ids = new ArrayList<String>();
 	
-	@Null
 	private Boolean isMaster;
 	
 	//***************************************************************

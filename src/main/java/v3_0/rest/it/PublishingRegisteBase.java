@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Base data for registering a publication. Either unitId names an existing unit, or unitName and
  * branchId, with projectId and folderId where needed, describe a new one. No field is required
@@ -15,17 +13,11 @@ public class PublishingRegisteBase implements Serializable, JSONSerializable {
 
 private static final transient long serialVersionUID = -3230502563038850384L;
 
-  @Null
   private String unitName=null;
-  @Null
   private String branchId=null;
-  @Null
   private String unitId=null;
-  @Null
   private String toolId=null;
-  @Null
   private String projectId=null;
-  @Null
   private String folderId=null;
   // Field names.
   public final static transient String FLD_UNITNAME = "unitName";

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 public class PublishingToolCapability implements Serializable, JSONSerializable {
 
@@ -18,7 +17,6 @@ public class PublishingToolCapability implements Serializable, JSONSerializable 
     @NotNull
     private LinkIndexToolOptions linkIndexToolOption = null;
 
-    @Null
     private String unitId;
 
     public static final transient String FLD_TOOLKIND = "toolKind";

@@ -3,7 +3,6 @@ package v3_0.rest.it;
 import interfaces.JSONSerializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.rest.it.commonstypes.FormattedText;
 
@@ -21,7 +20,6 @@ public class ResourceProject extends Resource implements java.io.Serializable, J
 	
 	
 	
-	@Null
 	private String	treeConfigurationId;
 	
 	
@@ -30,22 +28,18 @@ public class ResourceProject extends Resource implements java.io.Serializable, J
 	 * Created with each new instance, so getAttachmentNames returns an empty list, not null, until
 	 * a setter stores null.
 	 */
-	@Null
 	private java.util.List<String>	attachmentNames = new java.util.ArrayList<String>();
 	
 	
 	
-	@Null
 	private java.util.List<String>	unitNames = new java.util.ArrayList<String>();
 	
 	
 	
-	@Null
 	private java.util.List<String>	userDefinedNames = new java.util.ArrayList<String>();
 	
 	
 	
-	@Null
 	private FormattedText	projectDescription;
 	
 	

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Tree node keyed by _id and scoped by feed URI, component and local configuration, pointing at
@@ -45,7 +44,6 @@ public class TRSIndexTreeNodeDBO
      * No initializer and not a constructor argument, so it stays null until setParent_id is
      * called.
      */
-    @Null
     private String    parent_id; 
 
     /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Provides with mergeLinks mergeComments mergeAttachments three flags. If there is no more rule to get something from the source into the target the winner get in - this might be forced by descr/valStr
@@ -41,19 +40,16 @@ public class TransactionVersionMergeCommandInDBO implements Serializable
   /**
    * true to merge the links, defaults to true
    */
-  @Null
   private Boolean mergeLinks;
 
   /**
    * true to merge the Attachments, defaults to true
    */
-  @Null
   private Boolean mergeAttachments;
 
   /**
    * true to merge the comments, defaults to true
    */
-  @Null
   private Boolean mergeComments;
 
   /**

@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.common.OptionalString;
 
@@ -21,13 +20,11 @@ private static final long serialVersionUID = -5482384308412195772L;
 /**
 * Optional<String>
 */
-		  @Null
 		  private OptionalString finishedAt;
 		  
 /**
 * Optional<String>
 */
-		  @Null
 		  private OptionalString startedAt;
 		  
 		  /**
@@ -40,7 +37,6 @@ private static final long serialVersionUID = -5482384308412195772L;
 /**
 * Optional<String>
 */
-		  @Null
 		  private OptionalString failReason;
 
 		 

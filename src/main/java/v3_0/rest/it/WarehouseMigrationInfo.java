@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 /**
  * Record of one schema change. newSchemaType and date are required; oldSchemaType may stay null.
@@ -16,7 +15,6 @@ public class WarehouseMigrationInfo implements Serializable, JSONSerializable
 {
 	private static final long serialVersionUID = -1759321297168147280L;
 
-	@Null
 	private WarehouseDBSchema           oldSchemaType;
 	@NotNull
 	private WarehouseDBSchema           newSchemaType                = null;
@@ -24,7 +22,6 @@ public class WarehouseMigrationInfo implements Serializable, JSONSerializable
 	 * Starts as an empty list. setMigrationInfos may replace it with null, or with a caller's
 	 * list, which is kept without copying.
 	 */
-	@Null
 	private List<String>                migrationInfos               = new ArrayList<String>();
 	@NotNull
 	private String                      date                         = null;

@@ -4,8 +4,6 @@ import interfaces.JSONSerializable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Null;
-
 /**
  * Carries the same id, contextId and useRESTCall fields as PluginContextChangedEvent, without the
  * model, element and diagram details.
@@ -14,16 +12,13 @@ public class PluginElementSelectedEvent implements Serializable, JSONSerializabl
 
 	private static final transient long serialVersionUID = -6065030413202084070L;
 
-	@Null
 	private String id;
 	
-	@Null
 	private String contextId;
 	
 	/**
 	 * Boxed Boolean starting at false; the setter accepts null, so readers must handle null.
 	 */
-	@Null
 	private Boolean useRESTCall = false;
 	
 	public PluginElementSelectedEvent setId(String value) { 

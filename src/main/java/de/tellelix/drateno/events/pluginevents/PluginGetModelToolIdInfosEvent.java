@@ -5,7 +5,6 @@ import interfaces.JSONSerializable;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import v3_0.model.imp.ToolIdInfos;
 
@@ -27,7 +26,6 @@ public class PluginGetModelToolIdInfosEvent implements Serializable, JSONSeriali
 	 * Stays null until setResult is called; the request and its result travel in the same
 	 * instance.
 	 */
-	@Null
 	private ToolIdInfos result;
 	
 	public PluginGetModelToolIdInfosEvent setRequest(PluginGetModelToolIdInfosPayload value) { 
