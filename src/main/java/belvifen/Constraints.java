@@ -267,7 +267,7 @@ public class Constraints
 	public static <T> T checkPresentAndGet(Class<?> classType, Optional<T> v, String msg, StoreErrorCode code) throws StoreException {
         if (!v.isPresent() || (!classType.isAssignableFrom(v.get().getClass())))
             throw new StoreException(msg, code);
-        return (T)v.get();
+        return v.get();
     }
 
     /**

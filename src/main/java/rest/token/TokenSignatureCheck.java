@@ -45,7 +45,7 @@ public class TokenSignatureCheck {
 	}
 
 	private boolean checkSelfSignedToken() throws StoreException {
-		if( ( checkSignature(fTokenParser.getToken(), (AuthDataProvider.KeyPairs) AuthDataProvider.get().getCheckKey("DEFAULTSIGNER").orElse(null)))) return true;
+		if( ( checkSignature(fTokenParser.getToken(), AuthDataProvider.get().getCheckKey("DEFAULTSIGNER").orElse(null)))) return true;
 		return false;
 		
 	}
@@ -55,7 +55,7 @@ public class TokenSignatureCheck {
 
 	private boolean checkTokenSignature(String token, Optional<String> kid) throws StoreException {
 		if(AuthDataProvider.get().getCheckKey(kid)!=null)
-			if( (checkSignature(token, (AuthDataProvider.KeyPairs) AuthDataProvider.get().getCheckKey(kid).orElse(null))) )
+			if( (checkSignature(token, AuthDataProvider.get().getCheckKey(kid).orElse(null))) )
 				return true;
 		
 		throw new StoreException("Cannot validate token", StoreErrorCode.TOKEN_INVALID);

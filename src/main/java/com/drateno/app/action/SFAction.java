@@ -293,7 +293,7 @@ public class SFAction {
 				 + "mwhId: <" + mwhId + ">\n"
 				 + "bearerToken: <***>\n"
 				 + "isNotDelta: <" + isNotDelta + ">\n"
-				 + "sessionDataJSON: <" + (String) StringUtils.defaultIfEmpty(sessionDataJSON, "") + ">\n"
+				 + "sessionDataJSON: <" + StringUtils.defaultIfEmpty(sessionDataJSON, "") + ">\n"
 				 + "toolInfoElements: <" + toolInfoElements + ">\n"
 				 + "toolInfoComplexRelationInfo: <" + toolInfoComplexRelationInfo + ">\n"
 				 + "toolInfoDirectRelationInfo: <" + toolInfoDirectRelationInfo + ">\n"

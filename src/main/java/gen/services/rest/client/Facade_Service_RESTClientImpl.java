@@ -1642,7 +1642,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     RequestResultObject rr = br.execute(new RequestResultObject());
     // The cast is unchecked because the generic type of the Optional is erased. Only the class
     // token passed to getAsOptional decides the element type.
-    return (java.util.Optional<v3_0.rest.it.CPInstanceUser>) rr.getAsOptional(v3_0.rest.it.CPInstanceUser.class);
+    return rr.getAsOptional(v3_0.rest.it.CPInstanceUser.class);
   }
 
   @Override
@@ -1703,7 +1703,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addQP("ownContributionsOnly", ownContributionsOnly)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPInstanceFactOut>) rr.getAsList(v3_0.rest.it.CPInstanceFactOut.class);
+    return rr.getAsList(v3_0.rest.it.CPInstanceFactOut.class);
   }
 
   /**
@@ -1721,7 +1721,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addQP("ownContributionsOnly", ownContributionsOnly)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPInstanceFactOut>) rr.getAsList(v3_0.rest.it.CPInstanceFactOut.class);
+    return rr.getAsList(v3_0.rest.it.CPInstanceFactOut.class);
   }
 
   /**
@@ -1739,7 +1739,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addQP("projectId", projectId)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<java.lang.String>) rr.getAsList(java.lang.String.class);
+    return rr.getAsList(java.lang.String.class);
   }
 
   /**
@@ -1756,7 +1756,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addQP("ids", ids)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPInstanceOut>) rr.getAsList(v3_0.rest.it.CPInstanceOut.class);
+    return rr.getAsList(v3_0.rest.it.CPInstanceOut.class);
   }
 
   /**
@@ -1774,7 +1774,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addBody("ids", ids)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPInstanceOut>) rr.getAsList(v3_0.rest.it.CPInstanceOut.class);
+    return rr.getAsList(v3_0.rest.it.CPInstanceOut.class);
   }
 
   @Override
@@ -1787,7 +1787,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addBody("data", data)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.model.id.SFRId>) rr.getAsList(v3_0.model.id.SFRId.class);
+    return rr.getAsList(v3_0.model.id.SFRId.class);
   }
 
   /**
@@ -1804,7 +1804,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addBody("data", data)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPInstanceBulkSection>) rr.getAsList(v3_0.rest.it.CPInstanceBulkSection.class);
+    return rr.getAsList(v3_0.rest.it.CPInstanceBulkSection.class);
   }
 
   /**
@@ -1823,7 +1823,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addQP("count", count)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPInstanceOut>) rr.getAsList(v3_0.rest.it.CPInstanceOut.class);
+    return rr.getAsList(v3_0.rest.it.CPInstanceOut.class);
   }
 
   @Override
@@ -1836,7 +1836,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addPP("id", id)
     );
     RequestResultObject rr = br.execute(new RequestResultObject());
-    return (java.util.Optional<v3_0.rest.it.CPInstanceReport>) rr.getAsOptional(v3_0.rest.it.CPInstanceReport.class);
+    return rr.getAsOptional(v3_0.rest.it.CPInstanceReport.class);
   }
 
   /**
@@ -1855,7 +1855,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     RequestResultStream rr = br.execute(new RequestResultStream());
     // getExtendedDownloadStreamInformationValue is cast to ResponseDownloadStreamInformationData.
     // Changing the holder type above would break this accessor.
-    return (rest.ResponseDownloadStreamInformationData) rr.getExtendedDownloadStreamInformationValue();
+    return rr.getExtendedDownloadStreamInformationValue();
   }
 
   /**
@@ -1888,7 +1888,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addBody("ids", ids)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPTypeOut>) rr.getAsList(v3_0.rest.it.CPTypeOut.class);
+    return rr.getAsList(v3_0.rest.it.CPTypeOut.class);
   }
 
   @Override
@@ -2010,7 +2010,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addPP("mwhId", mwhId)
     );
     RequestResultListObject rr = br.execute(new RequestResultListObject());
-    return (java.util.List<v3_0.rest.it.CPTypeReady>) rr.getAsList(v3_0.rest.it.CPTypeReady.class);
+    return rr.getAsList(v3_0.rest.it.CPTypeReady.class);
   }
 
   /**
@@ -2027,7 +2027,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     .addQP("name", name)
     );
     RequestResultObject rr = br.execute(new RequestResultObject());
-    return (java.util.Optional<v3_0.rest.it.CPTypeOut>) rr.getAsOptional(v3_0.rest.it.CPTypeOut.class);
+    return rr.getAsOptional(v3_0.rest.it.CPTypeOut.class);
   }
 
   /**
@@ -14338,7 +14338,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             
             // The cast relies on execute handing back a holder of the type it was given. The
             // holder type decides how the response is read: as one object, a list or a stream.
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 // Unlike the getters, this returns the mapped value directly instead of wrapping
@@ -14379,7 +14379,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addPP("id", id)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( FormattedText. class);
         }
@@ -14419,7 +14419,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addBody("description", description)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 return (SFRBoolean) rr.get (SFRBoolean. class);
@@ -14465,7 +14465,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("propertyId", propertyId)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( Property. class);
         }
@@ -14516,7 +14516,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             
             // This setter returns the stored Property as an Optional, not an SFRBoolean like the
             // other setters in this class.
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( Property. class);
         }
@@ -14561,7 +14561,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             
             // RequestResultStream keeps the response body from being mapped into an object. The
             // returned information carries the download content.
-            final RequestResultStream rr = (RequestResultStream) 
+            final RequestResultStream rr =
                 br.execute(new RequestResultStream());
                return rr.getExtendedDownloadStreamInformationValue();
         }
@@ -14601,7 +14601,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addBody("propertySet", propertySet)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 return (SFRBoolean) rr.get (SFRBoolean. class);
@@ -14646,7 +14646,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("refId", refId)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( PropertySet. class);
         }
@@ -14674,7 +14674,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addBody("body", body)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 return (SQLHarvestOut) rr.get (SQLHarvestOut. class);
@@ -14701,7 +14701,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addPP("mwhId", mwhId)
             );
             
-            final RequestResultListObject rr = (RequestResultListObject) 
+            final RequestResultListObject rr =
                 br.execute(new RequestResultListObject());
                return rr.getAsList(java.lang.String.class);
         }
@@ -14727,7 +14727,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addPP("unitId", unitId)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 return rr.getAsOptional( java.lang.String.class);
@@ -14756,7 +14756,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("withConnectDetails", withConnectDetails)
             );
             
-            final RequestResultListObject rr = (RequestResultListObject) 
+            final RequestResultListObject rr =
                 br.execute(new RequestResultListObject());
                return rr.getAsList(SQLHarvestOut.class);
         }
@@ -14783,7 +14783,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("withConnectDetails", withConnectDetails)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( SQLHarvestOut. class);
         }
@@ -14810,7 +14810,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addBody("body", body)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 return (SQLHarvestOut) rr.get (SQLHarvestOut. class);
@@ -14839,7 +14839,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("withConnectDetails", withConnectDetails)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( SQLHarvestOut. class);
         }
@@ -14865,7 +14865,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addPP("id", id)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( java.lang.String.class);
         }
@@ -14891,7 +14891,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addPP("id", id)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( SQLHarvestOut. class);
         }
@@ -14956,7 +14956,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("filterByGc", filterByGc)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 // The search result is returned directly, not wrapped in an Optional.
@@ -15015,7 +15015,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("filterByGc", filterByGc)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 return (SuggestITResult) rr.get (SuggestITResult. class);
@@ -15045,7 +15045,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
                 new BaseRESTParams()
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                
                 return (ServiceStatusInfo) rr.get (ServiceStatusInfo. class);
@@ -15096,7 +15096,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("depth", depth)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( UnitWithSemantics. class);
         }
@@ -15145,7 +15145,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("depth", depth)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( ElementWithSemantics. class);
         }
@@ -15193,7 +15193,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             );
             
             // The response is read as a list of ElementWithSemantics.
-            final RequestResultListObject rr = (RequestResultListObject) 
+            final RequestResultListObject rr =
                 br.execute(new RequestResultListObject());
                return rr.getAsList(ElementWithSemantics.class);
         }
@@ -15245,7 +15245,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addQP("format", format)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( java.lang.String.class);
         }
@@ -15301,7 +15301,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
             .addBody("params", params)
             );
             
-            final RequestResultObject rr = (RequestResultObject) 
+            final RequestResultObject rr =
                 br.execute(new RequestResultObject());
                return rr.getAsOptional( java.lang.String.class);
         }

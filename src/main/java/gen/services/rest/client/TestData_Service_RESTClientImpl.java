@@ -186,7 +186,7 @@ public class TestData_Service_RESTClientImpl implements TestData_Service_IF,REST
 		
 		// The show methods return an Optional from getAsOptional, while the create methods return
 		// the decoded value from get directly.
-		return (Optional<ImpArtefacts>)rr.getAsOptional(ImpArtefacts.class);			
+		return rr.getAsOptional(ImpArtefacts.class);			
 			
 			
 		    
@@ -211,7 +211,7 @@ public class TestData_Service_RESTClientImpl implements TestData_Service_IF,REST
 		
 		
 		
-		return (Optional<ImpLinks>)rr.getAsOptional(ImpLinks.class);			
+		return rr.getAsOptional(ImpLinks.class);			
 			
 			
 		    
