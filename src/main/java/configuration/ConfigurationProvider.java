@@ -210,8 +210,7 @@ public class ConfigurationProvider {
 		if(!OptionModel.get().existsOption(key)) {
 			return null;
 		}
-		String value = OptionModel.get().getValue(key);
-		return value;
+		return OptionModel.get().getValue(key);
 	}
 	
 	@Override
@@ -226,7 +225,6 @@ public class ConfigurationProvider {
 	}
 	
 	public ArgumentParser getArgumentParser(String name) {
-		ArgumentParser ap = ArgumentParsers.newArgumentParser(name);
-		return ap;
+		return ArgumentParsers.newArgumentParser(name);
 	}
 }

@@ -213,8 +213,7 @@ public class JWTAuthorization extends AuthorizationHeaderParser
 		throws StoreException
 	{
 		String token = createJWT( ttlMillis, claims );
-		IAuthorization ret = new AuthorizationHeaderParser().parse( "Bearer " + token );
-		return ret;
+		return new AuthorizationHeaderParser().parse( "Bearer " + token );
 	}
 
 

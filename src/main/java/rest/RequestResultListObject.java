@@ -33,7 +33,6 @@ public class RequestResultListObject extends RequestResult
 		checkStatusError();
 
 		String s = getValue();
-		T response = GSONAdapter.fromJSON( s, clazz );
-		return response;
+		return GSONAdapter.fromJSON( s, clazz );
 	}
 }

@@ -84,7 +84,6 @@ public class RequestResultListObjectAutoEnvelope extends RequestResult
 		checkStatusError();
 
 		String s = getValue();
-		T response = GSONAdapter.fromJSON( s, clazz );
-		return response;
+		return GSONAdapter.fromJSON( s, clazz );
 	}
 }

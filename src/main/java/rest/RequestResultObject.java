@@ -21,8 +21,7 @@ public class RequestResultObject extends RequestResult
 		if( clazz.isAssignableFrom( String.class ) )
 			return (T) s;
 
-		T response = GSONAdapter.fromJSON( s, clazz );
-		return response;
+		return GSONAdapter.fromJSON( s, clazz );
 	}
 	
 	/**

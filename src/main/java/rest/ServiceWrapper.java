@@ -35,8 +35,7 @@ public class ServiceWrapper
 	 */
 	private String getFullPath(String path)
 	{
-		String newPath = this.fServicePathModifier.replaceServiceNamePrefix(path);
-		return newPath;
+		return this.fServicePathModifier.replaceServiceNamePrefix(path);
 	} 
 
 	public void delete(String path, String acceptType, Route r) {

@@ -56,8 +56,7 @@ public class TextConverter {
 
 	public static String removeMetadataTags(String value) {
 
-		String v = StringUtil.replaceAllFromToWith(value, "metadata=", "/]","");
-		return v;
+		return StringUtil.replaceAllFromToWith(value, "metadata=", "/]","");
 	}
 
 }

@@ -126,8 +126,7 @@ public class EnvFileTemplateProcessor
 
 	public String getEnvReplacement(String e)
 	{
-		String v = kv.get(e);
-		return v;
+		return kv.get(e);
 	}
 
 	public Optional<String> findReplacement(String v)

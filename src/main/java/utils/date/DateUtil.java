@@ -24,8 +24,7 @@ public class DateUtil {
 	public static String getIsoTimeStamp() {
 		DateTime dt = new DateTime();
 		DateTimeFormatter fmt = ISODateTimeFormat.dateTime();
-		String str = fmt.print(dt);
-		return str;
+		return fmt.print(dt);
 	}
 	
 	public static String getTimeStamp() {
@@ -75,8 +74,7 @@ public class DateUtil {
 		try {
 			final Calendar cal = Calendar.getInstance();
 			cal.setTimeInMillis(timestamp);
-			Integer todayDay = cal.get(Calendar.DAY_OF_YEAR);
-			return todayDay;
+			return cal.get(Calendar.DAY_OF_YEAR);
 		} catch (Exception e) {
 			return -1;
 		}
@@ -259,8 +257,7 @@ public class DateUtil {
 	}
 	
 	public static Optional<DateTime> convertToDataTime(final String referenceDate) {
-		Optional<DateTime> oReferenceDate = parseISODateTimeFormatString(referenceDate);
-		return oReferenceDate;
+		return parseISODateTimeFormatString(referenceDate);
 	}
 	
 	public static void sleep(int ms) {

@@ -45,8 +45,7 @@ public class Environment {
 	public static String getStringValue(String key) {
 		// Returns null when the key has no option value.
 		String v = getOptVar(OptionModel.get(), key);
-		String replaceEnv = replaceEnv(OptionModel.get(), v, true);
-		return replaceEnv;
+		return replaceEnv(OptionModel.get(), v, true);
 	}
 
 	public static Integer getIntegerValue(String key, Integer sDefault) {

@@ -663,8 +663,7 @@ public class FileUtil {
 
     public static String getMD5Hash(final File file) throws StoreException {
         try (FileInputStream fis = new FileInputStream(file)) {
-            final String hash = Hash.md5Hash(fis);
-            return hash;
+            return Hash.md5Hash(fis);
         } catch (final Exception ex) {
             throw new StoreException(ex);
         }

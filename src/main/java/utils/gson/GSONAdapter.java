@@ -92,8 +92,7 @@ public class GSONAdapter
  	}
  	
 	public static Gson getGSONIgnoreNull () {
-		Gson ret = new GsonBuilder().disableHtmlEscaping().create();
-		return ret;
+		return new GsonBuilder().disableHtmlEscaping().create();
 	}
 
 	public Gson getGson() {
@@ -229,8 +228,7 @@ public class GSONAdapter
 			// Goes through a string round trip. Only models that Gson writes as a JSON object
 			// work, since a scalar or array output makes the JSONObject constructor throw.
 			String json = fGSON.toJson(piu);
-			JSONObject ret = new JSONObject(json);
-			return ret;
+			return new JSONObject(json);
 		}
 		catch (Exception e) {
 			throw new RuntimeException("Error converting to JSON: " + piu.toString() + "\n" + e.getLocalizedMessage());

@@ -141,8 +141,7 @@ public class MDUtil {
 	public static <T> T getAsObjectStrictTypeCheck(String value, Class<?> t) {
 		try {
 			String jsonObjectString = value; 
-			T object = GSONAdapter.fromJSONStrictTypeCheck(jsonObjectString, t);
-			return object;
+			return GSONAdapter.fromJSONStrictTypeCheck(jsonObjectString, t);
 		}
 		catch (Exception e) {
 			// Logging is best effort. If value is not a JSON object, the parse here fails, that

@@ -288,8 +288,7 @@ public class ImportFileContainer implements Closeable {
      */
     public String getManifestFile() {
         List<String> fileNames = unzipInfo.getFileNames();
-        String manifestFile = filterManifestFile(fileNames);
-        return manifestFile;
+        return filterManifestFile(fileNames);
     }
 
 	public File getRDFDir() {
@@ -389,8 +388,7 @@ public class ImportFileContainer implements Closeable {
 
 	public List<String> getSourceModelFileNames() {
 		List<String> fileNames = unzipInfo.getFileNames();
-		List<String> sourcemodelDataFileNames = filterSourceModelData(fileNames);
-		return sourcemodelDataFileNames;
+		return filterSourceModelData(fileNames);
 	}
 
     private String filterManifestFile(List<String> pFileNames) {

@@ -917,8 +917,7 @@ public class Log {
 	}
 	
 	public static String logObject (Object object) {
-		String ret = ReflectionToStringBuilder.toString(object, org.apache.commons.lang3.builder.RecursiveToStringStyle.DEFAULT_STYLE);
-		return ret;
+		return ReflectionToStringBuilder.toString(object, org.apache.commons.lang3.builder.RecursiveToStringStyle.DEFAULT_STYLE);
 	}
 	
 	/**

@@ -54,8 +54,7 @@ public class StandalonePersonality extends PluginAppToolPersonality {
 	private String getSFDataFile() {
 		// <temp>/drateno/Standalone.Personality.SFDATA, a path shared by getSFData and
 		// putSFData.
-		String appendPath = FileUtil.appendPath(FileUtil.getTempDir(), "drateno", "Standalone.Personality.SFDATA");
-		return appendPath;
+		return FileUtil.appendPath(FileUtil.getTempDir(), "drateno", "Standalone.Personality.SFDATA");
 	}
 
 	

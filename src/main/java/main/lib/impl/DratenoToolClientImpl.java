@@ -100,8 +100,7 @@ public class DratenoToolClientImpl implements DratenoToolClientIF {
 	}
 	
 	public File getModelImportDataFile(String mwhId, String unitId) {
-		File result = fImporter.getModelImportDataFile(mwhId, unitId);
-		return result;
+		return fImporter.getModelImportDataFile(mwhId, unitId);
 	}
 
 

@@ -76,8 +76,7 @@ public class Content {
 	}
 
 	public List<File> enumFiles(String extension) {
-		List<File> enumFiles = FileUtil.enumFiles(fBaseDirectory.toString(), extension);
-		return enumFiles;
+		return FileUtil.enumFiles(fBaseDirectory.toString(), extension);
 	}
 
 	public int getFileContentNum() {

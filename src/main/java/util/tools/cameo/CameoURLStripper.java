@@ -55,8 +55,7 @@ public class CameoURLStripper {
      * Returns only the six project and server parameters, keeping duplicates and order.
      */
     public List<NameValuePair> getCommonParameters() {
-        List<NameValuePair> common = urlParameters.stream().filter(x -> removeItems.contains(x.getName())).collect(Collectors.toList());
-        return common;
+        return urlParameters.stream().filter(x -> removeItems.contains(x.getName())).collect(Collectors.toList());
     }
 
     /**
@@ -88,8 +87,7 @@ public class CameoURLStripper {
     }
 
     private String unescapeURL(String url) {
-        String tailoredURL = StringUtils.replace(url, "http://", "mdel://");
-        return tailoredURL;
+        return StringUtils.replace(url, "http://", "mdel://");
     }
 
     /**

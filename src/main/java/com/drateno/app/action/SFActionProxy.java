@@ -742,8 +742,7 @@ public class SFActionProxy
     @JsAccessible
     public String getToolSupportedFeatures()
         {
-        String toolSupportedFeatures = CentralData.getToolSupportedFeatures();
-        return toolSupportedFeatures;
+        return CentralData.getToolSupportedFeatures();
         }
 
     /**
