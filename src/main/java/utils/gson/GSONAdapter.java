@@ -220,18 +220,18 @@ public class GSONAdapter
 	/**
 	 * Converts POJO to JSON object.
 	 *
-	 * @param piu the pojo
+	 * @param pojo the pojo
 	 * @return JSON object
 	 */
-	public JSONObject toJSON(Object piu) {
+	public JSONObject toJSON(Object pojo) {
 		try {
 			// Goes through a string round trip. Only models that Gson writes as a JSON object
 			// work, since a scalar or array output makes the JSONObject constructor throw.
-			String json = fGSON.toJson(piu);
+			String json = fGSON.toJson(pojo);
 			return new JSONObject(json);
 		}
 		catch (Exception e) {
-			throw new RuntimeException("Error converting to JSON: " + piu.toString() + "\n" + e.getLocalizedMessage());
+			throw new RuntimeException("Error converting to JSON: " + pojo.toString() + "\n" + e.getLocalizedMessage());
 		}
 	}
 
@@ -443,17 +443,17 @@ public class GSONAdapter
 	 * 
 	 * Convert items back with {@link #fromJSONArrayOptionals(String, Class, List)}.
 	 *
-	 * @param pius the pius
+	 * @param pojos the pojos
 	 * @return the JSON array
 	 */
- 	public JSONArray toJSONArray(Collection<?> pius) {
-		return toJSONArray(pius, "");
+ 	public JSONArray toJSONArray(Collection<?> pojos) {
+		return toJSONArray(pojos, "");
  	}
  	
- 	public JSONArray toJSONArray(Collection<?> piusType, String listHeader) {
+ 	public JSONArray toJSONArray(Collection<?> pojos, String listHeader) {
 		JSONArray jsonArray = new JSONArray();
 		
-		for (Object o: piusType) {
+		for (Object o: pojos) {
 			// An empty Optional becomes a JSON null, so that fromJSONArrayOptionals maps it back
 			// to Optional.empty().
 			if (o instanceof Optional) {
