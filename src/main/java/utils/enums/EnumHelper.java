@@ -33,10 +33,10 @@ public class EnumHelper<T extends Enum<T>> {
     
     /**
      * overwrite this function to fill the converter map for each replacement of a value by an enum.
-     * @param list the converter map of substitutes to a enum value
+     * @param converter the converter map of substitutes to a enum value
      * @return default return value in case the converter was unable to convert the string
      */
-    public T getConverter(final Map<String, T> list) {
+    public T getConverter(final Map<String, T> converter) {
         return null;
     }
 
