@@ -39,7 +39,7 @@ public class AuthorizationHeaderParser implements IAuthorization
 
 	private TokenParser tokenParser;
 
-	private LoginModes fTokenSpecialist = null;
+	private LoginModes fLoginMode = null;
 
 
 	/**
@@ -56,7 +56,7 @@ public class AuthorizationHeaderParser implements IAuthorization
 	 */
 	public AuthorizationHeaderParser setTokenSpecialist(LoginModes mode)
 	{
-		fTokenSpecialist = mode;
+		fLoginMode = mode;
 		return this;
 	}
 
@@ -70,9 +70,9 @@ public class AuthorizationHeaderParser implements IAuthorization
 		tokenParser = new TokenParser()
 				.disableSignatureCheck();
 
-		if (fTokenSpecialist != null)
+		if (fLoginMode != null)
 		{
-			tokenParser.setTokenSpecialist(fTokenSpecialist);
+			tokenParser.setTokenSpecialist(fLoginMode);
 		}
 
 		tokenParser.parse(content);
@@ -93,9 +93,9 @@ public class AuthorizationHeaderParser implements IAuthorization
 			tokenParser.disableSignatureCheck();
 		}
 
-		if (fTokenSpecialist != null)
+		if (fLoginMode != null)
 		{
-			tokenParser.setTokenSpecialist(fTokenSpecialist);
+			tokenParser.setTokenSpecialist(fLoginMode);
 		}
 
 		tokenParser.parse(content);
