@@ -14,23 +14,23 @@ import org.apache.commons.lang3.StringUtils;
 public class IU {	
 
 	/**
-	 * return a list of chunks of IDs with chunk size junkSize	  
+	 * return a list of chunks of IDs with chunk size chunkSize	  
 	 * 
 	 * @param elementIds
-	 * @param junkSize
+	 * @param chunkSize
 	 * @return
 	 */
-	public static List<IDList> getChunks(IDList elementIds, int junkSize) {
-		return getChunks((Collection<String>) elementIds, junkSize);
+	public static List<IDList> getChunks(IDList elementIds, int chunkSize) {
+		return getChunks((Collection<String>) elementIds, chunkSize);
 	}
 	
-	public static List<IDList> getChunks(Collection<String> elementIds, int junkSize) {
+	public static List<IDList> getChunks(Collection<String> elementIds, int chunkSize) {
 		List<IDList> ret=new ArrayList<IDList>();
 		IDList actList=new IDList();
 		
 		int i = 0;
 		for (String id : elementIds) {						
-			if (i++%junkSize==0) {
+			if (i++%chunkSize==0) {
 				actList=new IDList();
 				ret.add(actList);
 			}
