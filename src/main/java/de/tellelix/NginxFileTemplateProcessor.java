@@ -25,13 +25,13 @@ public class NginxFileTemplateProcessor
 	 * A file is written only when no placeholder is left after replacement. Otherwise the file is
 	 * reported and no output is written, so a stale output stays.
 	 */
-	public void processNxinxTemplateFiles(List<String> yfiles) throws Exception
+	public void processNginxTemplateFiles(List<String> templateFiles) throws Exception
 	{
-		for (String yamlFile : yfiles)
+		for (String templateFile : templateFiles)
 		{
 			List<String> ret = new ArrayList<>();
 			Set<String> missingPlaceHolder = new HashSet<>();
-			String fileContentAsString = FileUtil.getFileContentAsString(new File(yamlFile));
+			String fileContentAsString = FileUtil.getFileContentAsString(new File(templateFile));
 			List<String> lines = EnvFileHelper.splitLines(fileContentAsString);
 			for (String line : lines)
 			{
@@ -50,13 +50,13 @@ public class NginxFileTemplateProcessor
 				}
 			}
 			// Only a trailing ".template" is dropped.
-			String newFile = StringUtils.removeEnd(yamlFile, ".template");
+			String newFile = StringUtils.removeEnd(templateFile, ".template");
 			// Joined with \n and no trailing newline, whatever line endings the source used.
 			String newContent = StringUtils.join(ret, "\n");
-			System.out.println(String.format("Processed '%s' -> '%s'", yamlFile, newFile));
+			System.out.println(String.format("Processed '%s' -> '%s'", templateFile, newFile));
 			if (CollectionUtils.isNotEmpty(missingPlaceHolder))
 			{
-				System.err.println(String.format("File: %s: Missing placeholder:%s", yamlFile, StringUtils.join(missingPlaceHolder, ",")));
+				System.err.println(String.format("File: %s: Missing placeholder:%s", templateFile, StringUtils.join(missingPlaceHolder, ",")));
 			}
 			else
 			{

@@ -32,7 +32,7 @@ public class TG
 		// Replace environments in nginx files
 		NginxFileTemplateProcessor nginxfp = new NginxFileTemplateProcessor(evp);
 		List<String> ngxfiles = nginxfp.findNginxTemplateFilesTransitive(fBaseDir);
-		nginxfp.processNxinxTemplateFiles(ngxfiles);
+		nginxfp.processNginxTemplateFiles(ngxfiles);
 
 		DockerFileProcessor dfp = new DockerFileProcessor(evp);
 		List<String> findOtherDockerTemplateFilesRecursive = dfp.findOtherDockerTemplateFilesRecursive(fBaseDir);
