@@ -52,9 +52,9 @@ public class SFAction {
 	private ToolPluginModel fToolPluginModel;
 	private String currentlyOpenedSecondaryWindowUrl = ""; // Store the URL of the currently open secondary window
 
-	public SFAction(PluginUIIF externalTool) {
+	public SFAction(PluginUIIF pluginUI) {
 		Log.infoAndOut("**** SFAction actor");
-		this.pluginIF = externalTool;
+		this.pluginIF = pluginUI;
 	}
 	public PluginUIIF getPluginUIIF() {
 		return pluginIF;
