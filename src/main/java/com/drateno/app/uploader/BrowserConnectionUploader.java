@@ -112,7 +112,7 @@ public class BrowserConnectionUploader {
         createEvent.getPiBaseData() != null ? createEvent.getPiBaseData().getMwhId()
             : createEvent.getModelData().getMwhId();
 
-    Optional<ImportModelInfo> id =
+    Optional<ImportModelInfo> proposedImportModelInfo =
         ToolGenerateModelDataRequestEventConverter.convert(createEvent);
 
       new Thread() {
@@ -132,7 +132,7 @@ public class BrowserConnectionUploader {
 
             // TODO ONLY ADD AUTH CODE AFTER USER IS LOOGED IN?
             BrowserConnectionUploader.this.fPluginUI
-                .addChunk(mwhId, chunkId, c.getChunkNr(), c.isLastChunk(), id, c.getInputStream(),
+                .addChunk(mwhId, chunkId, c.getChunkNr(), c.isLastChunk(), proposedImportModelInfo, c.getInputStream(),
                     Optional.ofNullable(createEvent.getPiBaseData())
                         .map(baseData -> baseData.getAuthorizationCode()));
             sChunksNum++;
