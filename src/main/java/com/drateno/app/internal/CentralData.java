@@ -210,9 +210,9 @@ public class CentralData {
 	}
 
 	public static String discardUpload(String versionId) {
-		Optional<ExportFileQueueData> exportFileQueue = new ExportFileQueue().discardUpload(versionId);
+		Optional<ExportFileQueueData> discarded = new ExportFileQueue().discardUpload(versionId);
 		// Maps the optional result to a status text that callers can show as it is.
-		return exportFileQueue.isPresent() ? "Deleted" : "Not Found";
+		return discarded.isPresent() ? "Deleted" : "Not Found";
 	}
 
 	public static String saveModelConnectivity(String connectivity) {
