@@ -16,10 +16,10 @@ public class PluginEnvironmentHelper {
 	 * Logging wird gleich auf diesem workspace bezogen! Zieldatei heisst <toolname>.log
 	 */
 	public PluginEnvironment buildWorkspace() {
-		String fTempDir = FileUtil.getTempDir();
+		String tempDir = FileUtil.getTempDir();
 		// Every call creates a new environment with a fresh timestamped workspace.
-		PluginEnvironment fPluginEnvironment = new PluginEnvironment(this.fToolKind);
-		return fPluginEnvironment;
+		PluginEnvironment pluginEnvironment = new PluginEnvironment(this.fToolKind);
+		return pluginEnvironment;
 	}
 
 }
