@@ -1,7 +1,5 @@
 package com.drateno.app;
 
-import utils.file.FileUtil;
-
 import v3_0.rest.it.ImportToolKind;
 
 public class PluginEnvironmentHelper {
@@ -16,10 +14,8 @@ public class PluginEnvironmentHelper {
 	 * Logging wird gleich auf diesem workspace bezogen! Zieldatei heisst <toolname>.log
 	 */
 	public PluginEnvironment buildWorkspace() {
-		String tempDir = FileUtil.getTempDir();
 		// Every call creates a new environment with a fresh timestamped workspace.
-		PluginEnvironment pluginEnvironment = new PluginEnvironment(this.fToolKind);
-		return pluginEnvironment;
+		return new PluginEnvironment(this.fToolKind);
 	}
 
 }
