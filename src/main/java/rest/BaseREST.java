@@ -146,7 +146,8 @@ public class BaseREST
 					request.queryString(p.getName(), value.toString());
 				break;
 			case HEADER:
-				request.header(p.getName(), value != null ? value.toString() : null);
+				if (value != null)
+					request.header(p.getName(), value.toString());
 				break;
 			default:
 				break;

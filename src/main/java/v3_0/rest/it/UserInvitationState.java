@@ -5,7 +5,7 @@ import java.io.Serializable;
 public enum UserInvitationState implements Serializable
 {
     NOTINVITED("NOTINVITED"),
-    INVITED("INIVITED"),
+    INVITED("INVITED"),
     PENDING("PENDING"),
     ACCEPTED("ACCEPTED");
 

@@ -212,6 +212,7 @@ public class AbbrevLinks_Service_RESTClientImpl
       final String restMethod = PARAM_PUT;
       BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
          .setRESTParams(new BaseRESTParams()
+            .addHeaderParams(PARAM_AUTHORIZATION, Authorization)
             .addPP(PARAM_MWHID, mwhId)
             .addBody(PARAM_EXPANDEDLINKS, expandedLinks)
             .addQP(PARAM_ADDTOJSON, addToJson)
@@ -245,6 +246,7 @@ public class AbbrevLinks_Service_RESTClientImpl
       final String restMethod = PARAM_PUT;
       BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
          .setRESTParams(new BaseRESTParams()
+            .addHeaderParams(PARAM_AUTHORIZATION, Authorization)
             .addPP(PARAM_MWHID, mwhId)
             .addBody(PARAM_ABBREVIATEDLINKS, abbreviatedLinks)
             .addQP(PARAM_CONTEXTUAL, contextual)

@@ -80,6 +80,7 @@ public class ExternalModel_Service_RESTClientImpl implements ExternalModel_Servi
 	private final static String PARAM_INDEX = "index";
 	private final static String PARAM_LINE = "line";
 	private final static String PARAM_PAYLOAD = "payload";
+	private final static String PARAM_SIGNATURE = "X-Hub-Signature-256";
 	private final static String PARAM_WITHLASTINDEXTRANSACTION = "withLastIndexTransaction";
 	private final static String PARAM_FILENAME = "fileName";
 	private final static String PARAM_PROJECTID = "projectId";
@@ -1199,14 +1200,15 @@ public class ExternalModel_Service_RESTClientImpl implements ExternalModel_Servi
 	public String postExternalModelGitHubHook(String mwhId, String id, InputStream payload,
 	String signature) throws ServiceException{
 		// Webhook calls take no IAuthorization and set no Authorization header, unlike every other
-		// method in this class. Only the path ids and the raw payload stream, sent as the request
-		// body, are set on the request.
+		// method in this class. The path ids, the signature header and the raw payload stream, sent
+		// as the request body, are set on the request.
 		String restpath = "[SERVICE:EXTERNALMODEL]/mwhs/{mwhId}/externalmodels/{id}/hooks/github";
 		String restMethod = PARAM_POST;
 		final BaseREST br = new BaseREST(this._br_configuration, PARAM_POST, "[SERVICE:EXTERNALMODEL]/mwhs/{mwhId}/externalmodels/{id}/hooks/github")
 				.setRESTParams(new BaseRESTParams()
 						.addPP(PARAM_MWHID, mwhId)
 						.addPP(PARAM_ID, id)
+						.addHeaderParams(PARAM_SIGNATURE, signature)
 						.addBody(PARAM_PAYLOAD, payload));
 		final RequestResultObject rr = br.execute(new RequestResultObject());
 		return (String) rr.get(String.class);
@@ -1236,6 +1238,7 @@ public class ExternalModel_Service_RESTClientImpl implements ExternalModel_Servi
 						.addPP(PARAM_EMID, emId)
 						.addPP(PARAM_COMPID, compId)
 						.addPP(PARAM_ID, id)
+						.addHeaderParams(PARAM_SIGNATURE, signature)
 						.addBody(PARAM_PAYLOAD, payload));
 		final RequestResultObject rr = br.execute(new RequestResultObject());
 		return (String) rr.get(String.class);

@@ -628,7 +628,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
 		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath);
 		// Adding parameters:
 		br.setRESTParams(
-				new BaseRESTParams().addPP("mwhId", mwhId).addBody("expandedLinks", expandedLinks).addQP("addToJson", addToJson));
+				new BaseRESTParams().addHeaderParams("Authorization", Authorization).addPP("mwhId", mwhId).addBody("expandedLinks", expandedLinks).addQP("addToJson", addToJson));
 
 		// Start execute request and getting result
 		RequestResultObject rr = br.execute(new RequestResultObject());
@@ -648,7 +648,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
 		// Start request
 		BaseREST br = new BaseREST(_br_configuration, restMethod, restpath);
 		// Adding parameters:
-		br.setRESTParams(new BaseRESTParams().addPP("mwhId", mwhId).addBody("abbreviatedLinks", abbreviatedLinks)
+		br.setRESTParams(new BaseRESTParams().addHeaderParams("Authorization", Authorization).addPP("mwhId", mwhId).addBody("abbreviatedLinks", abbreviatedLinks)
 				.addQP("contextual", contextual).addQP("projectId", projectId).addQP("gcId", gcId));
 
 		// Start execute request and getting result
@@ -4414,8 +4414,9 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     }
 
     /**
-     * Unlike the other calls, no Authorization header is added. The payload stream is handed to
-     * addBody as is and is neither read nor closed in this method.
+     * Unlike the other calls, no Authorization header is added; the signature goes in the
+     * X-Hub-Signature-256 header. The payload stream is handed to addBody as is and is neither
+     * read nor closed in this method.
      */
     @Override
     public String postExternalModelGitHubHook(
@@ -4432,6 +4433,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
 
                         .addPP("mwhId", mwhId)
                         .addPP("id", id)
+                        .addHeaderParams("X-Hub-Signature-256", signature)
 
                         .addBody("payload", payload)
 
@@ -4465,6 +4467,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
                         .addPP("emId", emId)
                         .addPP("compId", compId)
                         .addPP("id", id)
+                        .addHeaderParams("X-Hub-Signature-256", signature)
 
                         .addBody("payload", payload)
 
@@ -9671,8 +9674,8 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
   /**
    * Uploads one numbered piece of the data named by chunkId. chunkNr is a path segment, so mwhId
    * "w1", chunkId "c7" and chunkNr 2 give /mwhs/w1/chunks/c7/provide/2 after the service prefix.
-   * No Authorization header is added here; authorizationCode goes as a query parameter, and
-   * metaData and chunk go as multipart parts.
+   * A present Authorization value goes as the Authorization header; authorizationCode goes as a
+   * query parameter, and metaData and chunk go as multipart parts.
    */
   @Override
   public SFRId provideDataChunk(Optional<String> Authorization, String mwhId, String chunkId, Integer chunkNr, Optional<Boolean> lastChunk, Optional<ChunkType> chunkType, Optional<ImportModelInfo> metaData, Optional<String> authorizationCode, InputStream chunk) throws ServiceException {
@@ -9682,6 +9685,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
             .setRESTParams(
                     new BaseRESTParams()
+                            .addHeaderParams("Authorization", Authorization.orElse(null))
                             .addPP("mwhId", mwhId)
                             .addPP("chunkId", chunkId)
                             .addPP("chunkNr", chunkNr)
@@ -15315,7 +15319,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
 		
 	
 	/**
-	 * Only accesskey is placed in the request, as a query parameter. The reply is read as a
+	 * Authorization goes as a header and accesskey as a query parameter. The reply is read as a
 	 * String.
 	 */
 	@Override
@@ -15327,7 +15331,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
 		String restpath="[SERVICE:FACADE]/services/logs";
 		String restMethod="GET";
 		
-		BaseREST br=new BaseREST(_br_configuration, restMethod, restpath).setRESTParams(new BaseRESTParams().addQP("accesskey", accesskey));
+		BaseREST br=new BaseREST(_br_configuration, restMethod, restpath).setRESTParams(new BaseRESTParams().addHeaderParams("Authorization", Authorization).addQP("accesskey", accesskey));
 		// The holder given to execute must match the accessor used on it. RequestResultObject goes
 		// with get or getAsOptional, RequestResultListObject with getAsList, and
 		// RequestResultStream with getExtendedDownloadStreamInformationValue. Every method below
@@ -17127,9 +17131,9 @@ BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
     @Override
     public List<UserOut> inviteUsers(rest.IAuthorization auth, String mwhId, List<String> userIds)
             throws rest.ServiceException {
-        String restpath = "[SERVICE:FACADE]/mhws/{mwhId}/users/invitation";
+        String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/users/invitation";
         String restMethod = "PUT";
-        rest.BaseREST br = new rest.BaseREST(_br_configuration, "PUT", "[SERVICE:FACADE]/mhws/{mwhId}/users/invitation")
+        rest.BaseREST br = new rest.BaseREST(_br_configuration, "PUT", "[SERVICE:FACADE]/mwhs/{mwhId}/users/invitation")
                 .setRESTParams(new rest.BaseRESTParams()
                 .addAuthorizationHeader("Authorization", auth)
                 .addPP("mwhId", mwhId)

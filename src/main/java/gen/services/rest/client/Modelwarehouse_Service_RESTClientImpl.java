@@ -841,10 +841,11 @@ public class Modelwarehouse_Service_RESTClientImpl implements Modelwarehouse_Ser
 		return (v3_0.rest.it.ModelWarehouseGoveranceData) rr.get(v3_0.rest.it.ModelWarehouseGoveranceData.class);
 	}
 	/**
-	 * No authorization header is added. mwhId, chunkId and chunkNr fill the path; for example,
-	 * chunkNr 3 ends the path with "/provide/3". lastChunk, chunkType and authorizationCode go in
-	 * the query, and metaData and the chunk stream are multipart parts. The Optional arguments are
-	 * passed to the request builder as Optional values, unwrapped by it rather than here.
+	 * A present Authorization value is sent as the Authorization header. mwhId, chunkId and
+	 * chunkNr fill the path; for example, chunkNr 3 ends the path with "/provide/3". lastChunk,
+	 * chunkType and authorizationCode go in the query, and metaData and the chunk stream are
+	 * multipart parts. The other Optional arguments are passed to the request builder as Optional
+	 * values, unwrapped by it rather than here.
 	 */
 	@Override
 	public v3_0.model.id.SFRId provideDataChunk(java.util.Optional<java.lang.String>  Authorization, java.lang.String  mwhId, java.lang.String  chunkId, java.lang.Integer  chunkNr, java.util.Optional<java.lang.Boolean>  lastChunk, java.util.Optional<v3_0.rest.it.ChunkType>  chunkType, java.util.Optional<v3_0.rest.it.ImportModelInfo>  metaData, java.util.Optional<java.lang.String>  authorizationCode, InputStream  chunk) throws ServiceException {
@@ -853,6 +854,8 @@ public class Modelwarehouse_Service_RESTClientImpl implements Modelwarehouse_Ser
 		
 		BaseREST br = new BaseREST(_br_configuration, PARAM_PUT, "[SERVICE:MODELWAREHOUSE]" + "/mwhs" + "/{mwhId}" + "/chunks" + "/{chunkId}" + "/provide" + "/{chunkNr}")				
 			.setRESTParams(new BaseRESTParams()
+				
+				.addHeaderParams(PARAM_AUTHORIZATION, Authorization.orElse(null))
 				
 				.addPP(PARAM_MWHID, mwhId)								
 				

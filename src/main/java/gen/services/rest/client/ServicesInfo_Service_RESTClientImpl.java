@@ -88,6 +88,7 @@ public class ServicesInfo_Service_RESTClientImpl implements ServicesInfo_Service
       String restMethod = PARAM_GET;
       BaseREST br = new BaseREST(_br_configuration, PARAM_GET, "[SERVICE:SERVICESINFO]/services/logs")
          .setRESTParams(new BaseRESTParams()
+            .addHeaderParams(PARAM_AUTHORIZATION,Authorization)
             .addQP(PARAM_ACCESSKEY,accesskey)
          );
       RequestResultObject rr = br.execute(new RequestResultObject()); 

@@ -911,16 +911,15 @@ public class UserStub_Service_RESTClientImpl implements  UserStub_Service_IF , R
 		}
 
 		/**
-		 * userIds are sent as query values with PUT. The path template here begins with "mhws",
-		 * which is spelled differently from the other warehouse paths.
+		 * userIds are sent as query values with PUT.
 		 */
 		@Override
 		public List<UserOut> inviteUsers(IAuthorization auth, String mwhId, List<String> userIds) throws ServiceException
 		{
-			String restpath = "[SERVICE:USERSTUB]/mhws/{mwhId}/users/invitation";
+			String restpath = "[SERVICE:USERSTUB]/mwhs/{mwhId}/users/invitation";
 			String restMethod = PARAM_PUT;
 			  	    	
-			BaseREST br = new BaseREST(_br_configuration, PARAM_PUT, "[SERVICE:USERSTUB]/mhws/{mwhId}/users/invitation").setRESTParams(new BaseRESTParams().addAuthorizationHeader(PARAM_AUTHORIZATION, auth).addPP(PARAM_MWHID, mwhId).addQP(PARAM_USERIDS, userIds));
+			BaseREST br = new BaseREST(_br_configuration, PARAM_PUT, "[SERVICE:USERSTUB]/mwhs/{mwhId}/users/invitation").setRESTParams(new BaseRESTParams().addAuthorizationHeader(PARAM_AUTHORIZATION, auth).addPP(PARAM_MWHID, mwhId).addQP(PARAM_USERIDS, userIds));
 		   RequestResultListObject rr=br.execute(new RequestResultListObject());
 		   return rr.getAsList(UserOut.class);
 			   
