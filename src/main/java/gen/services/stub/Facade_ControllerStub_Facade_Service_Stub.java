@@ -2277,14 +2277,14 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 
 	/**
 	 * From here on the methods take no mwhId, so the check is built from authorization and
-	 * permission alone; this one names Legends.Read and returns a null SFRBoolean.
+	 * permission alone; this one names Configuration.Delete and returns a null SFRBoolean.
 	 */
 	@Override
 	public SFRBoolean delete(final IAuthorization auth, final String configurationId) throws ServiceException {
 		new AccessControllerData(_accessControllerImplementation)
 				.setCheckMethodName("delete")
 				.setAuthorization(auth)
-				.setPermissions("Legends.Read").doCheck();
+				.setPermissions("Configuration.Delete").doCheck();
 		SFRBoolean answer = null;
 		return answer;
 	}
@@ -3066,16 +3066,15 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 	}
 
 	/**
-	 * Two permission names go to setPermissions in one call; how they are combined is decided
-	 * inside AccessControllerData. The check has no authorization and the key, mode and id
-	 * arguments are unused.
+	 * Checked against ModelUnits.Update like the other debug calls. The check has no authorization
+	 * and the key, mode and id arguments are unused.
 	 */
 	@Override
 	public IdAndIdList unlockTransactions( final String key,  final String mwhId,  final String mode,  final String id ) throws ServiceException {
 		new AccessControllerData( _accessControllerImplementation )
 					.setCheckMethodName( "unlockTransactions" )
 					.addMWHId( mwhId )
-					.setPermissions("Attachments.Read", "Attachments.Download")
+					.setPermissions("ModelUnits.Update")
 					.doCheck();
 		return null;
 	}
@@ -3094,14 +3093,14 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 	}
 
 	/**
-	 * Uses the same two attachment permissions as unlockTransactions, with neither authorization
+	 * Uses the same ModelUnits.Update permission as unlockTransactions, with neither authorization
 	 * nor warehouse id.
 	 */
 	@Override
 	public IdAndIdList reload( final DebugReload mode ) throws ServiceException {
 		new AccessControllerData( _accessControllerImplementation )
 					.setCheckMethodName( "reload" )
-					.setPermissions("Attachments.Read", "Attachments.Download")
+					.setPermissions("ModelUnits.Update")
 					.doCheck();
 		return null;
 	}
@@ -5769,11 +5768,11 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 
 	/**
 	 * Returns null rather than an SFRId, so callers must null-check before reading an id. The
-	 * check needs Links.Read on the MWH id, and importTransactionId is not passed to it.
+	 * check needs Links.Delete on the MWH id, and importTransactionId is not passed to it.
 	 */
 	@Override
 	public SFRId undoImportLinks(IAuthorization authorization, String mwhId, String importTransactionId) throws ServiceException {
-		new AccessControllerData(_accessControllerImplementation).setCheckMethodName("undoImportLinks").setAuthorization(authorization).addMWHId(mwhId).setPermissions("Links.Read").doCheck();
+		new AccessControllerData(_accessControllerImplementation).setCheckMethodName("undoImportLinks").setAuthorization(authorization).addMWHId(mwhId).setPermissions("Links.Delete").doCheck();
 		return null;
 	}
 
@@ -5804,7 +5803,7 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 	 */
 	@Override
 	public ImportLinkDataResult importLinks(IAuthorization authorization, String mwhId, ImportLinkData importData, InputStream data) throws ServiceException {
-		new AccessControllerData(_accessControllerImplementation).setCheckMethodName("importLinks").setAuthorization(authorization).addMWHId(mwhId).setPermissions("Links.Read").doCheck();
+		new AccessControllerData(_accessControllerImplementation).setCheckMethodName("importLinks").setAuthorization(authorization).addMWHId(mwhId).setPermissions("Links.Create").doCheck();
 		return null;
 	}
 
@@ -10865,7 +10864,7 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 		.setCheckMethodName			("setProjectRoleOfUser")
 		.setAuthorization			(auth)
 		.addMWHId					(mwhId)
-		.setPermissions				("Permissions.Read")
+		.setPermissions				("Permissions.Set")
 		.doCheck					();
 		return null;
 	}
@@ -10878,7 +10877,7 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 		.setCheckMethodName			("setProjectRoleOfGroup")
 		.setAuthorization			(auth)
 		.addMWHId					(mwhId)
-		.setPermissions				("Permissions.Read")
+		.setPermissions				("Permissions.Set")
 		.doCheck					();
 		return null;
 	}
@@ -10891,7 +10890,7 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 		.setCheckMethodName			("setProjectRolesOfAll")
 		.setAuthorization			(auth)
 		.addMWHId					(mwhId)
-		.setPermissions				("Permissions.Read")
+		.setPermissions				("Permissions.Set")
 		.doCheck					();
 		return new ArrayList<PermittedRoleOut>(0);
 	}
@@ -10930,7 +10929,7 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 		.setCheckMethodName			("updateProjectPermittedEntitiesRoles")
 		.setAuthorization			(auth)
 		.addMWHId					(mwhId)
-		.setPermissions				("Permissions.Read")
+		.setPermissions				("Permissions.Set")
 		.doCheck					();
 		return null;
 	}
@@ -12631,12 +12630,12 @@ public abstract class Facade_ControllerStub_Facade_Service_Stub implements Facad
 	}
 	
 	/**
-	 * Guarded by the Backups.Read permission name rather than the Create name that backup sets.
+	 * Guarded by Modelwarehouses.Update, since a restore overwrites the warehouse data.
 	 * The restore payload is unused and the returned id is null.
 	 */
 	@Override
 	public SFRId restore (IAuthorization token, String theId, TransactionRestoreCommandInDBO data) throws ServiceException {
-		new AccessControllerData(_accessControllerImplementation).setCheckMethodName("restore").setAuthorization(token).addMWHId(theId).setPermissions("Modelwarehouses.Backups.Read").doCheck();
+		new AccessControllerData(_accessControllerImplementation).setCheckMethodName("restore").setAuthorization(token).addMWHId(theId).setPermissions("Modelwarehouses.Update").doCheck();
 		return null;
 	}
 	

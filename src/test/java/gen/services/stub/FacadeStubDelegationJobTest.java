@@ -75,6 +75,7 @@ import rest.TraceBuilder;
 import rest.TracePersister;
 
 import v3_0.model.id.SFRBoolean;
+import v3_0.rest.it.DebugReload;
 
 /**
  * The Facade stub traces each call under "Facade.", asks its controller first and then delegates
@@ -230,6 +231,28 @@ class FacadeStubDelegationJobTest
 			"Configuration_Service_IF.getResourceById" + List.of(auth, "r1"),
 			"Modelwarehouse_Service_IF.deleteHPJob" + List.of(auth, "k1", "j1"),
 			"OSLC_Service_IF.validateUser" + List.of(auth, "m1", "root", "sp")), calls);
+	}
+
+	@Test
+	void controllerStubAsksWritesForWritePermissions() throws Exception
+	{
+		List<List<String>> asked = new CopyOnWriteArrayList<>();
+		Facade_ControllerStub_Facade_Service_Stub stub = new Facade_ControllerStub_Facade_Service_Stub() {};
+		stub.setAccessController(data -> asked.add(data.getPermissions()));
+
+		stub.setProjectRoleOfUser(auth, "m1", "p1", null, "u1", true);
+		stub.setProjectRoleOfGroup(auth, "m1", "p1", null, "g1", true);
+		stub.updateProjectPermittedEntitiesRoles(auth, "m1", "p1", null);
+		stub.restore(auth, "m1", null);
+		stub.unlockTransactions("k", "m1", "x", "i1");
+		stub.reload(DebugReload.USERS_SYNC);
+		stub.delete(auth, "c1");
+		stub.importLinks(auth, "m1", null, null);
+		stub.undoImportLinks(auth, "m1", "t1");
+
+		assertEquals(List.of(List.of("Permissions.Set"), List.of("Permissions.Set"), List.of("Permissions.Set"),
+			List.of("Modelwarehouses.Update"), List.of("ModelUnits.Update"), List.of("ModelUnits.Update"),
+			List.of("Configuration.Delete"), List.of("Links.Create"), List.of("Links.Delete")), asked);
 	}
 
 	@Test
