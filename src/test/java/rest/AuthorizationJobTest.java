@@ -79,6 +79,10 @@ class AuthorizationJobTest
 		KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
 		String forged = "Bearer " + new JWTTokenBuilder().addClaim("sub", "user-3").setKey(other.getPrivate()).build();
 		assertThrows(StoreException.class, () -> new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.IDENTITY).parse(forged));
+		// outside identity mode a technical user claim is taken only from a self-signed token
+		String forgedTechnical = "Bearer " + new JWTTokenBuilder().addClaim("sub", "admin")
+				.addClaim("TECHNICALUSER", "ISTECHNICALUSER").setKey(other.getPrivate()).build();
+		assertThrows(StoreException.class, () -> new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.KEYCLOAK).parse(forgedTechnical));
 	}
 
 	@Test

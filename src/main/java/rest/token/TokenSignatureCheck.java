@@ -29,6 +29,9 @@ public class TokenSignatureCheck {
 
 		if(!LoginModes.IDENTITY.equals(fTokenParser.getLoginMode()))
 		{
+			//a technical user token skips the userinfo lookup, so it must be self signed
+			if(StringUtils.equals(fTokenParser.getClaimValueString("TECHNICALUSER"), "ISTECHNICALUSER"))
+				throw new StoreException("Cannot validate token", StoreErrorCode.TOKEN_INVALID);
 			//only load the key of the issuer, no signature check
 			if(fTokenParser.getKid().isPresent())
 				loadTokenSignature(fTokenParser.getToken(), fTokenParser.getIssuer(), fTokenParser.getKid());
