@@ -59,9 +59,8 @@ public class InoNls {
 		if (key == null)
 			return "";
 		// For a dotted key like a.b.c the search walks package prefixes: a.b.messages, then
-		// DEFAULT_BUNDLE_NAME.a.b.messages, then a.messages and so on. Only a bundle that cannot
-		// be loaded moves the search on; a bundle that loads but lacks the key ends it with the
-		// Unknown Message text from the overload below.
+		// DEFAULT_BUNDLE_NAME.a.b.messages, then a.messages and so on. A bundle that cannot be
+		// loaded or lacks the key, full or short, moves the search on.
 		int idx = key.lastIndexOf('.');
 		String pkg = null;
 		if (idx != -1) {
@@ -120,8 +119,8 @@ public class InoNls {
 	}
 
 	/**
-	 * A null bundleName delegates to the package search. A bundle that cannot be loaded throws
-	 * MissingResourceException, which drives the caller's fallback chain; a missing key or bad
+	 * A null bundleName delegates to the package search. A bundle that cannot be loaded or lacks
+	 * the key throws MissingResourceException, which drives the caller's fallback chain; a bad
 	 * format returns text instead of throwing.
 	 */
 	static String Msg(Locale locale, String bundleName, String key, Object... parameter)
@@ -140,6 +139,8 @@ public class InoNls {
 				String result = MessageFormat.format(format, parameter);
 				utils.debug.DEBUG.inspectVariable(result);
 				return result;
+			} catch (MissingResourceException expMR) {
+				throw expMR;
 			} catch (Exception expEx) {
 				return "Unknown Message : Original parameter were " + key + Arrays.toString(parameter);
 			}

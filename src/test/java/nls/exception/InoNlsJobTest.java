@@ -22,6 +22,8 @@ class InoNlsJobTest
 	void messagesFromBundleAndExceptions()
 	{
 		assertEquals("Hello World", InoNls.Msg("srvnls.greeting", "World"));
+		// a bundle that holds the message under its short key only
+		assertEquals("Bye World", InoNls.Msg("srvnls.farewell", "World"));
 
 		InoNlsException e = new InoNlsException(new IllegalStateException(), getClass().getPackage(), "srvnls.greeting", "Cause");
 		assertEquals("Hello Cause", e.getMessage());
