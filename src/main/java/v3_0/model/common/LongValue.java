@@ -7,30 +7,30 @@ import java.io.Serializable;
 import javax.validation.constraints.NotNull;
 
 /**
- * Holds one Boolean value under the field name given by FLD_VALUE.
+ * Holds one Long value under the field name given by FLD_VALUE.
  */
 public class LongValue extends DratenoValue implements Serializable , JSONSerializable {
 
 	private final static transient long serialVersionUID = -630810637546870355L;
 	
 	@NotNull
-	private Boolean value = null;
+	private Long value = null;
 	
 	public final static transient String FLD_VALUE = "value";
 	
 	public LongValue () {
 	}
 	
-	public LongValue (Boolean valueValue) {
+	public LongValue (Long valueValue) {
 		this.setValue(valueValue);
 	}
 	
-	public LongValue setValue(Boolean value) {
+	public LongValue setValue(Long value) {
 		this.value = value;
 		return this;
 	}
 	
-	public Boolean getValue() {
+	public Long getValue() {
 		return this.value;
 	}
 	
