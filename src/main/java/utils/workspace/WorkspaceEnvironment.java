@@ -27,6 +27,7 @@ public class WorkspaceEnvironment {
 	 */
 	public WorkspaceEnvironment(WorkspaceEnvironmentBase workspaceEnvironmentBase, WorkspaceTemplate t) throws StoreException {
 		fBaseEnv = workspaceEnvironmentBase;
+		logFileDir = new File(fBaseEnv.getBaseDirectory(), "logs");
 		buildDirectories(t);
 	}
 
@@ -35,6 +36,7 @@ public class WorkspaceEnvironment {
 	 */
 	public WorkspaceEnvironment(WorkspaceEnvironmentBase workspaceEnvironmentBase) {
 		fBaseEnv = workspaceEnvironmentBase;
+		logFileDir = new File(fBaseEnv.getBaseDirectory(), "logs");
 	}
 
 	private void buildDirectories(WorkspaceTemplate t) {
@@ -76,7 +78,8 @@ public class WorkspaceEnvironment {
 	}
 
 	/**
-	 * The log file is always named out.log inside logFileDir.
+	 * The log file is always named out.log inside logFileDir, the logs folder under the base
+	 * directory that WorkspaceTemplate.initLogDir registers.
 	 */
 	public String getLogFile() {
 		return FileUtil.appendPath(logFileDir, "out.log");
