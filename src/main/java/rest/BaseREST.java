@@ -79,7 +79,7 @@ public class BaseREST
 				addParam(request, p);
 			if (fParams.hasAuthorization())
 				request.header(AUTHORIZATION, fParams.getAuthorizationHeader().toString());
-			else if (fConfiguration.getAuth() != null)
+			else if (fConfiguration.getAuth() != null && !request.getHeaders().containsKey(AUTHORIZATION))
 				fConfiguration.getAuth().setAuthMethod(request);
 			if (CollectionUtils.isNotEmpty(fContentType))
 				request.header(CONTENT_TYPE, fContentType.get(0));

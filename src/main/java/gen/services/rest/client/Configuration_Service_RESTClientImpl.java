@@ -632,6 +632,7 @@ public class Configuration_Service_RESTClientImpl implements Configuration_Servi
 		final String restMethod = "GET";
 		final BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
 			.setRESTParams(new BaseRESTParams()
+				.addHeaderParams(PARAM_AUTHORIZATION, Authorization)
 			);
 		final RequestResultObject rr = br.execute(new RequestResultObject());
 		return (AdminConfigurationInstances)rr.get(AdminConfigurationInstances.class);
@@ -644,6 +645,7 @@ public class Configuration_Service_RESTClientImpl implements Configuration_Servi
 		final String restMethod = "PUT";
 		final BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
 			.setRESTParams(new BaseRESTParams()
+				.addHeaderParams(PARAM_AUTHORIZATION, Authorization)
 				.addBody(PARAM_DATA, data)
 			);
 		final RequestResultObject rr = br.execute(new RequestResultObject());
@@ -657,6 +659,7 @@ public class Configuration_Service_RESTClientImpl implements Configuration_Servi
 		final String restMethod = "PUT";
 		final BaseREST br = new BaseREST(_br_configuration, restMethod, restpath)
 			.setRESTParams(new BaseRESTParams()
+				.addHeaderParams(PARAM_AUTHORIZATION, Authorization)
 				.addBody(PARAM_DATA, data)
 			);
 		final RequestResultObject rr = br.execute(new RequestResultObject());

@@ -5969,9 +5969,10 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
   {
     String restpath = "[SERVICE:FACADE]/mwhs/{mwhId}/links/byoslcconsumer/{consumerId}/byserviceuri";
     String restMethod = "GET";
-    // No Authorization header is added to this request. Only the path and query parameters are
-    // set.
+    // A present Authorization value goes as the Authorization header; the rest are path and query
+    // parameters.
     BaseREST br = new BaseREST(this._br_configuration, "GET", "[SERVICE:FACADE]/mwhs/{mwhId}/links/byoslcconsumer/{consumerId}/byserviceuri").setRESTParams(new BaseRESTParams()
+      .addHeaderParams("Authorization", Authorization.orElse(null))
       .addPP("mwhId", mwhId)
       .addPP("consumerId", consumerId)
       .addQP("serviceURI", serviceURI)
@@ -6092,6 +6093,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     String restMethod = "GET";
     // consumerId is a path segment here. The query name "version_id" keeps its underscore.
     BaseREST br = new BaseREST(this._br_configuration, "GET", "[SERVICE:FACADE]/mwhs/{mwhId}/elements/byoslcconsumer/{consumerId}").setRESTParams(new BaseRESTParams()
+      .addHeaderParams("Authorization", Authorization)
       .addPP("mwhId", mwhId)
       .addPP("consumerId", consumerId)
       .addQP("elementId", elementId)
@@ -6113,6 +6115,7 @@ public class Facade_Service_RESTClientImpl implements Facade_Service_IF,RESTClie
     // Same parameters as getOSLCElementsAndLinksById, but here consumerId is a query parameter,
     // not a path segment, and the path ends in "asoslcdata".
     BaseREST br = new BaseREST(this._br_configuration, "GET", "[SERVICE:FACADE]/mwhs/{mwhId}/elements/asoslcdata").setRESTParams(new BaseRESTParams()
+      .addHeaderParams("Authorization", Authorization)
       .addPP("mwhId", mwhId)
       .addQP("consumerId", consumerId)
       .addQP("elementId", elementId)

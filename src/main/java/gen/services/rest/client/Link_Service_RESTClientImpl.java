@@ -568,6 +568,7 @@ String restpath = "[SERVICE:LINK]/mwhs/{mwhId}/links/byoslcconsumer/{consumerId}
 String restMethod = "GET";
 BaseREST br = new BaseREST(this._br_configuration, "GET", "[SERVICE:LINK]/mwhs/{mwhId}/links/byoslcconsumer/{consumerId}/byserviceuri")
 .setRESTParams(new BaseRESTParams()
+    .addHeaderParams(PARAM_AUTHORIZATION, Authorization.orElse(null))
     .addPP("mwhId", mwhId)
     .addPP("consumerId", consumerId)
     .addQP("serviceURI", serviceURI)
@@ -722,6 +723,7 @@ String restpath = "[SERVICE:LINK]/mwhs/{mwhId}/elements/byoslcconsumer/{consumer
 String restMethod = "GET";
 BaseREST br = new BaseREST(this._br_configuration, "GET", "[SERVICE:LINK]/mwhs/{mwhId}/elements/byoslcconsumer/{consumerId}")
 .setRESTParams(new BaseRESTParams()
+    .addHeaderParams(PARAM_AUTHORIZATION, Authorization)
     .addPP("mwhId", mwhId)
     .addPP("consumerId", consumerId)
     .addQP("elementId", elementId)
@@ -752,6 +754,7 @@ String restMethod = "GET";
 // path.
 BaseREST br = new BaseREST(this._br_configuration, "GET", "[SERVICE:LINK]/mwhs/{mwhId}/elements/asoslcdata")
 .setRESTParams(new BaseRESTParams()
+    .addHeaderParams(PARAM_AUTHORIZATION, Authorization)
     .addPP("mwhId", mwhId)
     .addQP("consumerId", consumerId)
     .addQP("elementId", elementId)
