@@ -15,6 +15,7 @@ import javax.validation.constraints.NotNull;
 
 import org.junit.jupiter.api.Test;
 
+import v3_0.model.common.DoubleValue;
 import v3_0.model.common.LongValue;
 import v3_0.model.manifest.MFMetaTypes;
 
@@ -59,6 +60,7 @@ class GSONAdapterJobTest
 		// the strict parser for request bodies accepts a body that leaves an Optional out
 		assertSample(GSONAdapter.fromJSONStrictTypeCheck(json, Sample.class));
 		assertEquals(5000000000L, GSONAdapter.<LongValue> fromJSON("{\"value\":5000000000}", LongValue.class).getValue());
+		assertEquals(2.5, GSONAdapter.<DoubleValue> fromJSON("{\"value\":2.5}", DoubleValue.class).getValue());
 
 		String yaml = adapter.toYAML(sample());
 		assertTrue(yaml.contains("kind: UML_CLASS"), yaml);

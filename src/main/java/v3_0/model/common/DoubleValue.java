@@ -7,30 +7,30 @@ import java.io.Serializable;
 import javax.validation.constraints.NotNull;
 
 /**
- * Holds one Boolean value under the field name given by FLD_VALUE.
+ * Holds one Double value under the field name given by FLD_VALUE.
  */
 public class DoubleValue extends DratenoValue implements Serializable , JSONSerializable {
 
 	private final static transient long serialVersionUID = 1862608208334722937L;
 	
 	@NotNull
-	private Boolean value = null;
+	private Double value = null;
 	
 	public final static transient String FLD_VALUE = "value";
 	
 	public DoubleValue () {
 	}
 	
-	public DoubleValue (Boolean valueValue) {
+	public DoubleValue (Double valueValue) {
 		this.setValue(valueValue);
 	}
 	
-	public DoubleValue setValue(Boolean value) {
+	public DoubleValue setValue(Double value) {
 		this.value = value;
 		return this;
 	}
 	
-	public Boolean getValue() {
+	public Double getValue() {
 		return this.value;
 	}
 	
