@@ -119,9 +119,10 @@ public class InoNls {
 	}
 
 	/**
-	 * A null bundleName delegates to the package search. A bundle that cannot be loaded or lacks
-	 * the key throws MissingResourceException, which drives the caller's fallback chain; a bad
-	 * format returns text instead of throwing.
+	 * A null bundleName delegates to the package search. A bundle that cannot be loaded, or a
+	 * package bundle that lacks the key, throws MissingResourceException, which drives the
+	 * caller's fallback chain; a key missing from the default bundle or a bad format returns text
+	 * instead of throwing.
 	 */
 	static String Msg(Locale locale, String bundleName, String key, Object... parameter)
 			throws MissingResourceException {
@@ -139,9 +140,9 @@ public class InoNls {
 				String result = MessageFormat.format(format, parameter);
 				utils.debug.DEBUG.inspectVariable(result);
 				return result;
-			} catch (MissingResourceException expMR) {
-				throw expMR;
 			} catch (Exception expEx) {
+				if (expEx instanceof MissingResourceException && !DEFAULT_BUNDLE_NAME.equals(bundleName))
+					throw (MissingResourceException) expEx;
 				return "Unknown Message : Original parameter were " + key + Arrays.toString(parameter);
 			}
 		} else {
