@@ -79,10 +79,18 @@ class AuthorizationJobTest
 		KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
 		String forged = "Bearer " + new JWTTokenBuilder().addClaim("sub", "user-3").setKey(other.getPrivate()).build();
 		assertThrows(StoreException.class, () -> new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.IDENTITY).parse(forged));
-		// outside identity mode a technical user claim is taken only from a self-signed token
-		String forgedTechnical = "Bearer " + new JWTTokenBuilder().addClaim("sub", "admin")
+	}
+
+	@Test
+	void technicalUserClaimOutsideIdentityModeNeedsSelfSignedToken() throws Exception
+	{
+		String own = selfSigned(new JWTTokenBuilder().addClaim("sub", "tech-3").addClaim("TECHNICALUSER", "ISTECHNICALUSER"));
+		assertEquals("tech-3", new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.KEYCLOAK).parse(own).getUserId());
+
+		KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+		String forged = "Bearer " + new JWTTokenBuilder().addClaim("sub", "admin")
 				.addClaim("TECHNICALUSER", "ISTECHNICALUSER").setKey(other.getPrivate()).build();
-		assertThrows(StoreException.class, () -> new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.KEYCLOAK).parse(forgedTechnical));
+		assertThrows(StoreException.class, () -> new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.KEYCLOAK).parse(forged));
 	}
 
 	@Test
