@@ -82,6 +82,18 @@ class AuthorizationJobTest
 	}
 
 	@Test
+	void technicalUserClaimOutsideIdentityModeNeedsSelfSignedToken() throws Exception
+	{
+		String own = selfSigned(new JWTTokenBuilder().addClaim("sub", "tech-3").addClaim("TECHNICALUSER", "ISTECHNICALUSER"));
+		assertEquals("tech-3", new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.KEYCLOAK).parse(own).getUserId());
+
+		KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+		String forged = "Bearer " + new JWTTokenBuilder().addClaim("sub", "admin")
+				.addClaim("TECHNICALUSER", "ISTECHNICALUSER").setKey(other.getPrivate()).build();
+		assertThrows(StoreException.class, () -> new AuthorizationHeaderParser().setTokenSpecialist(LoginModes.KEYCLOAK).parse(forged));
+	}
+
+	@Test
 	void technicalUsersByBasicCredentials() throws Exception
 	{
 		MWHPref_CommonSettingTechnicalUserEntry bot = new MWHPref_CommonSettingTechnicalUserEntry("tech-1");
