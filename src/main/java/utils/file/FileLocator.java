@@ -181,8 +181,8 @@ public class FileLocator {
 				if (!fSilent)
 					if (!fSilent) 
 					Log.errorAndOut(e);
+				throw new FileLocatorException(fURL);
 			}
-			// Copy failures are only logged, so the returned file may be empty or partial.
 			return tempFile;
 		}
 		// Null when no alternative could be opened.

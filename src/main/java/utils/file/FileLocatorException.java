@@ -3,7 +3,8 @@ package utils.file;
 import java.net.URL;
 
 /**
- * Thrown when an alternative added as mandatory cannot be opened; carries its URL.
+ * Thrown when an alternative added as mandatory cannot be opened, or when the one found cannot be
+ * copied to a file; carries its URL.
  */
 public class FileLocatorException extends Exception {
 
