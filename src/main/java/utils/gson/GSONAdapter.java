@@ -467,6 +467,12 @@ public class GSONAdapter
 				}
 			}
 			
+			/* A null element is written as a JSON null, as an empty Optional is */
+			if (o == null) {
+				jsonArray.put(o);
+				continue;
+			}
+			
 			/* If element is some primitive type use literals without allocating object */
     		if (o instanceof String || o instanceof Integer || o instanceof Double || o instanceof Long || o instanceof Boolean) {
     			// With the header "v", the value 5 is written as {"v":5} instead of 5. Objects and

@@ -93,5 +93,6 @@ class GSONAdapterJobTest
 		List<Optional<Integer>> values = Arrays.asList(Optional.of(1), Optional.empty());
 		String json = adapter.toJSONString(values);
 		assertEquals(values, adapter.fromJSONArrayOptionals(json, Integer.class, new ArrayList<>()));
+		assertEquals("[\"a\",null]", adapter.toJSONString(Arrays.asList("a", null)));
 	}
 }
