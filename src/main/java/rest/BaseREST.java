@@ -2,6 +2,8 @@ package rest;
 
 import com.mashape.unirest.http.Unirest;
 import com.mashape.unirest.http.exceptions.UnirestException;
+import com.mashape.unirest.http.options.Option;
+import com.mashape.unirest.http.options.Options;
 import com.mashape.unirest.request.HttpRequest;
 import com.mashape.unirest.request.HttpRequestWithBody;
 import com.mashape.unirest.request.body.MultipartBody;
@@ -17,9 +19,13 @@ import java.util.Optional;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.http.HttpHost;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.conn.ssl.NoopHostnameVerifier;
 import org.apache.http.entity.ContentType;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
+import org.apache.http.protocol.HttpContext;
 import org.apache.http.ssl.SSLContexts;
 
 import utils.gson.GSONAdapter;
@@ -37,6 +43,8 @@ public class BaseREST
 	private static final String	JSON			= "application/json; charset=UTF-8";
 
 	private static boolean		fTrustAllSet	= false;
+	// set while a call of a configuration that ignores SSL is sent on this thread
+	private static final ThreadLocal<Boolean>	fSkipSSLCheck	= ThreadLocal.withInitial(() -> false);
 
 	private BaseRESTConfiguration	fConfiguration;
 	private RESTMethod				fMethod;
@@ -85,7 +93,15 @@ public class BaseREST
 				request.header(CONTENT_TYPE, fContentType.get(0));
 			if (request instanceof HttpRequestWithBody)
 				addBody((HttpRequestWithBody) request);
-			result.setResult(request.asString());
+			fSkipSSLCheck.set(fConfiguration.isIgnoreSSL());
+			try
+			{
+				result.setResult(request.asString());
+			}
+			finally
+			{
+				fSkipSSLCheck.remove();
+			}
 			return result;
 		}
 		catch (UnirestException | IOException | GeneralSecurityException e)
@@ -115,16 +131,48 @@ public class BaseREST
 	}
 
 	/**
-	 * Unirest holds one HTTP client for the process, so once a configuration that ignores SSL
-	 * calls an https server, certificates are no longer checked for any call.
+	 * Unirest holds one HTTP client for the process. The first time a configuration that ignores
+	 * SSL calls an https server, it is replaced by one that sends that configuration's calls
+	 * through a client trusting all certificates and hosts, and all other calls through Unirest's
+	 * own client, which checks them.
 	 */
 	private static synchronized void trustAll() throws GeneralSecurityException
 	{
 		if (!fTrustAllSet)
 		{
-			Unirest.setHttpClient(HttpClients.custom()
+			CloseableHttpClient checking = (CloseableHttpClient) Options.getOption(Option.HTTPCLIENT);
+			CloseableHttpClient trusting = HttpClients.custom()
 				.setSSLContext(SSLContexts.custom().loadTrustMaterial(null, (chain, authType) -> true).build())
-				.setSSLHostnameVerifier(NoopHostnameVerifier.INSTANCE).build());
+				.setSSLHostnameVerifier(NoopHostnameVerifier.INSTANCE).build();
+			Unirest.setHttpClient(new CloseableHttpClient()
+			{
+				@Override
+				protected CloseableHttpResponse doExecute(HttpHost target, org.apache.http.HttpRequest request, HttpContext context) throws IOException
+				{
+					return (fSkipSSLCheck.get() ? trusting : checking).execute(target, request, context);
+				}
+
+				@Override
+				public void close() throws IOException
+				{
+					checking.close();
+					trusting.close();
+				}
+
+				@Override
+				@SuppressWarnings("deprecation")
+				public org.apache.http.params.HttpParams getParams()
+				{
+					return checking.getParams();
+				}
+
+				@Override
+				@SuppressWarnings("deprecation")
+				public org.apache.http.conn.ClientConnectionManager getConnectionManager()
+				{
+					return checking.getConnectionManager();
+				}
+			});
 			fTrustAllSet = true;
 		}
 	}

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -94,6 +96,30 @@ class BaseRESTParamPlacementTest
 	{
 		assertEquals(Arrays.asList("text/plain", "application/json", "*/*"),
 			ResponseResultConverter.getAcceptTypes("text/plain, application/json;q=0.9, */*;q=0.8"));
+	}
+
+	@Test
+	void ignoringSSLStaysWithItsConfiguration() throws Exception
+	{
+		File keystore = new File(Files.createTempDirectory("tls").toFile(), "self-signed.p12");
+		assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA",
+			"-alias", "local", "-dname", "CN=localhost", "-storetype", "PKCS12", "-keystore", keystore.getPath(),
+			"-storepass", "changeit", "-keypass", "changeit").inheritIO().start().waitFor());
+		Service https = Service.ignite().ipAddress("127.0.0.1").port(0).secure(keystore.getPath(), "changeit", null, null);
+		https.get("/x", (req, res) -> "ok");
+		https.awaitInitialization();
+		try
+		{
+			HRCP self = new HRCP("https://127.0.0.1:" + https.port());
+			assertEquals("ok", new BaseREST(new BaseRESTConfiguration(self).ignoreSSL(true), "GET", "/x")
+				.execute(new RequestResultString()).get());
+			assertThrows(RestServiceException.class,
+				() -> new BaseREST(new BaseRESTConfiguration(self), "GET", "/x").execute(new RequestResultString()));
+		}
+		finally
+		{
+			https.stop();
+		}
 	}
 
 	@Test
