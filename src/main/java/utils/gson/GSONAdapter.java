@@ -462,12 +462,10 @@ public class GSONAdapter
 				}
 				else {
 					o = null;
-					jsonArray.put(o);
-					continue;
 				}
 			}
 			
-			/* A null element is written as a JSON null, as an empty Optional is */
+			/* A null element, as an empty Optional, is written as a JSON null */
 			if (o == null) {
 				jsonArray.put(o);
 				continue;
