@@ -42,6 +42,7 @@ class FacadeClientRouteJobTest
 	{
 		http = Service.ignite().ipAddress("127.0.0.1").port(0);
 		spark.Route record = (req, res) -> {
+			req.bodyAsBytes(); // an unread body makes the server close the kept-alive connection under the next call
 			String auth = String.join(",", Collections.list(req.raw().getHeaders("Authorization")));
 			received.add(req.requestMethod() + " " + req.pathInfo() + "?" + req.queryString() + " "
 				+ (auth.isEmpty() ? null : auth) + (req.headers("X-Hub-Signature-256") != null ? " " + req.headers("X-Hub-Signature-256") : ""));
